@@ -1,0 +1,20 @@
+package com.ralrolix.xianghui.adapter
+
+import androidx.databinding.ViewDataBinding
+
+import com.ralrolix.xianghui.R
+import com.ralrolix.xianghui.been.AreaItem
+import com.ralrolix.xianghui.been.NotifyOptionsItemChange
+
+class AreaAdapter(private val changeEvent: NotifyOptionsItemChange) :
+    BaseBindAdapter<AreaItem>(
+        R.layout.area_item,
+        9
+    ) {
+
+    override fun onBind(mBinding: ViewDataBinding, helper: BindViewHolder, item: AreaItem) {
+        super.onBind(mBinding, helper, item)
+        // The change callback goes on binding variable 30 so the item layout can call it.
+        mBinding.setVariable(30, changeEvent)
+    }
+}

@@ -1,0 +1,9 @@
+package com.ralrolix.xianghui.adapter
+
+import com.ralrolix.xianghui.R
+import com.ralrolix.xianghui.been.CustomerFormBean
+
+/**
+ * BaseBindAdapter over a plain List instead of an ObservableArrayList.
+ */
+class FormFirstAdapter(list: List<CustomerFormBean>) : BaseBindAdapter<CustomerFormBean>(R.layout.form_first_item, 89, list)

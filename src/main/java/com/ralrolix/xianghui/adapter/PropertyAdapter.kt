@@ -1,0 +1,11 @@
+package com.ralrolix.xianghui.adapter
+
+import androidx.databinding.ObservableArrayList
+import com.ralrolix.xianghui.R
+import com.ralrolix.xianghui.been.PropertyItem
+
+/**
+ * The base adapter does all row binding; no per-row code.
+ */
+class PropertyAdapter(list: ObservableArrayList<PropertyItem>) :
+    BaseBindAdapter<PropertyItem>(R.layout.property_item, 177, list)

@@ -1,0 +1,18 @@
+package com.ralrolix.xianghui.adapter
+
+import androidx.databinding.ObservableArrayList
+
+import com.ralrolix.xianghui.R
+import com.ralrolix.xianghui.been.RecommendItem
+
+class RecommendToMeAdapter(list: ObservableArrayList<RecommendItem>) :
+    BaseBindAdapter<RecommendItem>(R.layout.recommend_to_me, 192, list) {
+
+    override fun convert(helper: BindViewHolder, item: RecommendItem) {
+        super.convert(helper, item)
+        // Clicks on agree and deny go to the adapter's child-click listener, not to the row click.
+        helper.addOnClickListener(R.id.agree, R.id.deny)
+    }
+
+
+}

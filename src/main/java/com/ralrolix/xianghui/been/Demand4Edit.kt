@@ -1,0 +1,62 @@
+package com.ralrolix.xianghui.been
+
+/**
+ * Every property is nullable and defaults to null, so an instance can be built with no arguments
+ * and any field may be absent. The Min/Max bounds are strings, and nothing here enforces min <=
+ * max. The first-pay bounds are typed Any, so callers must check their type. Since the properties
+ * are mutable, equals and hashCode change when a field or list changes.
+ */
+data class Demand4Edit(
+    var acceptanceOfTransferFee: String? = null,
+    var architecturalFormId: String? = null,
+    var architecturalFormList: MutableList<City>? = null,
+    var businessRegister: String? = null,
+    var businessTypeId: String? = null,
+    var businessTypeList: MutableList<City>? = null,
+    var buyPurpose: Decorate? = null,
+    var decorate: Decorate? = null,
+    var demandAreaMax: String? = null,
+    var demandAreaMin: String? = null,
+    var demandCareLease: City? = null,
+    var demandDistrictBlock: String? = null,
+    var demandFloorMax: String? = null,
+    var demandFloorMin: String? = null,
+    var demandLayoutId: String? = null,
+    var demandLayoutList: MutableList<City>? = null,
+    var demandLocation: DemandLocation? = null,
+    var demandPropertyType: DemandPropertyType? = null,
+    var demandType: DemandType? = null,
+    var depthMax: String? = null,
+    var depthMin: String? = null,
+    var firstPayBudget: City? = null,
+    var firstPayBudgetMax: Any? = null,
+    var firstPayBudgetMin: Any? = null,
+    var floorHeightMax: String? = null,
+    var floorHeightMin: String? = null,
+    var houseMatingId: String? = null,
+    var houseMatingList: MutableList<City>? = null,
+    var incrementalAcceptance: String? = null,
+    var innerStructureId: String? = null,
+    var innerStructureList: MutableList<City>? = null,
+    var intentionTypeId: String? = null,
+    var intentionTypeList: MutableList<City>? = null,
+    var leaseMax: String? = null,
+    var leaseMin: String? = null,
+    var locationId: String? = null,
+    var locationList: MutableList<City>? = null,
+    var mainFocus: MainFocus? = null,
+    var orientationId: String? = null,
+    var orientationList: MutableList<City>? = null,
+    var otherDemand: String? = null,
+    var paymentType: PaymentType? = null,
+    var pendulumMax: String? = null,
+    var pendulumMin: String? = null,
+    var purchaseType: PurchaseType? = null,
+    var rentBudgetMax: String? = null,
+    var rentBudgetMin: String? = null,
+    var studioMax: String? = null,
+    var studioMin: String? = null,
+    var totalBudget: City? = null,
+    var totalBudgetMax: String? = null,
+    var totalBudgetMin: String? = null
+)

@@ -1,0 +1,6 @@
+package com.ralrolix.xianghui.been
+
+/**
+ * This class declares no members, so instances carry no data.
+ */
+class EstateDynamicsNoticeItem

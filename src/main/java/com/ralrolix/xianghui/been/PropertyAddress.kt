@@ -1,0 +1,33 @@
+package com.ralrolix.xianghui.been
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+/**
+ * Observable form model. Each setter stores the value before notifying, so listeners reading the
+ * getter see the new text.
+ */
+class PropertyAddress : BaseObservable() {
+    var saveId: String? = null
+
+    @get:Bindable
+    var estateName: String? = null
+        set(estateName) {
+            field = estateName
+            notifyPropertyChanged(72)
+        }
+
+    @get:Bindable
+    var buildFloor: String? = null
+        set(buildFloor) {
+            field = buildFloor
+            notifyPropertyChanged(23)
+        }
+
+    @get:Bindable
+    var detailAddress: String? = null
+        set(detailAddress) {
+            field = detailAddress
+            notifyPropertyChanged(56)
+        }
+}

@@ -1,0 +1,13 @@
+package com.ralrolix.xianghui.been.report
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Each instance gets fresh LiveData holders, and equality compares the holders, not their values.
+ */
+data class CustomerReportAccompanyInfo(
+    var name: MutableLiveData<String> = MutableLiveData(),
+    var phone: MutableLiveData<String> = MutableLiveData(),
+    var Relationship: String? = null,//关系
+    var RelationshipId: String? = null,//关系Id
+)

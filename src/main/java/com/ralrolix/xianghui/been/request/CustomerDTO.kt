@@ -1,0 +1,6 @@
+package com.ralrolix.xianghui.been.request
+
+/**
+ * Both parts are required; with no demands, pass an empty list.
+ */
+data class CustomerDTO(val demandList: List<Demand>, val sysCustomer: SysCustomer)

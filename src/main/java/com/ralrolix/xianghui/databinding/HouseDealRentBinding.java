@@ -1,0 +1,616 @@
+package com.ralrolix.xianghui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
+
+import com.ralrolix.xianghui.R;
+import com.ralrolix.xianghui.been.PropertyTransaction;
+import com.ralrolix.xianghui.ui.property.fragment.HouseDealFragment;
+
+/**
+ * Holds the views and variables of the house_deal_rent layout; the static factories below inflate
+ * or bind that layout, and a concrete subclass implements the four abstract setters. Every view
+ * field is final and marked non-null, so callers can use it without checks for as long as the
+ * binding exists.
+ */
+public abstract class HouseDealRentBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout cl1;
+
+  @NonNull
+  public final ConstraintLayout cl10;
+
+  @NonNull
+  public final ConstraintLayout cl11;
+
+  @NonNull
+  public final ConstraintLayout cl13;
+
+  @NonNull
+  public final ConstraintLayout cl14;
+
+  @NonNull
+  public final ConstraintLayout cl15;
+
+  @NonNull
+  public final ConstraintLayout cl16;
+
+  @NonNull
+  public final ConstraintLayout cl17;
+
+  @NonNull
+  public final ConstraintLayout cl18;
+
+  @NonNull
+  public final ConstraintLayout cl19;
+
+  @NonNull
+  public final ConstraintLayout cl2;
+
+  @NonNull
+  public final ConstraintLayout cl20;
+
+  @NonNull
+  public final ConstraintLayout cl21;
+
+  @NonNull
+  public final ConstraintLayout cl3;
+
+  @NonNull
+  public final ConstraintLayout cl4;
+
+  @NonNull
+  public final ConstraintLayout cl5;
+
+  @NonNull
+  public final ConstraintLayout cl6;
+
+  @NonNull
+  public final ConstraintLayout cl7;
+
+  @NonNull
+  public final ConstraintLayout cl8;
+
+  @NonNull
+  public final ConstraintLayout cl9;
+
+  @NonNull
+  public final TextView currentRetentor;
+
+  @NonNull
+  public final EditText currentRetentorRight;
+
+  @NonNull
+  public final TextView currentRetentorStar;
+
+  @NonNull
+  public final TextView currentRetentorUnit;
+
+  @NonNull
+  public final TextView deposit;
+
+  @NonNull
+  public final EditText depositRight;
+
+  @NonNull
+  public final TextView depositStar;
+
+  @NonNull
+  public final TextView depositUnit;
+
+  @NonNull
+  public final View divider1;
+
+  @NonNull
+  public final View divider10;
+
+  @NonNull
+  public final View divider12;
+
+  @NonNull
+  public final View divider13;
+
+  @NonNull
+  public final View divider14;
+
+  @NonNull
+  public final View divider15;
+
+  @NonNull
+  public final View divider16;
+
+  @NonNull
+  public final View divider17;
+
+  @NonNull
+  public final View divider18;
+
+  @NonNull
+  public final View divider19;
+
+  @NonNull
+  public final View divider2;
+
+  @NonNull
+  public final View divider20;
+
+  @NonNull
+  public final View divider3;
+
+  @NonNull
+  public final View divider4;
+
+  @NonNull
+  public final View divider5;
+
+  @NonNull
+  public final View divider6;
+
+  @NonNull
+  public final View divider7;
+
+  @NonNull
+  public final View divider8;
+
+  @NonNull
+  public final View divider9;
+
+  @NonNull
+  public final TextView fee;
+
+  @NonNull
+  public final EditText feeRight;
+
+  @NonNull
+  public final TextView feeStar;
+
+  @NonNull
+  public final TextView feeUnit;
+
+  @NonNull
+  public final TextView feeUnit2;
+
+  @NonNull
+  public final TextView feeUnit3;
+
+  @NonNull
+  public final TextView freeTerm;
+
+  @NonNull
+  public final EditText freeTermRight;
+
+  @NonNull
+  public final TextView freeTermStar;
+
+  @NonNull
+  public final TextView incSituation;
+
+  @NonNull
+  public final EditText incSituationRight;
+
+  @NonNull
+  public final TextView incSituationStar;
+
+  /**
+   * A ConstraintLayout Group overrides the visibility of every view it references. Calling
+   * setVisibility on one of those views directly is undone whenever the group is laid out again.
+   */
+  @NonNull
+  public final Group leaseGroup;
+
+  @NonNull
+  public final TextView level;
+
+  /**
+   * levelRight, rentPayMethodRight, the date fields and rentStatusRight are declared as plain
+   * TextViews, unlike the EditText "Right" fields. Their text cannot be typed in as declared.
+   */
+  @NonNull
+  public final TextView levelRight;
+
+  @NonNull
+  public final TextView levelStar;
+
+  @NonNull
+  public final TextView markCount;
+
+  @NonNull
+  public final EditText markEdit;
+
+  @NonNull
+  public final TextView markTv;
+
+  @NonNull
+  public final TextView miniTerm;
+
+  @NonNull
+  public final EditText miniTermRight;
+
+  @NonNull
+  public final TextView miniTermStar;
+
+  @NonNull
+  public final TextView nowDepositMoney;
+
+  @NonNull
+  public final EditText nowDepositMoneyRight;
+
+  @NonNull
+  public final TextView nowDepositMoneyStar;
+
+  @NonNull
+  public final TextView nowDepositMoneyUnit;
+
+  @NonNull
+  public final TextView nowInc;
+
+  @NonNull
+  public final EditText nowIncRight;
+
+  @NonNull
+  public final TextView nowIncStar;
+
+  @NonNull
+  public final TextView nowIncUnit;
+
+  @NonNull
+  public final TextView nowRentMoney;
+
+  @NonNull
+  public final EditText nowRentMoneyRight;
+
+  @NonNull
+  public final TextView nowRentMoneyStar;
+
+  @NonNull
+  public final TextView nowRentMoneyUnit;
+
+  @NonNull
+  public final TextView nowRentPayMethod;
+
+  @NonNull
+  public final TextView nowRentPayMethodRight;
+
+  @NonNull
+  public final TextView nowRentPayMethodStar;
+
+  @NonNull
+  public final TextView otherStar;
+
+  @NonNull
+  public final TextView otherTime;
+
+  @NonNull
+  public final EditText otherTimeRight;
+
+  @NonNull
+  public final TextView rentEndTime;
+
+  @NonNull
+  public final TextView rentEndTimeRight;
+
+  @NonNull
+  public final TextView rentEndTimeStar;
+
+  @NonNull
+  public final TextView rentMoney;
+
+  @NonNull
+  public final EditText rentMoneyDayRight;
+
+  @NonNull
+  public final TextView rentMoneyDayUnit;
+
+  @NonNull
+  public final EditText rentMoneyRight;
+
+  @NonNull
+  public final TextView rentMoneyStar;
+
+  @NonNull
+  public final TextView rentMoneyUnit;
+
+  @NonNull
+  public final TextView rentPayMethod;
+
+  @NonNull
+  public final TextView rentPayMethodRight;
+
+  @NonNull
+  public final TextView rentPayMethodStar;
+
+  @NonNull
+  public final TextView rentStartTime;
+
+  @NonNull
+  public final TextView rentStartTimeRight;
+
+  @NonNull
+  public final TextView rentStartTimeStar;
+
+  @NonNull
+  public final TextView rentStatus;
+
+  @NonNull
+  public final TextView rentStatusRight;
+
+  @NonNull
+  public final TextView rentStatusStar;
+
+  @NonNull
+  public final TextView star;
+
+  @NonNull
+  public final TextView submit;
+
+  @NonNull
+  public final TextView time;
+
+  @NonNull
+  public final TextView timeRight;
+
+  /**
+   * The four binding variables stay null until their setter is called, since the constructor never
+   * assigns them. The getters return the last value set, or null.
+   */
+  @Bindable
+  protected ObservableInt mMode;
+
+  @Bindable
+  protected ObservableInt mType;
+
+  @Bindable
+  protected MutableLiveData<PropertyTransaction> mPropertyTransaction;
+
+  @Bindable
+  protected HouseDealFragment mOwner;
+
+  /**
+   * The argument order must match the field order used by the subclass that calls this
+   * constructor. Swapping two parameters of the same type would still compile but would wire the
+   * wrong views.
+   */
+  protected HouseDealRentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout cl1, ConstraintLayout cl10, ConstraintLayout cl11, ConstraintLayout cl13,
+      ConstraintLayout cl14, ConstraintLayout cl15, ConstraintLayout cl16, ConstraintLayout cl17,
+      ConstraintLayout cl18, ConstraintLayout cl19, ConstraintLayout cl2, ConstraintLayout cl20,
+      ConstraintLayout cl21, ConstraintLayout cl3, ConstraintLayout cl4, ConstraintLayout cl5,
+      ConstraintLayout cl6, ConstraintLayout cl7, ConstraintLayout cl8, ConstraintLayout cl9,
+      TextView currentRetentor, EditText currentRetentorRight, TextView currentRetentorStar,
+      TextView currentRetentorUnit, TextView deposit, EditText depositRight, TextView depositStar,
+      TextView depositUnit, View divider1, View divider10, View divider12, View divider13,
+      View divider14, View divider15, View divider16, View divider17, View divider18,
+      View divider19, View divider2, View divider20, View divider3, View divider4, View divider5,
+      View divider6, View divider7, View divider8, View divider9, TextView fee,
+      EditText feeRight, TextView feeStar, TextView feeUnit, TextView feeUnit2, TextView feeUnit3,
+      TextView freeTerm, EditText freeTermRight, TextView freeTermStar, TextView incSituation,
+      EditText incSituationRight, TextView incSituationStar, Group leaseGroup, TextView level,
+      TextView levelRight, TextView levelStar, TextView markCount, EditText markEdit,
+      TextView markTv, TextView miniTerm, EditText miniTermRight, TextView miniTermStar,
+      TextView nowDepositMoney, EditText nowDepositMoneyRight, TextView nowDepositMoneyStar,
+      TextView nowDepositMoneyUnit, TextView nowInc, EditText nowIncRight, TextView nowIncStar,
+      TextView nowIncUnit, TextView nowRentMoney, EditText nowRentMoneyRight,
+      TextView nowRentMoneyStar, TextView nowRentMoneyUnit, TextView nowRentPayMethod,
+      TextView nowRentPayMethodRight, TextView nowRentPayMethodStar, TextView otherStar,
+      TextView otherTime, EditText otherTimeRight, TextView rentEndTime, TextView rentEndTimeRight,
+      TextView rentEndTimeStar, TextView rentMoney, EditText rentMoneyDayRight,
+      TextView rentMoneyDayUnit, EditText rentMoneyRight, TextView rentMoneyStar,
+      TextView rentMoneyUnit, TextView rentPayMethod, TextView rentPayMethodRight,
+      TextView rentPayMethodStar, TextView rentStartTime, TextView rentStartTimeRight,
+      TextView rentStartTimeStar, TextView rentStatus, TextView rentStatusRight,
+      TextView rentStatusStar, TextView star, TextView submit, TextView time,
+      TextView timeRight) {
+    // _localFieldCount sizes the table ViewDataBinding uses to track observed variables. Java
+    // requires this call first; the assignments after it only store the references.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cl1 = cl1;
+    this.cl10 = cl10;
+    this.cl11 = cl11;
+    this.cl13 = cl13;
+    this.cl14 = cl14;
+    this.cl15 = cl15;
+    this.cl16 = cl16;
+    this.cl17 = cl17;
+    this.cl18 = cl18;
+    this.cl19 = cl19;
+    this.cl2 = cl2;
+    this.cl20 = cl20;
+    this.cl21 = cl21;
+    this.cl3 = cl3;
+    this.cl4 = cl4;
+    this.cl5 = cl5;
+    this.cl6 = cl6;
+    this.cl7 = cl7;
+    this.cl8 = cl8;
+    this.cl9 = cl9;
+    this.currentRetentor = currentRetentor;
+    this.currentRetentorRight = currentRetentorRight;
+    this.currentRetentorStar = currentRetentorStar;
+    this.currentRetentorUnit = currentRetentorUnit;
+    this.deposit = deposit;
+    this.depositRight = depositRight;
+    this.depositStar = depositStar;
+    this.depositUnit = depositUnit;
+    this.divider1 = divider1;
+    this.divider10 = divider10;
+    this.divider12 = divider12;
+    this.divider13 = divider13;
+    this.divider14 = divider14;
+    this.divider15 = divider15;
+    this.divider16 = divider16;
+    this.divider17 = divider17;
+    this.divider18 = divider18;
+    this.divider19 = divider19;
+    this.divider2 = divider2;
+    this.divider20 = divider20;
+    this.divider3 = divider3;
+    this.divider4 = divider4;
+    this.divider5 = divider5;
+    this.divider6 = divider6;
+    this.divider7 = divider7;
+    this.divider8 = divider8;
+    this.divider9 = divider9;
+    this.fee = fee;
+    this.feeRight = feeRight;
+    this.feeStar = feeStar;
+    this.feeUnit = feeUnit;
+    this.feeUnit2 = feeUnit2;
+    this.feeUnit3 = feeUnit3;
+    this.freeTerm = freeTerm;
+    this.freeTermRight = freeTermRight;
+    this.freeTermStar = freeTermStar;
+    this.incSituation = incSituation;
+    this.incSituationRight = incSituationRight;
+    this.incSituationStar = incSituationStar;
+    this.leaseGroup = leaseGroup;
+    this.level = level;
+    this.levelRight = levelRight;
+    this.levelStar = levelStar;
+    this.markCount = markCount;
+    this.markEdit = markEdit;
+    this.markTv = markTv;
+    this.miniTerm = miniTerm;
+    this.miniTermRight = miniTermRight;
+    this.miniTermStar = miniTermStar;
+    this.nowDepositMoney = nowDepositMoney;
+    this.nowDepositMoneyRight = nowDepositMoneyRight;
+    this.nowDepositMoneyStar = nowDepositMoneyStar;
+    this.nowDepositMoneyUnit = nowDepositMoneyUnit;
+    this.nowInc = nowInc;
+    this.nowIncRight = nowIncRight;
+    this.nowIncStar = nowIncStar;
+    this.nowIncUnit = nowIncUnit;
+    this.nowRentMoney = nowRentMoney;
+    this.nowRentMoneyRight = nowRentMoneyRight;
+    this.nowRentMoneyStar = nowRentMoneyStar;
+    this.nowRentMoneyUnit = nowRentMoneyUnit;
+    this.nowRentPayMethod = nowRentPayMethod;
+    this.nowRentPayMethodRight = nowRentPayMethodRight;
+    this.nowRentPayMethodStar = nowRentPayMethodStar;
+    this.otherStar = otherStar;
+    this.otherTime = otherTime;
+    this.otherTimeRight = otherTimeRight;
+    this.rentEndTime = rentEndTime;
+    this.rentEndTimeRight = rentEndTimeRight;
+    this.rentEndTimeStar = rentEndTimeStar;
+    this.rentMoney = rentMoney;
+    this.rentMoneyDayRight = rentMoneyDayRight;
+    this.rentMoneyDayUnit = rentMoneyDayUnit;
+    this.rentMoneyRight = rentMoneyRight;
+    this.rentMoneyStar = rentMoneyStar;
+    this.rentMoneyUnit = rentMoneyUnit;
+    this.rentPayMethod = rentPayMethod;
+    this.rentPayMethodRight = rentPayMethodRight;
+    this.rentPayMethodStar = rentPayMethodStar;
+    this.rentStartTime = rentStartTime;
+    this.rentStartTimeRight = rentStartTimeRight;
+    this.rentStartTimeStar = rentStartTimeStar;
+    this.rentStatus = rentStatus;
+    this.rentStatusRight = rentStatusRight;
+    this.rentStatusStar = rentStatusStar;
+    this.star = star;
+    this.submit = submit;
+    this.time = time;
+    this.timeRight = timeRight;
+  }
+
+  public abstract void setMode(@Nullable ObservableInt mode);
+
+  @Nullable
+  public ObservableInt getMode() {
+    return mMode;
+  }
+
+  public abstract void setType(@Nullable ObservableInt type);
+
+  @Nullable
+  public ObservableInt getType() {
+    return mType;
+  }
+
+  /**
+   * Updates to a LiveData variable reach the views only after a LifecycleOwner has been given to
+   * the binding through setLifecycleOwner. Without one, values posted later are not applied.
+   */
+  public abstract void setPropertyTransaction(@Nullable MutableLiveData<PropertyTransaction> propertyTransaction);
+
+  @Nullable
+  public MutableLiveData<PropertyTransaction> getPropertyTransaction() {
+    return mPropertyTransaction;
+  }
+
+  public abstract void setOwner(@Nullable HouseDealFragment owner);
+
+  @Nullable
+  public HouseDealFragment getOwner() {
+    return mOwner;
+  }
+
+  /**
+   * When root is non-null, it supplies the layout params for the inflated root view. When
+   * attachToRoot is also true, the view is added to root as well.
+   */
+  @NonNull
+  public static HouseDealRentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses whatever component was registered with DataBindingUtil.setDefaultComponent. If none was
+    // registered, that component is null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Same inflation as above, but with an explicit binding component in place of the default one.
+   */
+  @NonNull
+  @Deprecated
+  public static HouseDealRentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HouseDealRentBinding>inflateInternal(inflater, R.layout.house_deal_rent, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent, so layout params on the layout's root element are not resolved
+   * against any container. The caller must add the view itself.
+   */
+  @NonNull
+  public static HouseDealRentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HouseDealRentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Passes a null root and attachToRoot false, which makes this equivalent to the parentless
+    // overload above.
+    return ViewDataBinding.<HouseDealRentBinding>inflateInternal(inflater, R.layout.house_deal_rent, null, false, component);
+  }
+
+  /**
+   * Wraps a view that is already inflated. The view must be the root of a house_deal_rent
+   * inflation, because the lookup is keyed on that layout id.
+   */
+  public static HouseDealRentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HouseDealRentBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only because the lookup uses R.layout.house_deal_rent, the layout this class
+    // is tied to.
+    return (HouseDealRentBinding)bind(component, view, R.layout.house_deal_rent);
+  }
+}

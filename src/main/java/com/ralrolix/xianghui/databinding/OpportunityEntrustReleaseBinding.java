@@ -1,0 +1,133 @@
+package com.ralrolix.xianghui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
+
+import com.ralrolix.xianghui.R;
+import com.ralrolix.xianghui.been.OpportunityDetail;
+
+/**
+ * Typed access to the views of opportunity_entrust_release plus the observed detail holder; the
+ * concrete subclass does the binding.
+ */
+public abstract class OpportunityEntrustReleaseBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView addPrivacy;
+
+  @NonNull
+  public final TextView address;
+
+  @NonNull
+  public final ImageView call;
+
+  @NonNull
+  public final TextView desc;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final TextView entrustType;
+
+  @NonNull
+  public final Guideline guideline;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final TextView region;
+
+  @NonNull
+  public final TextView time;
+
+  /**
+   * Current detail holder; it may be null and is replaced through setDetail.
+   */
+  @Bindable
+  protected MutableLiveData<OpportunityDetail> mDetail;
+
+  /**
+   * View parameters after _localFieldCount must arrive in this order; the subclass takes each one
+   * from its slot in the bindings array.
+   */
+  protected OpportunityEntrustReleaseBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView addPrivacy, TextView address, ImageView call, TextView desc,
+      View divider, TextView entrustType, Guideline guideline, TextView name, TextView region,
+      TextView time) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.addPrivacy = addPrivacy;
+    this.address = address;
+    this.call = call;
+    this.desc = desc;
+    this.divider = divider;
+    this.entrustType = entrustType;
+    this.guideline = guideline;
+    this.name = name;
+    this.region = region;
+    this.time = time;
+  }
+
+  /**
+   * Implementations decide whether and how a new holder is observed.
+   */
+  public abstract void setDetail(@Nullable MutableLiveData<OpportunityDetail> Detail);
+
+  @Nullable
+  public MutableLiveData<OpportunityDetail> getDetail() {
+    return mDetail;
+  }
+
+  @NonNull
+  public static OpportunityEntrustReleaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component; root supplies layout params, and attachToRoot decides
+    // whether the view is added to it.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static OpportunityEntrustReleaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflates opportunity_entrust_release, and the result is cast to this type.
+    return ViewDataBinding.<OpportunityEntrustReleaseBinding>inflateInternal(inflater, R.layout.opportunity_entrust_release, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OpportunityEntrustReleaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static OpportunityEntrustReleaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is passed, so the returned root is not attached and gets no parent layout params.
+    return ViewDataBinding.<OpportunityEntrustReleaseBinding>inflateInternal(inflater, R.layout.opportunity_entrust_release, null, false, component);
+  }
+
+  @NonNull
+  public static OpportunityEntrustReleaseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static OpportunityEntrustReleaseBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view is expected to be the root inflated from opportunity_entrust_release.
+    return (OpportunityEntrustReleaseBinding)bind(component, view, R.layout.opportunity_entrust_release);
+  }
+}

@@ -1,0 +1,58 @@
+package com.ralrolix.xianghui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ralrolix.xianghui.R;
+
+/**
+ * View binding for view_type_divider_big. The root is a LinearLayout, and no child views are
+ * looked up.
+ */
+public final class ViewTypeDividerBigBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private ViewTypeDividerBigBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewTypeDividerBigBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewTypeDividerBigBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so the parent only supplies layout params, then added
+    // below. A true flag with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.view_type_divider_big, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewTypeDividerBigBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not a LinearLayout.
+    return new ViewTypeDividerBigBinding((LinearLayout) rootView);
+  }
+}

@@ -1,0 +1,5 @@
+package com.ralrolix.xianghui.event
+
+import com.jeremyliao.liveeventbus.core.LiveEvent
+
+class ChangeCityReloadPopEvent : LiveEvent

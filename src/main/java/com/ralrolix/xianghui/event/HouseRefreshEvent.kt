@@ -1,0 +1,6 @@
+package com.ralrolix.xianghui.event
+
+import com.jeremyliao.liveeventbus.core.LiveEvent
+
+class HouseRefreshEvent : LiveEvent {
+}

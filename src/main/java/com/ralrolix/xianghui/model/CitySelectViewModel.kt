@@ -1,0 +1,43 @@
+package com.ralrolix.xianghui.model
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+
+import com.ralrolix.xianghui.core.PublicRepoRepository
+import com.ralrolix.xianghui.core.Results
+import com.ralrolix.xianghui.core.base.BaseViewModel
+import com.ralrolix.xianghui.repo.CitySelectRepository
+
+class CitySelectViewModel(private val repository: CitySelectRepository) : BaseViewModel() {
+
+    /**
+     * getCityList appends to this list without clearing it, so each call adds the returned cities
+     * again.
+     */
+    val list = ObservableArrayList<PublicRepoRepository.CityBeen>()
+
+    var locProgress = ObservableBoolean(false)
+
+    fun getRegionList(id: String, name: String) {
+    }
+
+    fun getCityList() {
+        launchGo({
+            when (val result = repository.getOpenCity()) {
+                is Results.Success -> {
+                    // Null data adds nothing.
+                    result.data?.forEach {
+                        val bean = PublicRepoRepository.CityBeen(
+                            it.id, ObservableField(it.cityName), it.cityCode
+                        )
+                        list.add(bean)
+                    }
+                }
+                is Results.Error -> {
+                    defUI.toastEvent.postValue(result.exception.message)
+                }
+            }
+        }, showLoading = true)
+    }
+}

@@ -1,0 +1,10 @@
+package com.ralrolix.xianghui.repo
+
+import com.ralrolix.xianghui.core.PublicRepoRepository
+
+/**
+ * Declares no members; everything it offers is inherited from PublicRepoRepository.
+ */
+class EstateDynamicsRepository : PublicRepoRepository() {
+
+}
