@@ -47,6 +47,8 @@ import com.tencent.imsdk.v2.V2TIMSDKConfig
 import com.tencent.qcloud.tim.uikit.TUIKit
 import com.tencent.qcloud.tim.uikit.config.CustomFaceConfig
 import com.tencent.qcloud.tim.uikit.config.GeneralConfig
+import com.vivo.push.PushClient
+import com.xiaomi.mipush.sdk.MiPushClient
 
 import java.io.File
 

@@ -93,95 +93,93 @@ internal object RepositoryModuleDefinition : (Module) -> Unit {
         // consumer afterwards. Any state MainRepository holds is therefore visible app-wide and
         // lives as long as the container. Turning it into a factory would give each consumer a
         // separate instance.
-        module.single { MainRepository(get()) }
+        module.single { MainRepository() }
         // A factory builds a new instance on every get() or inject, so nothing kept in these
-        // repositories outlives the object that asked for it. Each get() resolves the one
-        // constructor argument by its parameter type from the same container. If that type has no
-        // definition, the failure surfaces only when the repository is first resolved, not when
-        // this module loads. Since resolution is deferred, the order of these lines does not
-        // matter.
-        module.factory { SplashRepository(get()) }
-        module.factory { LoginRepository(get()) }
-        module.factory { PasswordLoginRepository(get()) }
-        module.factory { PasswordFindRepository(get()) }
-        module.factory { WechatBindPhoneRepository(get()) }
-        module.factory { HouseRepository(get()) }
-        module.factory { HouseContentRepository(get()) }
-        module.factory { FragmentWorkRepository(get()) }
-        module.factory { HouseSearchRepository(get()) }
-        module.factory { AllHouseImageRepository(get()) }
-        module.factory { MyPropertyRepository(get()) }
-        module.factory { PropertyReleaseRecordRepository(get()) }
-        module.factory { ReleasePropertyRepository(get()) }
-        module.factory { ReportRepository(get()) }
-        module.factory { ReportDetailRepository(get()) }
-        module.factory { CustomerReportRepository(get()) }
+        // repositories outlives the object that asked for it. The repositories take no
+        // constructor arguments; where a *Definition value exists, it is the factory. Since
+        // resolution is deferred, the order of these lines does not matter.
+        module.factory { SplashRepository() }
+        module.factory { LoginRepository() }
+        module.factory { PasswordLoginRepository() }
+        module.factory { PasswordFindRepository() }
+        module.factory { WechatBindPhoneRepository() }
+        module.factory(definition = HouseRepositoryDefinition)
+        module.factory(definition = HouseContentRepositoryDefinition)
+        module.factory(definition = FragmentWorkRepositoryDefinition)
+        module.factory { HouseSearchRepository() }
+        module.factory { AllHouseImageRepository() }
+        module.factory { MyPropertyRepository() }
+        module.factory { PropertyReleaseRecordRepository() }
+        module.factory { ReleasePropertyRepository() }
+        module.factory { ReportRepository() }
+        module.factory { ReportDetailRepository() }
+        module.factory { CustomerReportRepository() }
         // The second single here: state kept in ReleaseHouseRepository carries across every screen
         // that injects it until the container stops. A factory would reset that state for each
         // consumer.
-        module.single { ReleaseHouseRepository(get()) }
-        module.factory { SelectReleaseHouseRepository(get()) }
-        module.factory { InputHouseAddressRepository(get()) }
-        module.factory { CustomerRepository(get()) }
-        module.factory { OwnerRepository(get()) }
-        module.factory { PrivateGuestRepository(get()) }
-        module.factory { ShopHouseRepository(get()) }
-        module.factory { PublicGuestRepository(get()) }
-        module.factory { HouseListRepository(get()) }
-        module.factory { CitySelectRepository(get()) }
-        module.factory { PrivateGuestDetailRepository(get()) }
-        module.factory { EstateDetailRepository(get()) }
-        module.factory { HouseFilesRepository(get()) }
-        module.factory { HotSaleListRepository(get()) }
-        module.factory { GuestAddFollowUpRepository(get()) }
-        module.factory { ChoosePropertyRepository(get()) }
-        module.factory { HotSaleDetailRepository(get()) }
-        module.factory { DynamicListRepository(get()) }
-        module.factory { ProjectReportRepository(get()) }
-        module.factory { MessageRepository(get()) }
-        module.factory { OpportunityRepository(get()) }
-        module.factory { LookReportNoticeRepository(get()) }
-        module.factory { HouseNoticeRepository(get()) }
-        module.factory { EstateDynamicsRepository(get()) }
-        module.factory { ChooseBrokerRepository(get()) }
-        module.factory { RecommendGuestRepository(get()) }
-        module.factory { MineRepository(get()) }
-        module.factory { OwnerDetailRepository(get()) }
-        module.factory { GuestAddRepository(get()) }
-        module.factory { ChooseClientRepository(get()) }
-        module.factory { ChooseRealEstateRepository(get()) }
-        module.factory { MyPenetrationRepository(get()) }
-        module.factory { MyPerformanceRepository(get()) }
-        module.factory { CustomerRecommendRepository(get()) }
-        module.factory { OwnerAddRepository(get()) }
-        module.factory { ShopDetailRepository(get()) }
-        module.factory { PublicGuestDetailRepository(get()) }
-        module.factory { MyReportRepository(get()) }
-        module.factory { TakeLookRepository(get()) }
-        module.factory { TakeLookReportRepository(get()) }
-        module.factory { GuestManagerRepository(get()) }
-        module.factory { OwnerManagerRepository(get()) }
-        module.factory { ShopManagerRepository(get()) }
-        module.factory { ShopAddRepository(get()) }
-        module.factory { ModifyPasswordRepository(get()) }
-        module.factory { TakeLookSubmitRepository(get()) }
-        module.factory { TakeLookDetailsRepository(get()) }
-        module.factory { AddReturnVisitRepository(get()) }
-        module.factory { HouseVerificationRepository(get()) }
-        module.factory { SelectOwnerRepository(get()) }
-        module.factory { HouseDetailRepository(get()) }
-        module.factory { MyPerformanceDetailsRepository(get()) }
-        module.factory { MyInvitationCodeRepository(get()) }
-        module.factory { MoreHouseRepository(get()) }
-        module.factory { CustomerSearchRepository(get()) }
-        module.factory { GuestReturnRepository(get()) }
-        module.factory { ConversionRepository(get()) }
-        module.factory { HouseDetailMoreRepository(get()) }
-        module.factory { MoreEstateRepository(get()) }
-        module.factory { HouseReportRepository(get()) }
+        module.single { ReleaseHouseRepository() }
+        module.factory { SelectReleaseHouseRepository() }
+        module.factory { InputHouseAddressRepository() }
+        module.factory { CustomerRepository() }
+        module.factory { OwnerRepository() }
+        module.factory { PrivateGuestRepository() }
+        module.factory { ShopHouseRepository() }
+        module.factory { PublicGuestRepository() }
+        module.factory { HouseListRepository() }
+        module.factory { CitySelectRepository() }
+        module.factory { PrivateGuestDetailRepository() }
+        module.factory { EstateDetailRepository() }
+        module.factory { HouseFilesRepository() }
+        module.factory { HotSaleListRepository() }
+        module.factory { GuestAddFollowUpRepository() }
+        module.factory { ChoosePropertyRepository() }
+        module.factory { HotSaleDetailRepository() }
+        module.factory { DynamicListRepository() }
+        module.factory { ProjectReportRepository() }
+        module.factory { MessageRepository() }
+        module.factory { OpportunityRepository() }
+        module.factory { LookReportNoticeRepository() }
+        module.factory { HouseNoticeRepository() }
+        module.factory { EstateDynamicsRepository() }
+        module.factory { ChooseBrokerRepository() }
+        module.factory { RecommendGuestRepository() }
+        module.factory { MineRepository() }
+        module.factory { OwnerDetailRepository() }
+        module.factory { GuestAddRepository() }
+        module.factory { ChooseClientRepository() }
+        module.factory { ChooseRealEstateRepository() }
+        module.factory { MyPenetrationRepository() }
+        module.factory { MyPerformanceRepository() }
+        module.factory { CustomerRecommendRepository() }
+        module.factory { OwnerAddRepository() }
+        module.factory { ShopDetailRepository() }
+        module.factory { PublicGuestDetailRepository() }
+        module.factory { MyReportRepository() }
+        module.factory { TakeLookRepository() }
+        module.factory { TakeLookReportRepository() }
+        module.factory { GuestManagerRepository() }
+        module.factory { OwnerManagerRepository() }
+        module.factory { ShopManagerRepository() }
+        module.factory { ShopAddRepository() }
+        module.factory { ModifyPasswordRepository() }
+        module.factory { TakeLookSubmitRepository() }
+        module.factory { TakeLookDetailsRepository() }
+        module.factory { AddReturnVisitRepository() }
+        module.factory { HouseVerificationRepository() }
+        module.factory { SelectOwnerRepository() }
+        module.factory(definition = HouseDetailRepositoryDefinition)
+        module.factory(definition = MyPerformanceDetailsRepositoryDefinition)
+        module.factory(definition = MyInvitationCodeRepositoryDefinition)
+        module.factory(definition = MoreHouseRepositoryDefinition)
+        module.factory(definition = CustomerSearchRepositoryDefinition)
+        module.factory(definition = GuestReturnRepositoryDefinition)
+        module.factory(definition = ConversionRepositoryDefinition)
+        module.factory(definition = HouseDetailMoreRepositoryDefinition)
+        module.factory(definition = MoreEstateRepositoryDefinition)
+        module.factory(definition = HouseReportRepositoryDefinition)
         // Each repository class is declared once. A second definition of the same type would
         // collide with this one under Koin's override rules, so add new repositories as new lines
         // rather than redeclaring existing ones.
-        module.factory { MangePropertyRepository(get()) }
+        module.factory(definition = MangePropertyRepositoryDefinition)
     }
 }

@@ -98,7 +98,7 @@ import org.koin.core.qualifier.Qualifier
 internal object ViewModelModuleBlock : Function1<Module, Unit> {
   /**
    * Registers one definition per view model class on the given module, each with the same steps:
-   * build a no-argument factory lambda, build options, wrap both in a BeanDefinition, add it to
+   * build a factory lambda, build options, wrap both in a BeanDefinition, add it to
    * the module's definition set, then flag it as a view model. The object implements
    * Function1<Module, Unit>, so Kotlin also accepts it wherever a Module.() -> Unit block is
    * expected. Running it twice on the same module adds every type a second time.
@@ -111,12 +111,11 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
     // Inside apply, definitions and rootScope resolve to members of the module passed in, not of
     // this object. The explicit module.makeOptions calls point at the same receiver.
     module.apply {
-      // Each factory lambda ignores the scope and parameters Koin passes in, so every model is
-      // built with its no-argument constructor. None of them receives injected dependencies from
-      // this registration. If a model's constructor gains parameters, its lambda must fetch them
-      // from the scope; otherwise the block stops compiling.
+      // Each factory builds the model with the one repository its constructor takes, fetched from
+      // the scope by get() (the *Definition values and HouseContentModelFactory do the same).
+      // The parameters Koin passes in are ignored.
       val viewModelFactory_somhexianghui_SplashModel_2053293109: Definition<SplashModel> =
-          { SplashModel() }
+          SplashModelDefinition
       // With override set to false, adding a second definition for the same type, qualifier and
       // scope to a module fails instead of silently replacing the first. Leave it false so a
       // duplicated block surfaces at startup rather than shadowing an earlier registration.
@@ -140,7 +139,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       // do not treat this entry as a view model.
       definition_somhexianghui_SplashModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_MainModel_2053293109: Definition<MainModel> =
-          { MainModel() }
+          { MainModel(get()) }
       val options_somhexianghui_MainModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_MainModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -153,7 +152,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_MainModel_2053293109)
       definition_somhexianghui_MainModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_LoginModel_2053293109: Definition<LoginModel> =
-          { LoginModel() }
+          { LoginModel(get()) }
       val options_somhexianghui_LoginModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_LoginModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -166,9 +165,9 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_LoginModel_2053293109)
       definition_somhexianghui_LoginModel_2053293109.setIsViewModel()
       // Registered with the same factory, root scope and view model flag as every other entry. Its
-      // constructor takes no arguments, like the rest.
+      // constructor takes one repository, like the rest.
       val viewModelFactory_somhexianghui_NoViewModel_2053293109: Definition<NoViewModel> =
-          { NoViewModel() }
+          { NoViewModel(get()) }
       val options_somhexianghui_NoViewModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_NoViewModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -181,7 +180,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_NoViewModel_2053293109)
       definition_somhexianghui_NoViewModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_PasswordLoginModel_2053293109: Definition<PasswordLoginModel> =
-          { PasswordLoginModel() }
+          { PasswordLoginModel(get()) }
       val options_somhexianghui_PasswordLoginModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_PasswordLoginModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -194,7 +193,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_PasswordLoginModel_2053293109)
       definition_somhexianghui_PasswordLoginModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_PasswordFindModel_2053293109: Definition<PasswordFindModel> =
-          { PasswordFindModel() }
+          { PasswordFindModel(get()) }
       val options_somhexianghui_PasswordFindModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_PasswordFindModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -207,7 +206,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_PasswordFindModel_2053293109)
       definition_somhexianghui_PasswordFindModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_WechatBindPhoneModel_2053293109: Definition<WechatBindPhoneModel> =
-          { WechatBindPhoneModel() }
+          { WechatBindPhoneModel(get()) }
       val options_somhexianghui_WechatBindPhoneModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_WechatBindPhoneModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -220,7 +219,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_WechatBindPhoneModel_2053293109)
       definition_somhexianghui_WechatBindPhoneModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_HouseModel_2053293109: Definition<HouseModel> =
-          { HouseModel() }
+          { HouseModel(get()) }
       val options_somhexianghui_HouseModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_HouseModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -233,7 +232,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_HouseModel_2053293109)
       definition_somhexianghui_HouseModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_HouseContentModel_2053293109: Definition<HouseContentModel> =
-          { HouseContentModel() }
+          HouseContentModelFactory
       val options_somhexianghui_HouseContentModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_HouseContentModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -246,7 +245,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_HouseContentModel_2053293109)
       definition_somhexianghui_HouseContentModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_FragmentWorkModel_2053293109: Definition<FragmentWorkModel> =
-          { FragmentWorkModel() }
+          FragmentWorkModelDefinition
       val options_somhexianghui_FragmentWorkModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_FragmentWorkModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -259,7 +258,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_FragmentWorkModel_2053293109)
       definition_somhexianghui_FragmentWorkModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_HouseSearchModel_2053293109: Definition<HouseSearchModel> =
-          { HouseSearchModel() }
+          HouseSearchModelDefinition
       val options_somhexianghui_HouseSearchModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_HouseSearchModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -272,7 +271,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_HouseSearchModel_2053293109)
       definition_somhexianghui_HouseSearchModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_AllHouseImageModel_2053293109: Definition<AllHouseImageModel> =
-          { AllHouseImageModel() }
+          AllHouseImageModelDefinition
       val options_somhexianghui_AllHouseImageModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_AllHouseImageModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -285,7 +284,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_AllHouseImageModel_2053293109)
       definition_somhexianghui_AllHouseImageModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_MyPropertyModel_2053293109: Definition<MyPropertyModel> =
-          { MyPropertyModel() }
+          MyPropertyModelDefinition
       val options_somhexianghui_MyPropertyModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_MyPropertyModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -298,7 +297,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_MyPropertyModel_2053293109)
       definition_somhexianghui_MyPropertyModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_PropertyReleaseRecordModel_2053293109: Definition<PropertyReleaseRecordModel> =
-          { PropertyReleaseRecordModel() }
+          { PropertyReleaseRecordModel(get()) }
       val options_somhexianghui_PropertyReleaseRecordModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_PropertyReleaseRecordModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -311,7 +310,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_PropertyReleaseRecordModel_2053293109)
       definition_somhexianghui_PropertyReleaseRecordModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_ReleasePropertyModel_2053293109: Definition<ReleasePropertyModel> =
-          { ReleasePropertyModel() }
+          { ReleasePropertyModel(get()) }
       val options_somhexianghui_ReleasePropertyModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_ReleasePropertyModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -324,7 +323,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_ReleasePropertyModel_2053293109)
       definition_somhexianghui_ReleasePropertyModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_ReportModel_2053293109: Definition<ReportModel> =
-          { ReportModel() }
+          { ReportModel(get()) }
       val options_somhexianghui_ReportModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_ReportModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -337,7 +336,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_ReportModel_2053293109)
       definition_somhexianghui_ReportModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_ReportDetailModel_2053293109: Definition<ReportDetailModel> =
-          { ReportDetailModel() }
+          { ReportDetailModel(get()) }
       val options_somhexianghui_ReportDetailModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_ReportDetailModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -350,7 +349,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_ReportDetailModel_2053293109)
       definition_somhexianghui_ReportDetailModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_ReleaseHouseModel_2053293109: Definition<ReleaseHouseModel> =
-          { ReleaseHouseModel() }
+          { ReleaseHouseModel(get()) }
       val options_somhexianghui_ReleaseHouseModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_ReleaseHouseModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -363,7 +362,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_ReleaseHouseModel_2053293109)
       definition_somhexianghui_ReleaseHouseModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_SelectReleaseHouseModel_2053293109: Definition<SelectReleaseHouseModel> =
-          { SelectReleaseHouseModel() }
+          { SelectReleaseHouseModel(get()) }
       val options_somhexianghui_SelectReleaseHouseModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_SelectReleaseHouseModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -376,7 +375,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_SelectReleaseHouseModel_2053293109)
       definition_somhexianghui_SelectReleaseHouseModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_InputHouseAddressModel_2053293109: Definition<InputHouseAddressModel> =
-          { InputHouseAddressModel() }
+          { InputHouseAddressModel(get()) }
       val options_somhexianghui_InputHouseAddressModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_InputHouseAddressModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -389,7 +388,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_InputHouseAddressModel_2053293109)
       definition_somhexianghui_InputHouseAddressModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_CustomerModel_2053293109: Definition<CustomerModel> =
-          { CustomerModel() }
+          { CustomerModel(get()) }
       val options_somhexianghui_CustomerModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_CustomerModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -402,7 +401,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_CustomerModel_2053293109)
       definition_somhexianghui_CustomerModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_OwnerModel_2053293109: Definition<OwnerModel> =
-          { OwnerModel() }
+          { OwnerModel(get()) }
       val options_somhexianghui_OwnerModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_OwnerModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -415,7 +414,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_OwnerModel_2053293109)
       definition_somhexianghui_OwnerModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_ShopHouseModel_2053293109: Definition<ShopHouseModel> =
-          { ShopHouseModel() }
+          { ShopHouseModel(get()) }
       val options_somhexianghui_ShopHouseModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_ShopHouseModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -428,7 +427,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_ShopHouseModel_2053293109)
       definition_somhexianghui_ShopHouseModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_PrivateGuestModel_2053293109: Definition<PrivateGuestModel> =
-          { PrivateGuestModel() }
+          { PrivateGuestModel(get()) }
       val options_somhexianghui_PrivateGuestModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_PrivateGuestModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -441,7 +440,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_PrivateGuestModel_2053293109)
       definition_somhexianghui_PrivateGuestModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_PublicGuestModel_2053293109: Definition<PublicGuestModel> =
-          { PublicGuestModel() }
+          { PublicGuestModel(get()) }
       val options_somhexianghui_PublicGuestModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_PublicGuestModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -454,7 +453,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_PublicGuestModel_2053293109)
       definition_somhexianghui_PublicGuestModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_HouseListModel_2053293109: Definition<HouseListModel> =
-          { HouseListModel() }
+          { HouseListModel(get()) }
       val options_somhexianghui_HouseListModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_HouseListModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -467,7 +466,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_HouseListModel_2053293109)
       definition_somhexianghui_HouseListModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_CitySelectViewModel_2053293109: Definition<CitySelectViewModel> =
-          { CitySelectViewModel() }
+          { CitySelectViewModel(get()) }
       val options_somhexianghui_CitySelectViewModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_CitySelectViewModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -480,7 +479,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_CitySelectViewModel_2053293109)
       definition_somhexianghui_CitySelectViewModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_PrivateGuestDetailModel_2053293109: Definition<PrivateGuestDetailModel> =
-          { PrivateGuestDetailModel() }
+          { PrivateGuestDetailModel(get()) }
       val options_somhexianghui_PrivateGuestDetailModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_PrivateGuestDetailModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -493,7 +492,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_PrivateGuestDetailModel_2053293109)
       definition_somhexianghui_PrivateGuestDetailModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_GuestAddModel_2053293109: Definition<GuestAddModel> =
-          { GuestAddModel() }
+          { GuestAddModel(get()) }
       val options_somhexianghui_GuestAddModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_GuestAddModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -506,7 +505,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_GuestAddModel_2053293109)
       definition_somhexianghui_GuestAddModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_EstateDetailModel_2053293109: Definition<EstateDetailModel> =
-          { EstateDetailModel() }
+          { EstateDetailModel(get()) }
       val options_somhexianghui_EstateDetailModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_EstateDetailModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -519,7 +518,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_EstateDetailModel_2053293109)
       definition_somhexianghui_EstateDetailModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_HouseFilesModel_2053293109: Definition<HouseFilesModel> =
-          { HouseFilesModel() }
+          { HouseFilesModel(get()) }
       val options_somhexianghui_HouseFilesModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_HouseFilesModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -532,7 +531,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_HouseFilesModel_2053293109)
       definition_somhexianghui_HouseFilesModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_HotSaleListModel_2053293109: Definition<HotSaleListModel> =
-          { HotSaleListModel() }
+          { HotSaleListModel(get()) }
       val options_somhexianghui_HotSaleListModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_HotSaleListModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -545,7 +544,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_HotSaleListModel_2053293109)
       definition_somhexianghui_HotSaleListModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_GuestAddFollowUpModel_2053293109: Definition<GuestAddFollowUpModel> =
-          { GuestAddFollowUpModel() }
+          { GuestAddFollowUpModel(get()) }
       val options_somhexianghui_GuestAddFollowUpModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_GuestAddFollowUpModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -558,7 +557,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_GuestAddFollowUpModel_2053293109)
       definition_somhexianghui_GuestAddFollowUpModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_ChoosePropertyModel_2053293109: Definition<ChoosePropertyModel> =
-          { ChoosePropertyModel() }
+          { ChoosePropertyModel(get()) }
       val options_somhexianghui_ChoosePropertyModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_ChoosePropertyModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -571,7 +570,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_ChoosePropertyModel_2053293109)
       definition_somhexianghui_ChoosePropertyModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_HotSaleDetailModel_2053293109: Definition<HotSaleDetailModel> =
-          { HotSaleDetailModel() }
+          { HotSaleDetailModel(get()) }
       val options_somhexianghui_HotSaleDetailModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_HotSaleDetailModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -584,7 +583,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_HotSaleDetailModel_2053293109)
       definition_somhexianghui_HotSaleDetailModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_DynamicListModel_2053293109: Definition<DynamicListModel> =
-          { DynamicListModel() }
+          { DynamicListModel(get()) }
       val options_somhexianghui_DynamicListModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_DynamicListModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -597,7 +596,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_DynamicListModel_2053293109)
       definition_somhexianghui_DynamicListModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_ProjectReportModel_2053293109: Definition<ProjectReportModel> =
-          { ProjectReportModel() }
+          { ProjectReportModel(get()) }
       val options_somhexianghui_ProjectReportModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_ProjectReportModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -610,7 +609,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_ProjectReportModel_2053293109)
       definition_somhexianghui_ProjectReportModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_MessageViewModel_2053293109: Definition<MessageViewModel> =
-          { MessageViewModel() }
+          { MessageViewModel(get()) }
       val options_somhexianghui_MessageViewModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_MessageViewModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -623,7 +622,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_MessageViewModel_2053293109)
       definition_somhexianghui_MessageViewModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_OpportunityModel_2053293109: Definition<OpportunityModel> =
-          { OpportunityModel() }
+          { OpportunityModel(get()) }
       val options_somhexianghui_OpportunityModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_OpportunityModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -636,7 +635,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_OpportunityModel_2053293109)
       definition_somhexianghui_OpportunityModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_LookReportNoticeModel_2053293109: Definition<LookReportNoticeModel> =
-          { LookReportNoticeModel() }
+          { LookReportNoticeModel(get()) }
       val options_somhexianghui_LookReportNoticeModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_LookReportNoticeModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -649,7 +648,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_LookReportNoticeModel_2053293109)
       definition_somhexianghui_LookReportNoticeModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_HouseNoticeModel_2053293109: Definition<HouseNoticeModel> =
-          { HouseNoticeModel() }
+          { HouseNoticeModel(get()) }
       val options_somhexianghui_HouseNoticeModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_HouseNoticeModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -662,7 +661,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_HouseNoticeModel_2053293109)
       definition_somhexianghui_HouseNoticeModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_EstateDynamicsModel_2053293109: Definition<EstateDynamicsModel> =
-          { EstateDynamicsModel() }
+          { EstateDynamicsModel(get()) }
       val options_somhexianghui_EstateDynamicsModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_EstateDynamicsModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -675,7 +674,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_EstateDynamicsModel_2053293109)
       definition_somhexianghui_EstateDynamicsModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_CustomerReportViewModel_2053293109: Definition<CustomerReportViewModel> =
-          { CustomerReportViewModel() }
+          { CustomerReportViewModel(get()) }
       val options_somhexianghui_CustomerReportViewModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_CustomerReportViewModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -688,7 +687,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_CustomerReportViewModel_2053293109)
       definition_somhexianghui_CustomerReportViewModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_ChooseBrokerViewModel_2053293109: Definition<ChooseBrokerViewModel> =
-          { ChooseBrokerViewModel() }
+          { ChooseBrokerViewModel(get()) }
       val options_somhexianghui_ChooseBrokerViewModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_ChooseBrokerViewModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -701,7 +700,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_ChooseBrokerViewModel_2053293109)
       definition_somhexianghui_ChooseBrokerViewModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_RecommendGuestModel_2053293109: Definition<RecommendGuestModel> =
-          { RecommendGuestModel() }
+          { RecommendGuestModel(get()) }
       val options_somhexianghui_RecommendGuestModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_RecommendGuestModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -714,7 +713,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_RecommendGuestModel_2053293109)
       definition_somhexianghui_RecommendGuestModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_MineModel_2053293109: Definition<MineModel> =
-          { MineModel() }
+          { MineModel(get()) }
       val options_somhexianghui_MineModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_MineModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -727,7 +726,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_MineModel_2053293109)
       definition_somhexianghui_MineModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_OwnerDetailViewModel_2053293109: Definition<OwnerDetailViewModel> =
-          { OwnerDetailViewModel() }
+          { OwnerDetailViewModel(get()) }
       val options_somhexianghui_OwnerDetailViewModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_OwnerDetailViewModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -740,7 +739,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_OwnerDetailViewModel_2053293109)
       definition_somhexianghui_OwnerDetailViewModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_ChooseClientViewModel_2053293109: Definition<ChooseClientViewModel> =
-          { ChooseClientViewModel() }
+          { ChooseClientViewModel(get()) }
       val options_somhexianghui_ChooseClientViewModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_ChooseClientViewModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -753,7 +752,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_ChooseClientViewModel_2053293109)
       definition_somhexianghui_ChooseClientViewModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_ChooseRealEstateViewModel_2053293109: Definition<ChooseRealEstateViewModel> =
-          { ChooseRealEstateViewModel() }
+          { ChooseRealEstateViewModel(get()) }
       val options_somhexianghui_ChooseRealEstateViewModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_ChooseRealEstateViewModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -766,7 +765,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_ChooseRealEstateViewModel_2053293109)
       definition_somhexianghui_ChooseRealEstateViewModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_MyPenetrationModel_2053293109: Definition<MyPenetrationModel> =
-          { MyPenetrationModel() }
+          { MyPenetrationModel(get()) }
       val options_somhexianghui_MyPenetrationModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_MyPenetrationModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -779,7 +778,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_MyPenetrationModel_2053293109)
       definition_somhexianghui_MyPenetrationModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_MyPerformanceModel_2053293109: Definition<MyPerformanceModel> =
-          { MyPerformanceModel() }
+          { MyPerformanceModel(get()) }
       val options_somhexianghui_MyPerformanceModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_MyPerformanceModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -792,7 +791,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_MyPerformanceModel_2053293109)
       definition_somhexianghui_MyPerformanceModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_CustomerRecommendModel_2053293109: Definition<CustomerRecommendModel> =
-          { CustomerRecommendModel() }
+          { CustomerRecommendModel(get()) }
       val options_somhexianghui_CustomerRecommendModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_CustomerRecommendModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -805,7 +804,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_CustomerRecommendModel_2053293109)
       definition_somhexianghui_CustomerRecommendModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_OwnerAddModel_2053293109: Definition<OwnerAddModel> =
-          { OwnerAddModel() }
+          { OwnerAddModel(get()) }
       val options_somhexianghui_OwnerAddModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_OwnerAddModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -818,7 +817,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_OwnerAddModel_2053293109)
       definition_somhexianghui_OwnerAddModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_ShopDetailModel_2053293109: Definition<ShopDetailModel> =
-          { ShopDetailModel() }
+          { ShopDetailModel(get()) }
       val options_somhexianghui_ShopDetailModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_ShopDetailModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -831,7 +830,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_ShopDetailModel_2053293109)
       definition_somhexianghui_ShopDetailModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_PublicGuestDetailModel_2053293109: Definition<PublicGuestDetailModel> =
-          { PublicGuestDetailModel() }
+          { PublicGuestDetailModel(get()) }
       val options_somhexianghui_PublicGuestDetailModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_PublicGuestDetailModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -844,7 +843,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_PublicGuestDetailModel_2053293109)
       definition_somhexianghui_PublicGuestDetailModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_MyReportModel_2053293109: Definition<MyReportModel> =
-          { MyReportModel() }
+          { MyReportModel(get()) }
       val options_somhexianghui_MyReportModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_MyReportModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -857,7 +856,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_MyReportModel_2053293109)
       definition_somhexianghui_MyReportModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_TakeLookModel_2053293109: Definition<TakeLookModel> =
-          { TakeLookModel() }
+          { TakeLookModel(get()) }
       val options_somhexianghui_TakeLookModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_TakeLookModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -870,7 +869,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_TakeLookModel_2053293109)
       definition_somhexianghui_TakeLookModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_TakeLookReportModel_2053293109: Definition<TakeLookReportModel> =
-          { TakeLookReportModel() }
+          { TakeLookReportModel(get()) }
       val options_somhexianghui_TakeLookReportModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_TakeLookReportModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -883,7 +882,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_TakeLookReportModel_2053293109)
       definition_somhexianghui_TakeLookReportModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_GuestManagerModel_2053293109: Definition<GuestManagerModel> =
-          { GuestManagerModel() }
+          { GuestManagerModel(get()) }
       val options_somhexianghui_GuestManagerModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_GuestManagerModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -896,7 +895,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_GuestManagerModel_2053293109)
       definition_somhexianghui_GuestManagerModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_OwnerManagerFragmentModel_2053293109: Definition<OwnerManagerFragmentModel> =
-          { OwnerManagerFragmentModel() }
+          { OwnerManagerFragmentModel(get()) }
       val options_somhexianghui_OwnerManagerFragmentModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_OwnerManagerFragmentModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -909,7 +908,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_OwnerManagerFragmentModel_2053293109)
       definition_somhexianghui_OwnerManagerFragmentModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_ShopManagerModel_2053293109: Definition<ShopManagerModel> =
-          { ShopManagerModel() }
+          { ShopManagerModel(get()) }
       val options_somhexianghui_ShopManagerModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_ShopManagerModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -922,7 +921,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_ShopManagerModel_2053293109)
       definition_somhexianghui_ShopManagerModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_ShopAddModel_2053293109: Definition<ShopAddModel> =
-          { ShopAddModel() }
+          { ShopAddModel(get()) }
       val options_somhexianghui_ShopAddModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_ShopAddModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -935,7 +934,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_ShopAddModel_2053293109)
       definition_somhexianghui_ShopAddModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_ModifyPasswordModel_2053293109: Definition<ModifyPasswordModel> =
-          { ModifyPasswordModel() }
+          { ModifyPasswordModel(get()) }
       val options_somhexianghui_ModifyPasswordModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_ModifyPasswordModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -948,7 +947,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_ModifyPasswordModel_2053293109)
       definition_somhexianghui_ModifyPasswordModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_TakeLookSubmitModel_2053293109: Definition<TakeLookSubmitModel> =
-          { TakeLookSubmitModel() }
+          { TakeLookSubmitModel(get()) }
       val options_somhexianghui_TakeLookSubmitModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_TakeLookSubmitModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -961,7 +960,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_TakeLookSubmitModel_2053293109)
       definition_somhexianghui_TakeLookSubmitModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_TakeLookDetailsModel_2053293109: Definition<TakeLookDetailsModel> =
-          { TakeLookDetailsModel() }
+          { TakeLookDetailsModel(get()) }
       val options_somhexianghui_TakeLookDetailsModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_TakeLookDetailsModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -974,7 +973,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_TakeLookDetailsModel_2053293109)
       definition_somhexianghui_TakeLookDetailsModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_AddReturnVisitModel_2053293109: Definition<AddReturnVisitModel> =
-          { AddReturnVisitModel() }
+          { AddReturnVisitModel(get()) }
       val options_somhexianghui_AddReturnVisitModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_AddReturnVisitModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -987,7 +986,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_AddReturnVisitModel_2053293109)
       definition_somhexianghui_AddReturnVisitModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_HouseVerificationModel_2053293109: Definition<HouseVerificationModel> =
-          { HouseVerificationModel() }
+          { HouseVerificationModel(get()) }
       val options_somhexianghui_HouseVerificationModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_HouseVerificationModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -1000,7 +999,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_HouseVerificationModel_2053293109)
       definition_somhexianghui_HouseVerificationModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_SelectOwnerModel_2053293109: Definition<SelectOwnerModel> =
-          { SelectOwnerModel() }
+          { SelectOwnerModel(get()) }
       val options_somhexianghui_SelectOwnerModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_SelectOwnerModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -1013,7 +1012,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_SelectOwnerModel_2053293109)
       definition_somhexianghui_SelectOwnerModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_HouseDetailModel_2053293109: Definition<HouseDetailModel> =
-          { HouseDetailModel() }
+          { HouseDetailModel(get()) }
       val options_somhexianghui_HouseDetailModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_HouseDetailModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -1026,7 +1025,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_HouseDetailModel_2053293109)
       definition_somhexianghui_HouseDetailModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_MyPerformanceDetailsModel_2053293109: Definition<MyPerformanceDetailsModel> =
-          { MyPerformanceDetailsModel() }
+          { MyPerformanceDetailsModel(get()) }
       val options_somhexianghui_MyPerformanceDetailsModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_MyPerformanceDetailsModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -1039,7 +1038,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_MyPerformanceDetailsModel_2053293109)
       definition_somhexianghui_MyPerformanceDetailsModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_MyInvitationCodeModel_2053293109: Definition<MyInvitationCodeModel> =
-          { MyInvitationCodeModel() }
+          { MyInvitationCodeModel(get()) }
       val options_somhexianghui_MyInvitationCodeModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_MyInvitationCodeModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -1052,7 +1051,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_MyInvitationCodeModel_2053293109)
       definition_somhexianghui_MyInvitationCodeModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_MoreHouseModel_2053293109: Definition<MoreHouseModel> =
-          { MoreHouseModel() }
+          { MoreHouseModel(get()) }
       val options_somhexianghui_MoreHouseModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_MoreHouseModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -1065,7 +1064,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_MoreHouseModel_2053293109)
       definition_somhexianghui_MoreHouseModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_ReportFragmentModel_2053293109: Definition<ReportFragmentModel> =
-          { ReportFragmentModel() }
+          { ReportFragmentModel(get()) }
       val options_somhexianghui_ReportFragmentModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_ReportFragmentModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -1078,7 +1077,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_ReportFragmentModel_2053293109)
       definition_somhexianghui_ReportFragmentModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_TakeLookFragmentModel_2053293109: Definition<TakeLookFragmentModel> =
-          { TakeLookFragmentModel() }
+          { TakeLookFragmentModel(get()) }
       val options_somhexianghui_TakeLookFragmentModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_TakeLookFragmentModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -1091,7 +1090,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_TakeLookFragmentModel_2053293109)
       definition_somhexianghui_TakeLookFragmentModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_CustomerSearchModel_2053293109: Definition<CustomerSearchModel> =
-          { CustomerSearchModel() }
+          { CustomerSearchModel(get()) }
       val options_somhexianghui_CustomerSearchModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_CustomerSearchModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -1104,7 +1103,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_CustomerSearchModel_2053293109)
       definition_somhexianghui_CustomerSearchModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_GuestReturnModel_2053293109: Definition<GuestReturnModel> =
-          { GuestReturnModel() }
+          { GuestReturnModel(get()) }
       val options_somhexianghui_GuestReturnModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_GuestReturnModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -1117,7 +1116,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_GuestReturnModel_2053293109)
       definition_somhexianghui_GuestReturnModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_ConversionModel_2053293109: Definition<ConversionModel> =
-          { ConversionModel() }
+          { ConversionModel(get()) }
       val options_somhexianghui_ConversionModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_ConversionModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -1130,7 +1129,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_ConversionModel_2053293109)
       definition_somhexianghui_ConversionModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_HouseDetailMoreModel_2053293109: Definition<HouseDetailMoreModel> =
-          { HouseDetailMoreModel() }
+          { HouseDetailMoreModel(get()) }
       val options_somhexianghui_HouseDetailMoreModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_HouseDetailMoreModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -1143,7 +1142,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_HouseDetailMoreModel_2053293109)
       definition_somhexianghui_HouseDetailMoreModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_MoreEstateModel_2053293109: Definition<MoreEstateModel> =
-          { MoreEstateModel() }
+          { MoreEstateModel(get()) }
       val options_somhexianghui_MoreEstateModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_MoreEstateModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -1156,7 +1155,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       definitions.addDefinition(definition_somhexianghui_MoreEstateModel_2053293109)
       definition_somhexianghui_MoreEstateModel_2053293109.setIsViewModel()
       val viewModelFactory_somhexianghui_HouseReportModel_2053293109: Definition<HouseReportModel> =
-          { HouseReportModel() }
+          { HouseReportModel(get()) }
       val options_somhexianghui_HouseReportModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_HouseReportModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,
@@ -1171,7 +1170,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
       // New view models are appended after this block using the same four steps. Each added class
       // needs a matching import above and a unique primaryType, or the override check rejects it.
       val viewModelFactory_somhexianghui_MangePropertyModel_2053293109: Definition<MangePropertyModel> =
-          { MangePropertyModel() }
+          { MangePropertyModel(get()) }
       val options_somhexianghui_MangePropertyModel_2053293109 = module.makeOptions(override= false)
       val definition_somhexianghui_MangePropertyModel_2053293109 = BeanDefinition(
           scopeQualifier= rootScope,

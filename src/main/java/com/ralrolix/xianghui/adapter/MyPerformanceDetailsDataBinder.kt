@@ -19,6 +19,5 @@ class MyPerformanceDetailsDataBinder : QuickItemBinder<String>() {
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_my_performance_details
+    override fun getLayoutId(): Int = R.layout.item_my_performance_details
 }

@@ -17,6 +17,5 @@ class MyPerformanceDetailsTitleBinder : QuickItemBinder<Any>() {
         holder.setTextColor(R.id.tv_3,ContextCompat.getColor(context,R.color.color_grey_ABACB4))
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_my_performance_title
+    override fun getLayoutId(): Int = R.layout.item_my_performance_title
 }

@@ -1,14 +1,14 @@
 package com.ralrolix.xianghui.been
 
 /**
- * Only area and property have concrete types; every other field is Any and must be type-checked
+ * Only area, property and detailAddress have concrete types; every other field is Any and must be type-checked
  * before use.
  */
 data class LandlordPropertyVO(
     var area: Int,
     var build: Any,//楼
     var delFlag: Any,
-    var detailAddress: Any,
+    var detailAddress: String?,
     var endTime: Any,
     var floor: Any,//楼层
     var id: Any,

@@ -3,7 +3,7 @@ package com.ralrolix.xianghui.been
 import android.text.TextUtils
 import android.view.View
 
-class MangePropertyItem {
+open class MangePropertyItem {
   
   var id: String? = null
   var shelfStatus: Int? = null
@@ -98,7 +98,7 @@ class MangePropertyItem {
         var houseId: String? = null
     }
 
-    fun onClick(view: View) {
+    open fun onClick(view: View) {
     
 
     }

@@ -63,6 +63,12 @@ class MsgCustomerPhone {
     var source //客户来源
             : String? = null
         private set
+    var source3 //专区
+            : String? = null
+        private set
+    var source4 //商家
+            : String? = null
+        private set
     var source3Id //专区ID
             : String? = null
         private set

@@ -9,4 +9,8 @@ interface PicBeen {
     var name: String?
     var path: String?
     var url: String?
+
+    // the local file still to be uploaded, if any
+    val picLocalPath: String?
+        get() = path
 }

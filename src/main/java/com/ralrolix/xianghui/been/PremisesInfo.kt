@@ -3,7 +3,15 @@ package com.ralrolix.xianghui.been
 class PremisesInfo {
     var name: String? = null
     /**
-     * Both the list and each entry may be null, so check both.
+     * The list may be null.
      */
-    var infoList: List<Info?>? = null
+    var infoList: List<Info>? = null
+
+    /**
+     * One labelled value of the estate information.
+     */
+    class Info {
+        var name: String? = null
+        var value: String? = null
+    }
 }

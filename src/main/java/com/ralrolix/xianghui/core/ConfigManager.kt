@@ -78,13 +78,12 @@ object ConfigManager {
     /**
      * With no token the value is "", not "bearer ".
      */
-    fun getTokenData(): String {
-        return if (StringUtils.isEmpty(token)) {
+    val tokenData: String
+        get() = if (StringUtils.isEmpty(token)) {
             ""
         } else {
             "bearer $token"
         }
-    }
 
     fun getUserInfo(): UserInfo? {
         // Parsed once and cached; later writes to userinfo are not seen until clear() resets the
@@ -97,6 +96,23 @@ object ConfigManager {
     }
 
     private var userInfoBean: UserInfo? = null
+
+    // The callers use both forms, property and accessor, for these members; the JVM names keep
+    // each pair apart.
+    val userInfo: UserInfo? @JvmName("userInfo") get() = getUserInfo()
+    val isBroker: Boolean @JvmName("isBrokerNow") get() = isBroker()
+    val isShopAdmin: Boolean @JvmName("isShopAdminNow") get() = isShopAdmin()
+    val isAdmin: Boolean @JvmName("isAdminNow") get() = isAdmin()
+    @JvmName("putToken") fun setToken(value: String) { token = value }
+    @JvmName("putLoginJson") fun setLoginJson(value: String) { loginJson = value }
+    @JvmName("putRoleTypes") fun setRoleTypes(value: String) { roleTypes = value }
+    @JvmName("putUserinfo") fun setUserinfo(value: String) { userinfo = value }
+    @JvmName("putType") fun setType(value: String) { type = value }
+    @JvmName("putEstateSearchCondition") fun setEstateSearchCondition(value: String) { estateSearchCondition = value }
+    @JvmName("readSelectCityName") fun getSelectCityName() = selectCityName
+    @JvmName("readRoleTypes") fun getRoleTypes() = roleTypes
+    @JvmName("readRegionAndBlock") fun getRegionAndBlock() = regionAndBlock
+    @JvmName("readPropertyTags") fun getPropertyTags() = propertyTags
 
     /**
      * 获取搜索记录

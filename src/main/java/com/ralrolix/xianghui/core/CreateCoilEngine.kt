@@ -21,7 +21,7 @@ import com.luck.picture.lib.widget.longimage.ImageViewState
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView
 import com.ralrolix.xianghui.R
 import com.tencent.bugly.Bugly
-import dorvalix.util.ktx.ext.toBitmap
+import androidx.core.graphics.drawable.toBitmap
 import okhttp3.OkHttpClient
 import project.com.standard.other.ProgressInterceptor
 import java.io.File

@@ -25,7 +25,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 
-class PublicRepoRepository : BaseRepository() {
+open class PublicRepoRepository : BaseRepository() {
 
     suspend fun downloadFile(url: String): ResponseBody? {
         // This flag is set before every download, and nothing in this class ever clears it.
@@ -54,7 +54,7 @@ class PublicRepoRepository : BaseRepository() {
         return safeApiCall {
             executeResponse {
                 // Only the parts are sent; the FORM type set on the builder is not passed on.
-                GlobalRtClient.service.uploadFile(multipartBody.parts)
+                GlobalRtClient.service.uploadFile(multipartBody.parts())
             }
         }
     }

@@ -13,7 +13,7 @@ import com.ralrolix.xianghui.R
 import project.com.standard.other.lifecycleOwner
 
 object MessageDialog {
-    fun showDialog(cn: Context, titleStr: String?, contentStr: String, sureStr: String="",onCancel: () -> Unit={}, onSure: () -> Unit={},visibleCancel: Boolean=true){
+    fun showDialog(cn: Context, titleStr: String?, contentStr: String, sureStr: String="",onCancel: (() -> Unit)?={}, onSure: () -> Unit={},visibleCancel: Boolean=true){
         val dialog = Dialog(cn, R.style.Dialog)
         val inflater = LayoutInflater.from(cn)
         //调用inflate来加载对话框布局文件
@@ -31,7 +31,7 @@ object MessageDialog {
         if (!TextUtils.isEmpty(sureStr))tvEnsure.text = sureStr
         tvCancel.setOnClickListener {
             dialog.dismiss()
-            onCancel()
+            onCancel?.invoke()
         }
         tvEnsure.setOnClickListener {
             dialog.dismiss()

@@ -42,8 +42,7 @@ class ChoosePropertyModel(var rep: ChoosePropertyRepository) : BaseViewModel() {
     }
 
     fun getProperty(){
-        launchGo
-            (
+        launchGo(
             {
                 if(refreshHelper.isRefresh)  req.current = 1
                 val result = rep.getHouseReleaseList(req)

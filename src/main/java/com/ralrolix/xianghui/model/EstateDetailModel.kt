@@ -37,7 +37,7 @@ import project.com.standard.other.ProgressInterceptor
 
 /**
  * Loads estate and project detail into bindable lists and LiveData, toggles the subscription, and
- * runs one file download at a time with progress reported through getUiFileState.
+ * runs one file download at a time with progress reported through uiFileState.
  */
 class EstateDetailModel(val rep: EstateDetailRepository) : BaseViewModel() {
 
@@ -183,7 +183,7 @@ class EstateDetailModel(val rep: EstateDetailRepository) : BaseViewModel() {
                 ProgressInterceptor.removeListener(url)
                 if (writeFinish) {
                     emitFileUiState(
-                        downloadFinish = FileInfo(1, name, MainBox.getFilePath())
+                        downloadFinish = FileInfo(1, name, MainBox.filePath)
                     )
                 } else {
                     emitFileUiState(downloadFinish = FileInfo(0))
@@ -223,7 +223,7 @@ class EstateDetailModel(val rep: EstateDetailRepository) : BaseViewModel() {
 
     }
 
-    fun getUiFileState(): LiveData<FileModel> = _uiState
+    val uiFileState: LiveData<FileModel> get() = _uiState
 
 
     /**

@@ -33,21 +33,21 @@ class GuestAddModel(var rep: GuestAddRepository) : BaseViewModel() {
     var customerPhone:String?=null
     var customerPhone2:String?=null
     var customerPhone3:String?=null
-    var SelectProfession: TakeLookSort?=null
-    var SelectProfessionRank: TakeLookSort?=null
+    var selectProfession: TakeLookSort?=null
+    var selectProfessionRank: TakeLookSort?=null
     var professionRank:Int?=null
     var professionName:Int?=null
     var idCardNo:String?=null
     var customerGrade:String?=null  //客户等级 A级客户 B级客户 C级客户 D级客户
     var selectLevel: TakeLookSort?=null
     var remark:String?=null
-    var SelectCity:TakeLookSort?=null
+    var selectCity:TakeLookSort?=null
     var selectCityPlate:TakeLookSort?=null
-    var SelectCityArea:TakeLookSort?=null
-    var SelectTraffic:TakeLookSort?=null
+    var selectCityArea:TakeLookSort?=null
+    var selectTraffic:TakeLookSort?=null
     var selectSex: TakeLookSort?=null
-    var SelectAge: TakeLookSort?=null
-    var SelectMarital: TakeLookSort?=null
+    var selectAge: TakeLookSort?=null
+    var selectMarital: TakeLookSort?=null
     var selectConcern: TakeLookSort?=null
     var selectLocation: TakeLookSort?=null
     var selectBuyType:String?=null
@@ -202,7 +202,7 @@ class GuestAddModel(var rep: GuestAddRepository) : BaseViewModel() {
     /**
      * 获取地域树结构
      */
-    fun getRegionList(): ObservableArrayList<CustomerFormBean> {
+    val regionList: ObservableArrayList<CustomerFormBean> get() {
         // The list is returned empty and filled later when the request completes, so callers must
         // observe it rather than read it right away. An error leaves it empty.
         val list = ObservableArrayList<CustomerFormBean>()

@@ -71,7 +71,7 @@ class HouseFilesModel(val rep: HouseFilesRepository) : BaseViewModel() {
             withContext(Dispatchers.Main) {
                 ProgressInterceptor.removeListener(url)
                 if (writeFinish) {
-                    emitUiState(downloadFinish = FileInfo(1, name, MainBox.getFilePath()))
+                    emitUiState(downloadFinish = FileInfo(1, name, MainBox.filePath))
                 } else {
                     // A null body or a failed write both report finished = 0, with no name or
                     // path.

@@ -20,7 +20,7 @@ class HouseModel(val rep: HouseRepository) : BaseViewModel() {
      * 使用了流
      * 通过扩展函数使用
      */
-    fun getHouseAd(showDialog: Boolean, block:(List<CityWideFocus>)->Unit){
+    fun getHouseAd(showDialog: Boolean, block:(List<CityWideFocus>?)->Unit){
         launchUI {
             launchFlow {
                 rep.getCityWideFocus(ConfigManager.selectCityName)

@@ -8,5 +8,5 @@ class InputHouseAddressModel(val rep: InputHouseAddressRepository) : BaseViewMod
     /**
      * Read once at construction; the repository is not queried again.
      */
-    val typeList: List<SelectItem> = rep.getPropertyType()
+    val typeList: List<SelectItem> = rep.propertyType
 }

@@ -111,7 +111,8 @@ class LoginModel(val rep: LoginRepository) : BaseViewModel() {
                         ConfigManager.setToken(access_token)
                         ConfigManager.setLoginJson(GsonUtils.toJson(this))
                     }
-                    result.data?.access_token
+                    // the role lookup takes the phone the code was sent to, as in PasswordLoginModel
+                    sendCodPhone
                 } else {
                     throw (result as Results.Error).exception
                 }
@@ -119,12 +120,23 @@ class LoginModel(val rep: LoginRepository) : BaseViewModel() {
                 launchFlow { rep.identify(it as String) }
             }.map { result ->
                 if (result is Results.Success) {
+                    ConfigManager.setRoleTypes(GsonUtils.toJson(result.data))
                     result.data ?: emptyList()
                 } else {
                     throw (result as Results.Error).exception
                 }
             }.flatMapConcat { list ->
-                launchFlow { list }
+                launchFlow {
+                    // 获取个人信息, stored as PasswordLoginModel does
+                    when (val user = rep.getCurrentUserInfo()) {
+                        is Results.Success -> {
+                            ConfigManager.setUserinfo(GsonUtils.toJson(user.data))
+                            ConfigManager.setType(user.data?.currentRoleType ?: "")
+                        }
+                        is Results.Error -> throw user.exception
+                    }
+                    list
+                }
             }.map { list -> if (list.size == 1) list[0] else list }
                 .flowOn(Dispatchers.IO)
                 .catch { t -> defUI.toastEvent.postValue(t.message) }

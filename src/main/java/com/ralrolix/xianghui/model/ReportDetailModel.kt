@@ -45,7 +45,7 @@ class ReportDetailModel(var por: ReportDetailRepository) : BaseViewModel() {
      */
     fun getCaseContact(premisesId:String,callback:(List<LinkManBeen>)->Unit){
         launchGo(
-            request = {
+            block = {
                 when(val result= por.getCaseContact(premisesId)){
                     is Results.Success->callback.invoke(result.data)
                     is Results.Error->defUI.toastEvent.postValue(result.exception.message)

@@ -37,7 +37,7 @@ class ReportFragmentModel(val rep: ReportRepository) : BaseViewModel() {
     }
 
     fun getQueryReport() {
-        launchGo(success = {
+        launchGo(block = {
 
             if (refreshHelper.isRefresh) reqBean.setPageOne()
             flag?.run {
@@ -66,7 +66,7 @@ class ReportFragmentModel(val rep: ReportRepository) : BaseViewModel() {
 
     fun getCaseContact(premisesId: String, callback: (List<LinkManBeen>) -> Unit) {
 
-        launchGo(success = {
+        launchGo(block = {
             when (val bean = rep.getCaseContact(premisesId)) {
                 is Results.Success -> {
                     // The callback runs only on success; on error the user gets a toast instead.

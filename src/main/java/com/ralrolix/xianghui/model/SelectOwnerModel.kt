@@ -21,7 +21,7 @@ class SelectOwnerModel(val rep: SelectOwnerRepository) : BaseViewModel() {
 
         ) {
 
-        launchGo(success = {
+        launchGo(block = {
             // a null param keeps the last search text
             searchSomething=if(param==null)searchSomething else param
             when (val bean = rep.getOwner(page, size,searchSomething)) {

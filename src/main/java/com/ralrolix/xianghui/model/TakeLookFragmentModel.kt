@@ -54,14 +54,14 @@ class TakeLookFragmentModel(var por: TakeLookRepository) : BaseViewModel() {
         // nothing.
         when (type) {
             1 -> {
-                req.setSize(15)
-                req.setCurrent(1)
+                req.size = 15
+                req.current = 1
                 req.lookRecordStatus = flag
             }
             2 -> {
-                oldreq.setSize(15)
-                oldreq.setCurrent(1)
-                oldreq.status = flag
+                oldreq.size = 15
+                oldreq.current = 1
+                oldreq.setStatus(flag)
             }
         }
     }

@@ -46,20 +46,20 @@ class TakeLookSubmitModel(var por: TakeLookSubmitRepository) : BaseViewModel() {
     }
     val open by lazy { MutableLiveData<Boolean>() }
     val manageYes by lazy { MutableLiveData<Boolean>() }
-    val remaker by lazy { MutableLiveData<String>() }
+    val remaker by lazy { MutableLiveData("") }
     val gradle by lazy { MutableLiveData<String>() }
     val managerRemaker by lazy { MutableLiveData<String>() }
     val data by lazy { MutableLiveData<ReportDetailBean>() }
     val lookData by lazy { MutableLiveData<TakeLooKDetailBean>() }
     val oldLookData by lazy { MutableLiveData<TakeOldLooKDetailBean>() }
     val managerRemakerHint by lazy { MutableLiveData<SpannableStringBuilder>() }
-    val otherPeople by lazy { MutableLiveData<String>() }
-    val otherCooperatePeople by lazy { MutableLiveData<String>() }
+    val otherPeople by lazy { MutableLiveData("其他陪看人（0）") }
+    val otherCooperatePeople by lazy { MutableLiveData("合作人（0）") }
     val attachmentSize by lazy { MutableLiveData<String>() }
-    val videoSize by lazy { MutableLiveData<String>() }
+    val videoSize by lazy { MutableLiveData("陪看视频(0/1)") } // label starts at 0/1
     val chooseVideo by lazy { MutableLiveData<Boolean>() }
-    val showVideoMust by lazy { MutableLiveData<Boolean>() } //显示看房视频必填
-    val time by lazy { MutableLiveData<String>() }
+    val showVideoMust by lazy { MutableLiveData(false) } //显示看房视频必填
+    val time by lazy { MutableLiveData("") }
     var type = 1 //1 报备类型 2 旧房源观看类型
     var customerBean: CustomerInfoBean? = null
     var propertyBean: PropertyBean? = null

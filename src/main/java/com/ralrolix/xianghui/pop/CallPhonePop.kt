@@ -51,7 +51,7 @@ class CallPhonePop(context: Context, val phone: List<String>? = null) : BasePopu
         BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_pop_callphone, data) {
 
         override fun convert(holder: BaseViewHolder, item: String) {
-            holder.setText(R.id.tv_phoneNumber, "呼叫 ${format344(item)}")
+            holder.setText(R.id.tv_phoneNumber, "呼叫 ${item.format344()}")
         }
 
     }

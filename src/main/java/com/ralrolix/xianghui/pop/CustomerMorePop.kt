@@ -112,10 +112,10 @@ class CustomerMorePop(
             endTime = it
         }
 
-        binding.tvStart.clickWithTrigger(onClickListener = this)
-        binding.tvEnd.clickWithTrigger(onClickListener = this)
-        binding.btnReset.clickWithTrigger(onClickListener = this)
-        binding.tvSure.clickWithTrigger(onClickListener = this)
+        binding.tvStart.clickWithTrigger(listener = this)
+        binding.tvEnd.clickWithTrigger(listener = this)
+        binding.btnReset.clickWithTrigger(listener = this)
+        binding.tvSure.clickWithTrigger(listener = this)
     }
 
     override fun onItemChildClick(

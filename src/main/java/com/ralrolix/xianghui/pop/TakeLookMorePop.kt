@@ -188,7 +188,7 @@ class TakeLookMorePop(
                 oldreq?.customerGrade = null
                 oldreq?.endStartDate = null
                 oldreq?.lookStartDate = null
-                oldreq?.lookOrFollow = null
+                oldreq?.isLookOrFollow = null
 
 
                 timetmp.startTime = null
@@ -218,11 +218,11 @@ class TakeLookMorePop(
                 // the flag null.
                 req?.accompanyFlag = personAdapter.data.firstOrNull { it.selected }?.id?.toIntOrNull()
                 // Only 1 and 0 map to a boolean; any other flag leaves the old request unset.
-                oldreq?.shopAdminTo = when (req?.accompanyFlag) {
+                oldreq?.setShopAdminTo(when (req?.accompanyFlag) {
                     1 -> true
                     0 -> false
                     else -> null
-                }
+                })
                 // The callback runs before dismiss, after both requests hold the new values.
                 black?.invoke()
                 dismiss()

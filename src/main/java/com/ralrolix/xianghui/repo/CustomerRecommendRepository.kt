@@ -12,7 +12,7 @@ class CustomerRecommendRepository : PublicRepoRepository() {
     /**
      * current is forwarded unchanged to the service; each call yields one Page of RecommendItem.
      */
-    suspend fun recommendedOtherMe(current: Int): Results<Page<MutableList<RecommendItem>>> {
+    suspend fun recommendedOtherMe(current: Int): Results<Page<List<RecommendItem>>> {
         return safeApiCall {
             val response = executeResponse {
                 GlobalRtClient.service.recommendedOtherMe(current)
@@ -24,7 +24,7 @@ class CustomerRecommendRepository : PublicRepoRepository() {
     /**
      * Same shape as recommendedOtherMe; only the service endpoint differs.
      */
-    suspend fun recommendedMeOther(current: Int): Results<Page<MutableList<RecommendItem>>> {
+    suspend fun recommendedMeOther(current: Int): Results<Page<List<RecommendItem>>> {
         return safeApiCall {
             val response = executeResponse {
                 GlobalRtClient.service.recommendedMeOther(current)

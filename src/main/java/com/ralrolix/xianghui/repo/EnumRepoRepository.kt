@@ -19,10 +19,10 @@ import dorvalix.util.ktx.core.util.ListUtil
  * its display label. Every call builds a new list, so a caller that edits its copy does not affect
  * other callers.
  */
-class EnumRepoRepository :PublicRepoRepository() {
+open class EnumRepoRepository :PublicRepoRepository() {
 
     //物业类型
-    fun getPropertyType(): MutableList<SelectItem>{
+    val propertyType: MutableList<SelectItem> get() {
         // Codes here start at "1", while most other lists in this class start at "0".
         val list = mutableListOf<SelectItem>()
         list.add(
@@ -85,7 +85,7 @@ class EnumRepoRepository :PublicRepoRepository() {
     }
 
     //产权状态
-    fun getRightStatus(): MutableList<SelectItem>{
+    val rightStatus: MutableList<SelectItem> get() {
         // Code "0" is the unencumbered state. The other two codes mark the property as 已抵押 or 已查封.
         val list = mutableListOf<SelectItem>()
         list.add(
@@ -114,7 +114,7 @@ class EnumRepoRepository :PublicRepoRepository() {
     }
 
     //来源渠道
-    fun getFrom(): MutableList<SelectItem>{
+    val from: MutableList<SelectItem> get() {
         // Codes 0 to 4 map to the source channels in the order added.
         val list = mutableListOf<SelectItem>()
         list.add(
@@ -157,7 +157,7 @@ class EnumRepoRepository :PublicRepoRepository() {
     }
 
     //业态
-    fun getTypes(): MutableList<SelectItem>{
+    val types: MutableList<SelectItem> get() {
         // Codes 0 to 4 are office sub-types.
         val list = mutableListOf<SelectItem>()
         list.add(
@@ -200,7 +200,7 @@ class EnumRepoRepository :PublicRepoRepository() {
     }
 
     //户型
-    fun getHouseTypes(): MutableList<SelectItem>{
+    val houseTypes: MutableList<SelectItem> get() {
         // Only two layouts are offered, coded "0" and "1".
         val list = mutableListOf<SelectItem>()
         list.add(
@@ -222,7 +222,7 @@ class EnumRepoRepository :PublicRepoRepository() {
     }
 
     //内配
-    fun getInner(): MutableList<SelectItem>{
+    val inner: MutableList<SelectItem> get() {
         // Codes 0 to 4 cover interior layout forms, ending with LOFT at "4".
         val list = mutableListOf<SelectItem>()
         list.add(
@@ -268,7 +268,7 @@ class EnumRepoRepository :PublicRepoRepository() {
     /**
      * "0" means 无 and "1" means 有, the same pairing as getAllowOrNot().
      */
-    fun getHasOrNot(): MutableList<SelectItem>{
+    val hasOrNot: MutableList<SelectItem> get() {
         val list = mutableListOf<SelectItem>()
         list.add(
             PropertyTypeItem(
@@ -288,7 +288,7 @@ class EnumRepoRepository :PublicRepoRepository() {
     }
 
     //装修程度
-    fun getFurnish(): MutableList<SelectItem>{
+    val furnish: MutableList<SelectItem> get() {
         // Codes rise with the level of finish, from bare shell at "0" to fine finish at "2".
         val list = mutableListOf<SelectItem>()
         list.add(
@@ -316,7 +316,7 @@ class EnumRepoRepository :PublicRepoRepository() {
     }
 
     //朝向
-    fun getOrientation(): MutableList<SelectItem>{
+    val orientation: MutableList<SelectItem> get() {
         // The eight codes follow the order 东, 南, 西, 北, 西北, 西南, 东北, 东南.
         val list = mutableListOf<SelectItem>()
         list.add(
@@ -372,7 +372,7 @@ class EnumRepoRepository :PublicRepoRepository() {
     }
 
     //采光
-    fun getLighting(): MutableList<SelectItem>{
+    val lighting: MutableList<SelectItem> get() {
         // Codes 0 to 7 follow the same direction order as getOrientation(). For example, "4" is 西北
         // in both lists.
         val list = mutableListOf<SelectItem>()
@@ -497,7 +497,7 @@ class EnumRepoRepository :PublicRepoRepository() {
     }
 
     //配置
-    fun getHouseSupport(): MutableList<SelectItem>{
+    val houseSupport: MutableList<SelectItem> get() {
         //配置
         val list = mutableListOf<SelectItem>()
         // Codes 0 to 7 name the supply and fit-out items in the order added.
@@ -564,7 +564,7 @@ class EnumRepoRepository :PublicRepoRepository() {
     /**
      * "0" is the refusal and "1" the permission, matching the no/yes order of getHasOrNot().
      */
-    fun getAllowOrNot(): MutableList<SelectItem>{
+    val allowOrNot: MutableList<SelectItem> get() {
         val list = mutableListOf<SelectItem>()
         list.add(
             PropertyTypeItem(
@@ -584,7 +584,7 @@ class EnumRepoRepository :PublicRepoRepository() {
     }
 
     //水电类型
-    fun getHydropower(): MutableList<SelectItem>{
+    val hydropower: MutableList<SelectItem> get() {
         // "0" is residential and "1" commercial.
         val list = mutableListOf<SelectItem>()
         list.add(
@@ -605,7 +605,7 @@ class EnumRepoRepository :PublicRepoRepository() {
     }
 
     //停车位类型
-    fun getParkType(): MutableList<SelectItem>{
+    val parkType: MutableList<SelectItem> get() {
         // Codes 0 to 3 cover garage kinds.
         val list = mutableListOf<SelectItem>()
         list.add(
@@ -640,7 +640,7 @@ class EnumRepoRepository :PublicRepoRepository() {
     }
 
     //车位停车类型
-    fun getParkPayType(): MutableList<SelectItem>{
+    val parkPayType: MutableList<SelectItem> get() {
         // Code "0" stands for no parking fee arrangement at all, as distinct from "2" (免费).
         val list = mutableListOf<SelectItem>()
         list.add(
@@ -675,7 +675,7 @@ class EnumRepoRepository :PublicRepoRepository() {
     }
 
     //物业标签
-    fun getPropertyTags(): MutableList<SelectItem>{
+    val propertyTags: MutableList<SelectItem> get() {
         val list = mutableListOf<SelectItem>()
         // The tags come from JSON held by ConfigManager rather than from constants, so their codes
         // and order follow that configuration.
@@ -698,7 +698,7 @@ class EnumRepoRepository :PublicRepoRepository() {
     }
 
     //年龄
-    fun getAges(): MutableList<SelectItem>{
+    val ages: MutableList<SelectItem> get() {
         val list = mutableListOf<SelectItem>()
         // The ranges are fixed in the labels only. "0到20以下" covers under 20 and "60以上" covers over
         // 60; the codes 0 to 5 carry no numbers themselves.
@@ -749,7 +749,7 @@ class EnumRepoRepository :PublicRepoRepository() {
     }
 
     //婚姻
-    fun getMaritalStatus(): MutableList<SelectItem>{
+    val maritalStatus: MutableList<SelectItem> get() {
         // "0" is unmarried and "1" married.
         val list = mutableListOf<SelectItem>()
         list.add(
@@ -770,7 +770,7 @@ class EnumRepoRepository :PublicRepoRepository() {
     }
 
     //性别
-    fun getSex(): MutableList<SelectItem>{
+    val sex: MutableList<SelectItem> get() {
         // "0" is male and "1" female.
         val list = mutableListOf<SelectItem>()
         list.add(
@@ -791,7 +791,7 @@ class EnumRepoRepository :PublicRepoRepository() {
     }
 
     //关系
-    fun getRelations(): MutableList<SelectItem>{
+    val relations: MutableList<SelectItem> get() {
         // The codes 0 to 9 name specific relationships, and "10" is the catch-all.
         val list = mutableListOf<SelectItem>()
         list.add(
@@ -878,7 +878,7 @@ class EnumRepoRepository :PublicRepoRepository() {
     }
 
     //出租状态
-    fun getLeaseStatus(): MutableList<SelectItem>{
+    val leaseStatus: MutableList<SelectItem> get() {
         // "0" means the unit is empty, "1" that it has a lease, and "2" that the owner uses it.
         val list = mutableListOf<SelectItem>()
         list.add(
@@ -906,7 +906,7 @@ class EnumRepoRepository :PublicRepoRepository() {
         return list
     }
     //付款方式
-    fun getPaymentMethod(): MutableList<SelectItem>{
+    val paymentMethod: MutableList<SelectItem> get() {
         // Codes grow with the payment interval, from monthly at "0" to yearly at "4".
         val list = mutableListOf<SelectItem>()
         list.add(
@@ -947,7 +947,7 @@ class EnumRepoRepository :PublicRepoRepository() {
         return list
     }
     //付款要求
-    fun getPaymentRequired(): MutableList<SelectItem>{
+    val paymentRequired: MutableList<SelectItem> get() {
         // "0" is full payment and "1" a mortgage.
         val list = mutableListOf<SelectItem>()
         list.add(
@@ -967,7 +967,7 @@ class EnumRepoRepository :PublicRepoRepository() {
         return list
     }
     //级别
-    fun getLevel(): MutableList<SelectItem>{
+    val level: MutableList<SelectItem> get() {
         // Codes here are letters, not numeric strings. Each label gives the time window the level
         // stands for, e.g. "B" means within 90 days.
         val list = mutableListOf<SelectItem>()
@@ -1002,7 +1002,7 @@ class EnumRepoRepository :PublicRepoRepository() {
         return list
     }
     //看房时间
-    fun getViewHouseTime(): MutableList<SelectItem>{
+    val viewHouseTime: MutableList<SelectItem> get() {
         // Codes here start at "1", not "0".
         val list = mutableListOf<SelectItem>()
         list.add(
@@ -1051,7 +1051,7 @@ class EnumRepoRepository :PublicRepoRepository() {
     }
 
     //用电类型
-    fun getCapacitanceType(): MutableList<SelectItem>{
+    val capacitanceType: MutableList<SelectItem> get() {
         // The catch-all 其他 is placed last, at code "2".
         val list = mutableListOf<SelectItem>()
         list.add(
@@ -1079,16 +1079,16 @@ class EnumRepoRepository :PublicRepoRepository() {
     }
 
     //获取区域板块
-    fun getRegionBlock(): MutableList<RegionBlockItem>{
+    val regionBlock: MutableList<RegionBlockItem> get() {
         val list = mutableListOf<RegionBlockItem>()
         // Regions are parsed from ConfigManager's JSON and iterated directly. Every region in it
         // is expected to carry a children list of blocks.
         val regions : MutableList<Children> = GsonUtil.jsonToList(ConfigManager.getRegionAndBlock(),Children::class.java)
         for (children in regions){
             // Each field is wrapped in an ObservableField so bound views can observe it. The first
-            // constructor argument is always passed as null here.
+            // constructor argument is always an empty block list here.
             val item = RegionBlockItem(
-                null,
+                mutableListOf(),
                 ObservableField(children.id),
                 ObservableField(children.name)
             )

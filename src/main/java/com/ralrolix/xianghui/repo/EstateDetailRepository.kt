@@ -11,15 +11,15 @@ import com.ralrolix.xianghui.core.http.GlobalRtClient
 class EstateDetailRepository : PublicRepoRepository() {
 
     suspend fun getEstateDetail(id: String) = safeApiCall {
-        executeResponse { GlobalRtClient.getService().getEstateDetail(id) }
+        executeResponse { GlobalRtClient.service.getEstateDetail(id) }
     }
 
     suspend fun getProjectDetail(id: String) = safeApiCall {
-        executeResponse { GlobalRtClient.getService().getProjectDetail(id) }
+        executeResponse { GlobalRtClient.service.getProjectDetail(id) }
     }
 
     suspend fun subscribeDynamic(data: SubscribeDynamic) = safeApiCall {
-        executeResponse { GlobalRtClient.getService().subscribeDynamic(data) }
+        executeResponse { GlobalRtClient.service.subscribeDynamic(data) }
     }
 
 

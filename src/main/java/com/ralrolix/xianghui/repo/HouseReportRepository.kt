@@ -17,7 +17,7 @@ class HouseReportRepository : PublicRepoRepository() {
      * Builds a new list on each call with three fixed report reasons, ids "1" to "3" as strings,
      * in display order.
      */
-    fun getTypes(): List<SelectItem> {
+    val types: List<SelectItem> get() {
         val list = ArrayList<SelectItem>()
 
         list.add(PropertyTypeItem("1", "虚假物业"))

@@ -19,7 +19,7 @@ class MangePropertyRepository :PublicRepoRepository() {
         size: Int
     ): Results<Page<List<MangePropertyItem>>> = safeApiCall {
         executeResponse {
-            GlobalRtClient.getService().getMangeProperty(search, tradeType, current, size)
+            GlobalRtClient.service.getMangeProperty(search, tradeType, current, size)
         }
     }
 }

@@ -10,7 +10,7 @@ class OwnerManagerRepository : PublicRepoRepository() {
     /**
      * Call from a coroutine; yields a Results holding one page whose item list is mutable.
      */
-    suspend fun getData(): Results<Page<MutableList<OwnerManagerFragmentItem>>> {
+    suspend fun getData(): Results<Page<List<OwnerManagerFragmentItem>>> {
         return safeApiCall {
             executeResponse { GlobalRtClient.service.ownerManager() }
         }

@@ -11,7 +11,7 @@ class OwnerRepository : PublicRepoRepository() {
      * Suspends until the request completes; callers get a Results wrapping one page of owner
      * items.
      */
-    suspend fun getList(): Results<Page<MutableList<OwnerListItem>>> {
+    suspend fun getList(): Results<Page<List<OwnerListItem>>> {
         return safeApiCall {
             executeResponse { GlobalRtClient.service.ownerList() }
         }

@@ -2,6 +2,7 @@ package com.ralrolix.xianghui.repo
 
 import com.ralrolix.xianghui.been.LabelBean
 import com.ralrolix.xianghui.been.PropertyDetail
+import com.ralrolix.xianghui.been.UploadResultBean
 import com.ralrolix.xianghui.been.house.PropertyResponse
 import com.ralrolix.xianghui.been.request.SaveHouseCredentialsReq
 import com.ralrolix.xianghui.been.request.SavePropertyAddressReq
@@ -12,6 +13,10 @@ import com.ralrolix.xianghui.been.request.SavePropertySurveyReq
 import com.ralrolix.xianghui.been.request.SavePropertyTransactionReq
 import com.ralrolix.xianghui.core.Results
 import com.ralrolix.xianghui.core.http.GlobalRtClient
+import java.io.File
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 /**
  * Each method passes its argument unchanged to the matching GlobalRtClient.service call, with
@@ -95,10 +100,27 @@ class ReleaseHouseRepository : EnumRepoRepository() {
      * Both ids are plain Strings passed by position, so swapping releaseId and saveId still
      * compiles. Keep the order the service method declares.
      */
-    suspend fun getPropertyDetail(releaseId: String, saveId: String): Results<PropertyDetail> {
+    suspend fun getPropertyDetail(releaseId: String?, saveId: String?): Results<PropertyDetail> {
         return safeApiCall {
             executeResponse({
                 GlobalRtClient.service.getPropertyDetail(releaseId, saveId)
+            })
+        }
+    }
+
+    /**
+     * Uploads local files in one multipart request; each pair is (form field name, file path).
+     */
+    suspend fun batchUploadImages(files: List<Pair<String, String>>): Results<List<UploadResultBean>> {
+        val builder: MultipartBody.Builder = MultipartBody.Builder().setType(MultipartBody.FORM)
+        for ((name, path) in files) {
+            val file = File(path)
+            builder.addFormDataPart(name, file.name, RequestBody.create(MediaType.parse("multipart/form-data"), file))
+        }
+        val multipartBody = builder.build()
+        return safeApiCall {
+            executeResponse({
+                GlobalRtClient.service.uploadFile(multipartBody.parts())
             })
         }
     }

@@ -12,7 +12,7 @@ class ReportRepository : PublicRepoRepository() {
     /**
      * 分页查询报告列表
      */
-    suspend  fun getQueryReport(map: HashMap<String, Any>): Results<PageBean<List<ReportBean>>> {
+    suspend  fun getQueryReport(map: HashMap<String, Any?>): Results<PageBean<List<ReportBean>>> {
         // The service call runs inside executeResponse, itself inside safeApiCall, so callers
         // receive a Results instead of the raw response.
         return safeApiCall {

@@ -14,43 +14,42 @@ import com.ralrolix.xianghui.core.http.GlobalRtClient
 class SelectReleaseHouseRepository:PublicRepoRepository() {
 
     /**
-     * Both the page and its items are nullable, so callers must handle a missing page as well as
-     * null entries.
+     * The page is nullable, so callers must handle a missing page.
      */
-    suspend fun getReleaseHouse(data: SelectReleaseHouseReq): Results<Page<List<SelectReleaseHouseItem?>?>?> {
+    suspend fun getReleaseHouse(data: SelectReleaseHouseReq): Results<Page<List<SelectReleaseHouseItem>>?> {
         return safeApiCall {
             // Only data.param is sent; the rest of the request object never reaches the service.
-            executeResponse { GlobalRtClient.getService().getReleaseHouse(data.param.getMap()) }
+            executeResponse { GlobalRtClient.service.getReleaseHouse(data.param.map) }
         }
     }
     /**
      * Buildings come from getPropertyChildInfo, and unlike the other lookups the list itself is
      * non-null.
      */
-    suspend fun getBuilding(id:String): Results<MutableList<BuildingNumber?>> {
+    suspend fun getBuilding(id:String): Results<List<BuildingNumber>> {
         return safeApiCall {
-            executeResponse { GlobalRtClient.getService().getPropertyChildInfo(id) }
+            executeResponse { GlobalRtClient.service.getPropertyChildInfo(id) }
         }
     }
 
     /**
-     * Unit, floor and room lists may be null, not just their entries.
+     * Unit, floor and room lists may be null.
      */
-    suspend fun getUnit(id:String): Results<MutableList<UnitVO?>?> {
+    suspend fun getUnit(id:String): Results<List<UnitVO>?> {
         return safeApiCall {
-            executeResponse { GlobalRtClient.getService().getUnit(id) }
+            executeResponse { GlobalRtClient.service.getUnit(id) }
         }
     }
 
-    suspend fun getFloor(id:String): Results<MutableList<FloorVO?>?> {
+    suspend fun getFloor(id:String): Results<List<FloorVO>?> {
         return safeApiCall {
-            executeResponse { GlobalRtClient.getService().getFloor(id) }
+            executeResponse { GlobalRtClient.service.getFloor(id) }
         }
     }
 
-    suspend fun getRoom(id:String): Results<MutableList<RoomVO?>?> {
+    suspend fun getRoom(id:String): Results<List<RoomVO>?> {
         return safeApiCall {
-            executeResponse { GlobalRtClient.getService().getRoom(id) }
+            executeResponse { GlobalRtClient.service.getRoom(id) }
         }
     }
 }

@@ -14,7 +14,7 @@ class TakeLookReportRepository: PublicRepoRepository() {
             executeResponse {
                 // Sets recordStatus to 3 on the caller's own request object, replacing any value
                 // it held, before the query is sent.
-                req.recordStatus=3
+                req.setRecordStatus(3)
                 GlobalRtClient.service.getQueryReport(req)
             }
         }

@@ -1,9 +1,15 @@
 package com.ralrolix.xianghui.repo
 
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
+import com.ralrolix.xianghui.been.PicBeen
+import com.ralrolix.xianghui.been.UploadResultBean
 import com.ralrolix.xianghui.been.takelook.AddOldTakeLookReq
+import com.ralrolix.xianghui.been.takelook.TakeLookPic
 import com.ralrolix.xianghui.been.takelook.TakeLookSubReq
 import com.ralrolix.xianghui.core.ConfigManager
 import com.ralrolix.xianghui.core.PublicRepoRepository
+import com.ralrolix.xianghui.core.Results
 import com.ralrolix.xianghui.core.http.GlobalRtClient
 
 /**
@@ -16,6 +22,31 @@ class TakeLookSubmitRepository : PublicRepoRepository() {
         executeResponse {
             GlobalRtClient.service.addLookRecord(req)
         }
+    }
+
+    suspend fun uploadVideo(videoTmp: String?): Results<List<UploadResultBean>> {
+        // The video goes through the picture upload as a one-item list.
+        return updatePic(mutableListOf<PicBeen>(TakeLookPic(videoTmp = videoTmp)))
+    }
+
+    /**
+     * An empty list is passed on to updatePic unchecked.
+     */
+    suspend fun uploadImages(pics: List<PicBeen>): Results<List<UploadResultBean>> {
+        return updatePic(
+            pics
+        )
+    }
+
+    suspend fun submitLookRecord(req: TakeLookSubReq): Results<Any> {
+        // The whole request is written to the log file as JSON before sending.
+        LogUtils.file(GsonUtils.toJson(req))
+        return addLookRecord(req)
+    }
+
+    // A request with an id edits that old-house record; one without adds a new record.
+    suspend fun submitOldLookRecord(req: AddOldTakeLookReq): Results<Any> {
+        return if (req.id == null) addOldLookRecords(req) else updateLookRecord(req)
     }
 
     //获取简报输出内容简况

@@ -14,7 +14,7 @@ import java.net.SocketAddress
  * Debug settings kept in a disk cache under the external app data path, in "testcache".
  */
 object TestHelper {
-    private const val BASEURL = "baseUrl"
+    internal const val BASEURL = "baseUrl"
     private const val PROXYHOST = "proxyhost"
     private const val PROXYPORT = "proxyport"
 

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -47,6 +48,7 @@ import project.com.standard.other.APKVersionCodeUtils
 import project.com.standard.other.AppStoreUtils
 import project.com.standard.other.RalrolixToast
 
+@Route(path = "/home/main")
 class MainActivity : BaseVMActivity<MainModel, ActivityMainBinding>(),
     View.OnClickListener, ConversationManagerKit.MessageUnreadWatcher {
 
@@ -78,11 +80,11 @@ class MainActivity : BaseVMActivity<MainModel, ActivityMainBinding>(),
 
     indicator = mutableListOf(mBinding.view1, mBinding.view2, mBinding.view3, mBinding.view4, mBinding.view5)
 
-    mBinding.ll1.clickWithTrigger(view = this)
-    mBinding.ll2.clickWithTrigger(view = this)
-    mBinding.ll3.clickWithTrigger(view = this)
-    mBinding.ll4.clickWithTrigger(view = this)
-    mBinding.ivCenter.clickWithTrigger(view = this)
+    mBinding.ll1.clickWithTrigger(listener = this)
+    mBinding.ll2.clickWithTrigger(listener = this)
+    mBinding.ll3.clickWithTrigger(listener = this)
+    mBinding.ll4.clickWithTrigger(listener = this)
+    mBinding.ivCenter.clickWithTrigger(listener = this)
     // Must run after views and indicator are assigned, since both are lateinit. With oldIndex at
     // -1 the selection goes ahead and nothing is hidden.
     selectIndex(2)

@@ -13,3 +13,6 @@ import androidx.core.content.ContextCompat
 @ColorInt
 @SuppressLint("ResourcesColor")
 fun Context.getExtColor(@ColorRes id: Int): Int = ContextCompat.getColor(this, id)
+
+@JvmName("getExtColorOf")
+fun getExtColor(context: Context, @ColorRes id: Int): Int = context.getExtColor(id)

@@ -27,5 +27,5 @@ class CustomerInfoBean : Serializable {
     //客户等级
     var customerGrade: String? = null
     var customerPhones: MutableList<String>? = null
-    var accompany: List<CustomerReportAccompanyInfo>? = null
+    var accompany: MutableList<CustomerReportAccompanyInfo>? = null
 }

@@ -8,6 +8,6 @@ import androidx.lifecycle.MutableLiveData
 data class CustomerReportAccompanyInfo(
     var name: MutableLiveData<String> = MutableLiveData(),
     var phone: MutableLiveData<String> = MutableLiveData(),
-    var Relationship: String? = null,//关系
-    var RelationshipId: String? = null,//关系Id
+    var relationship: String? = null,//关系
+    var relationshipId: String? = null,//关系Id
 )

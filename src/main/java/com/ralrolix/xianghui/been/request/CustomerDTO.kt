@@ -1,5 +1,7 @@
 package com.ralrolix.xianghui.been.request
 
+import com.ralrolix.xianghui.been.SysCustomer
+
 /**
  * Both parts are required; with no demands, pass an empty list.
  */

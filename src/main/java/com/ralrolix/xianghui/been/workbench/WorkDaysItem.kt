@@ -92,8 +92,8 @@ data class WorkDaysItem(
 ) {
     // Declared in the class body, so the data class equals, hashCode, copy and toString ignore
     // item, days and businessData.
-    var item = WorkDayYjItem.data
-    var days = WorkDayYjItem.days
+    var item = WorkDayYjItem.getData()
+    var days = WorkDayYjItem.getDays()
     var businessData: MutableMap<Int, WorkDaysItemChild>? = null
 
     init {

@@ -6,7 +6,7 @@ class WorkLongHuItem {
     var ranking: String? = null
     var rankingList: List<WorkBrokerItem>? = null
     /**
-     * Defaults to the shared WorkDayYjItem.lhDays list itself, not a copy.
+     * Defaults to a fresh WorkDayYjItem.getLhDays() list.
      */
-    var data: List<WorkDayYjItem> = WorkDayYjItem.lhDays
+    var data: List<WorkDayYjItem> = WorkDayYjItem.getLhDays()
 }

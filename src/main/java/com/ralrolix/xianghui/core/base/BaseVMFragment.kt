@@ -31,12 +31,11 @@ abstract class BaseVMFragment<VM : BaseViewModel, DB : ViewBinding> : Fragment()
     lateinit var mBinding: DB
         protected set
 
-    protected open val layoutResId: Int
-        get() = 0
+    protected open fun getLayoutResId(): Int = 0
 
     private var isFirst: Boolean = true
 
-    abstract val customViewModel: VM
+    abstract fun getCustomViewModel(): VM
     abstract fun initView(savedInstanceState: Bundle?)
     abstract fun startObserve()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -47,7 +46,7 @@ abstract class BaseVMFragment<VM : BaseViewModel, DB : ViewBinding> : Fragment()
         super.onViewCreated(view, savedInstanceState)
         // This must be assigned before startObserve and registerDefUIChange, which both read
         // viewModel.
-        viewModel = customViewModel
+        viewModel = getCustomViewModel()
         onVisible()
         startObserve()
         registerDefUIChange()
@@ -79,8 +78,8 @@ abstract class BaseVMFragment<VM : BaseViewModel, DB : ViewBinding> : Fragment()
                 (ViewDataBinding::class.java.isAssignableFrom(cls) && cls != ViewDataBinding::class.java) -> {
 //                    使用databinding
                     Log.d("BaseVMFragment","Fragment Create use ViewDataBinding")
-                    if (layoutResId == 0) throw IllegalArgumentException("Using DataBinding requires overriding method layoutId")
-                    val binding = DataBindingUtil.inflate(inflater, layoutResId, container, false) as ViewDataBinding
+                    if (getLayoutResId() == 0) throw IllegalArgumentException("Using DataBinding requires overriding method layoutId")
+                    val binding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false) as ViewDataBinding
                     mBinding = binding as DB
                     binding.lifecycleOwner = this
                     view = binding.root
@@ -99,8 +98,8 @@ abstract class BaseVMFragment<VM : BaseViewModel, DB : ViewBinding> : Fragment()
 //                    使用普通模式
                     Log.d("BaseVMFragment","Fragment Create use default")
                     // In this branch mBinding stays uninitialized.
-                    if (layoutResId == 0) throw IllegalArgumentException("If you don't use ViewBinding, you need to override method layoutId")
-                    view = inflater.inflate(layoutResId,container,false)
+                    if (getLayoutResId() == 0) throw IllegalArgumentException("If you don't use ViewBinding, you need to override method layoutId")
+                    view = inflater.inflate(getLayoutResId(),container,false)
                 }
             }
         } else {

@@ -212,7 +212,7 @@ interface ApiServer {
      */
     @POST("/mobile/user/uploadoss")
     @Multipart
-    suspend fun uploadOss(@Part part: List<MultipartBody.Part>): V3Response<*>
+    suspend fun uploadOss(@Part part: List<MultipartBody.Part>): V3Response<Any>
 
     /**
      * 上传文件
@@ -245,7 +245,7 @@ interface ApiServer {
     suspend fun getCustomerPhone(@Query("id") id: String): Response<MsgCustomerPhone>
 
     @GET("/app/public/customer/getCallPhoneToApp")
-    suspend fun getPublicGuestCallPhone(@Query("customerId") id: String): Response<PublicGuestCallPhoneBean>
+    suspend fun getPublicGuestCallPhone(@Query("customerId") id: String?): Response<PublicGuestCallPhoneBean>
 
     /**
      * Uses the same endpoint as getCustomerPhone. The response is decoded as BusinessBean here and
@@ -289,14 +289,14 @@ interface ApiServer {
      * Each map entry becomes a query parameter whose value is the entry's toString().
      */
     @GET("/app/private/customer/querys")
-    suspend fun reportGetCustomer(@QueryMap args: MutableMap<String, Any>): Response<PageBean<List<CustomerInfoBean>>>
+    suspend fun reportGetCustomer(@QueryMap args: Map<String, @JvmSuppressWildcards Any?>): Response<PageBean<List<CustomerInfoBean>>>
 
     /**
      * This path has no leading "/", so unlike getRecordPremisesList it resolves against the base
      * URL's path. The arguments are serialized as the body, not the query string.
      */
     @POST("app/newHouse/recordPremisesList")
-    suspend fun reportGetRealEstate(@Body args: MutableMap<String, Any>): Response<PageBean<List<RealEstateBean>>>
+    suspend fun reportGetRealEstate(@Body args: Map<String, @JvmSuppressWildcards Any?>): Response<PageBean<List<RealEstateBean>>>
 
     @GET("/app/enums/payment/rent/list")
     suspend fun sellList_zf(): Response<List<NormalBean>?>//租房付款方式
@@ -324,7 +324,7 @@ interface ApiServer {
     suspend fun getRegionAndBlocks(@Query("cityId") cityId: String?): Response<List<Children>?>
 
     @GET("/app/app/report/query/recordList")
-    suspend fun getQueryReport(@QueryMap map: HashMap<String, Any>): Response<PageBean<List<ReportBean>>?>
+    suspend fun getQueryReport(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): Response<PageBean<List<ReportBean>>?>
 
     @GET("/app/app/report/toRecordDetailed")
     suspend fun getReportDetails(@Query("recordId") recordId: String): Response<ReportDetailBean?>
@@ -397,7 +397,7 @@ interface ApiServer {
     suspend fun privateGuestList(
         @Query("size") size: Int,
         @Query("current") current: Int,
-        @QueryMap map: MutableMap<String, Any>,
+        @QueryMap map: Map<String, @JvmSuppressWildcards Any?>,
     ): Response<Page<List<PrivateGuestListItem>>?>
 
     @GET("/app/private/customer/query/recommendTotal")
@@ -410,8 +410,8 @@ interface ApiServer {
     suspend fun getPublicGuestList(
         @Query("size") size: Int?,
         @Query("current") current: Int?,
-        @QueryMap map: MutableMap<String, Any>,
-    ): Response<Page<List<PublicGuestListItem>?>>
+        @QueryMap map: Map<String, @JvmSuppressWildcards Any?>?,
+    ): Response<Page<List<PublicGuestListItem>>>
 
     @POST("/app/public/customer/publicCustomerPool/transformPrivate")
     suspend fun addPublicToPrivateGuest(@Body body: PrivateGuestAddBean): Response<Any>
@@ -531,8 +531,8 @@ interface ApiServer {
      */
     @GET("/app/app/agentProperty/showMyPropertyList")
     suspend fun getMyProperty(
-        @Query("premisesName") id: String,
-        @Query("tradeType") type: String,
+        @Query("premisesName") id: String?,
+        @Query("tradeType") type: String?,
         @Query("current") pageIndex: Int,
         @Query("size") pageSize: Int,
     ): Response<Page<List<MyPropertyItem>>?>
@@ -557,30 +557,30 @@ interface ApiServer {
     suspend fun myApplyProperty(
         @Query("current") pageIndex: Int,
         @Query("size") pageSize: Int,
-    ): Response<Page<List<ReleaseRecordItem>?>>
+    ): Response<Page<List<ReleaseRecordItem>>>
 
     /**
      * Both ids are always sent, and the returned data may be null.
      */
     @GET("/app/app/agentProperty/editMyProperty")
     suspend fun getPropertyDetail(
-        @Query("releaseId") releaseId: String,
-        @Query("saveId") saveId: String,
+        @Query("releaseId") releaseId: String?,
+        @Query("saveId") saveId: String?,
     ): Response<PropertyDetail?>
 
     @GET("/app/app/agentProperty/showMyPropertyList")
     suspend fun getMangeProperty(
-        @Query("premisesName") id: String,
-        @Query("tradeType") type: String,
+        @Query("premisesName") id: String?,
+        @Query("tradeType") type: String?,
         @Query("current") pageIndex: Int,
         @Query("size") pageSize: Int,
-    ): Response<Page<List<MangePropertyItem>?>?>
+    ): Response<Page<List<MangePropertyItem>>?>
 
     /**
      * 消息列表
      */
     @POST("/app/message/sysmsg/query")
-    suspend fun getSysMsgList(@Body data: SysMsgListReq): Response<Page<List<LookReportNoticeItem>?>?>
+    suspend fun getSysMsgList(@Body data: SysMsgListReq): Response<Page<List<LookReportNoticeItem>>?>
 
     /**
      * 修改消息为已读
@@ -595,10 +595,10 @@ interface ApiServer {
     suspend fun getPenetrationCount(): Response<PenetrationStatisticsItem>
 
     @POST("/app/my/related/penetrationList")
-    suspend fun penetrationList(@Body map: MutableMap<String, Any>): Response<MutableList<PenetrationItem>>
+    suspend fun penetrationList(@Body map: Map<String, @JvmSuppressWildcards Any?>): Response<MutableList<PenetrationItem>>
 
     @POST("/app/my/related/audit")
-    suspend fun relatedAudit(@Body map: MutableMap<String, Any>): Response<RecomendResult>
+    suspend fun relatedAudit(@Body map: Map<String, @JvmSuppressWildcards Any?>): Response<RecomendResult>
 
     /**
      * size is 15 unless the caller passes another value. recommendedOtherMe uses the same default
@@ -628,7 +628,7 @@ interface ApiServer {
         @Query("current") current: Int,
         @Query("size") pageSize: Int,
         @Query("id") id: String,
-    ): Response<Page<List<OpportunityItem>?>>
+    ): Response<Page<List<OpportunityItem>>>
 
     @GET("/user/userManager/bindWeChatSendSms")
     suspend fun bindWXSendsms(
@@ -692,7 +692,7 @@ interface ApiServer {
 
     //房屋
     @GET("/app/newHouse/getPremisesDetails")
-    suspend fun getEstateDetail(@Query("premisePropertyId") premisePropertyId: String): Response<EstateDetailBean>
+    suspend fun getEstateDetail(@Query("premisePropertyId") premisePropertyId: String?): Response<EstateDetailBean>
 
     @GET("/app/newHouse/getProjectDetails")
     suspend fun getProjectDetail(@Query("premisePropertyId") premisePropertyId: String): Response<ProjectDetail>
@@ -705,13 +705,13 @@ interface ApiServer {
         @Query("premisePropertyId") premisePropertyId: String,
         @Query("current") current: Int,
         @Query("size") size: Int
-    ): Response<Page<List<DynamicItem>?>>
+    ): Response<Page<List<DynamicItem>>>
 
     @POST("/app/newHouse/getSellingShopList")
-    suspend fun getSaleList(@Body req: SaleListReq): Response<Page<List<HotSaleData>?>>
+    suspend fun getSaleList(@Body req: SaleListReq?): Response<Page<List<HotSaleData>>>
 
     @POST("/app/newHouse/getSellingCount")
-    suspend fun getSaleCount(@Body req: HotSaleCountReq): Response<Int>
+    suspend fun getSaleCount(@Body req: HotSaleCountReq?): Response<Int>
 
     /**
      * Each house-detail endpoint exists in a houseRent form and a secondHouse form. Both take the
@@ -781,7 +781,7 @@ interface ApiServer {
         @Query("current") current: Int,
         @Query("size") size: Int,
         @Query("nameOrPhone") name: String,
-    ): Response<Page<List<SelectOwnerItem>?>>
+    ): Response<Page<List<SelectOwnerItem>>>
 
     @GET("/app/app/agentProperty/getLabel4HouseRelease")
     suspend fun getLabel4HouseRelease(): Response<List<LabelBean>?>
@@ -801,10 +801,10 @@ interface ApiServer {
     suspend fun downloadFile(@Url fileUrl: String): retrofit2.Response<ResponseBody>
 
     @GET("/app/newHouse/getHouseInfoDetails")
-    suspend fun getHotDetails(@Query("houseId") houseId: String): Response<HotDetailData>
+    suspend fun getHotDetails(@Query("houseId") houseId: String?): Response<HotDetailData>
 
     @GET("/app/newHouse/getSellingSearch")
-    suspend fun getSaleSearch(@Query("premisePropertyId") premisePropertyId: String): Response<HotSaleOptions>
+    suspend fun getSaleSearch(@Query("premisePropertyId") premisePropertyId: String?): Response<HotSaleOptions>
 
     @GET("/app/store/querySameCityStaff")
     suspend fun getCurrentCityStore(): Response<List<CityStoreBean>>
@@ -816,7 +816,7 @@ interface ApiServer {
     suspend fun addLookRecord(@Body body: TakeLookSubReq): Response<Any>
 
     @GET("/app/app/houselook/query/lookRecordList")
-    suspend fun getHouseLookList(@QueryMap map: MutableMap<String, Any>): Response<Page<List<TakeLooKBean>>>
+    suspend fun getHouseLookList(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): Response<Page<List<TakeLooKBean>>>
 
     @GET("/app/app/houselook/lookRecordDetail")
     suspend fun lookRecordDetail(@Query("lookRecordId") id: String): Response<TakeLooKDetailBean>
@@ -831,7 +831,7 @@ interface ApiServer {
     suspend fun updateLookRecord(@Body req: AddOldTakeLookReq): Response<Any>
 
     @POST("/app/industryFocusList/queryPageList")
-    suspend fun newsQueryPageList(@Body map: MutableMap<String, Any>): Response<PageBean<List<BannerBean>>?>
+    suspend fun newsQueryPageList(@Body map: Map<String, @JvmSuppressWildcards Any?>): Response<PageBean<List<BannerBean>>?>
 
     @GET("/app/common/content/getBannerList")
     suspend fun banner(@Query("cityName") cityName: String): Response<BannerBeanResult>
@@ -843,13 +843,13 @@ interface ApiServer {
     suspend fun getHouseAd(@Query("cityName") cityName: String): Response<List<HouseAd>>
 
     @GET("/app/app/houseSecondlook/queryHouseSecondLook")
-    suspend fun queryHouseSecondLook(@QueryMap map: MutableMap<String, Any>): Response<Page<List<TakeOldLooKBean>>>
+    suspend fun queryHouseSecondLook(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): Response<Page<List<TakeOldLooKBean>>>
 
     @GET("/app/sys/statistics/winners/list")
-    suspend fun statisticsWinnersList(@QueryMap map: MutableMap<String, Any>): Response<WorkLhbBean>
+    suspend fun statisticsWinnersList(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): Response<WorkLhbBean>
 
     @GET("/app/sys/statistics/process/amount")
-    suspend fun statisticsProcessAmount(@QueryMap map: MutableMap<String, Any>): Response<WorkDaysItem>
+    suspend fun statisticsProcessAmount(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): Response<WorkDaysItem>
 
     @POST("/app/app/houseSecondlook/houseSecondLookAudit")
     suspend fun oldHouseSecondLookAudit(@Body req: TakeLookAuditReq): Response<Any>
@@ -862,7 +862,7 @@ interface ApiServer {
     suspend fun getHouseLookDetailed(@Query("looKRecordId") id: String): Response<TakeOldLooKDetailBean>
 
     @GET("/app/public/customer/getHouseReleaseList")
-    suspend fun getHouseReleaseList(@QueryMap map: MutableMap<String, Any>): Response<PageBean<List<PropertyBean>>>
+    suspend fun getHouseReleaseList(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): Response<PageBean<List<PropertyBean>>>
 
     @GET("/app/im/getUserInfoByImAccount")
     suspend fun getTelByIm(@Query("imNum") imID: String): Response<IMDetail>

@@ -136,6 +136,12 @@ open class BaseRepository {
         return safeToken(request, successBlock, errorBlock)
     }
 
+    // The form the repositories use: the request alone, as a trailing lambda or in parentheses.
+    // Gson may leave data null whatever type the request declares, so a Response<T?> gives Results<T>.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> executeResponse(request: suspend CoroutineScope.() -> Response<T?>): Results<T> =
+        safeToken(request) as Results<T>
+
     private suspend fun <T> safeToken(
         request: suspend CoroutineScope.() -> Response<T>,
         successBlock: (suspend CoroutineScope.() -> Unit)? = null,

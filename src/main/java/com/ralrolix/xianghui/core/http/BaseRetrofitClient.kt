@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.core.http
 
+import com.ralrolix.xianghui.test.TestHelper
 import com.ralrolix.xianghui.widget.LoginInterceptor
 import com.ralrolix.xianghui.widget.TokenInterceptor
 
@@ -57,12 +58,17 @@ abstract class BaseRetrofitClient {
         }
 
     protected abstract fun handleBuilder(builder: OkHttpClient.Builder)
+
+    // The base URL set in the ChangeUrl debug kit (TestHelper), if any; it replaces both defaults.
+    private val storedBaseUrl: String?
+        get() = TestHelper.diskUtils.getString(TestHelper.BASEURL)
+
     fun <A> getService(serviceClass: Class<A>): A {
 
         return Retrofit.Builder()
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl("http://api-one.example")
+            .baseUrl(storedBaseUrl ?: "http://api-one.example")
                 .build()
                 .create(serviceClass)
     }
@@ -72,7 +78,7 @@ abstract class BaseRetrofitClient {
         return Retrofit.Builder()
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("http://api-two.example")
+                .baseUrl(storedBaseUrl ?: "http://api-two.example")
                 .build()
                 .create(serviceClass)
     }

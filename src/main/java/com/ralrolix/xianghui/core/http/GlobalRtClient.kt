@@ -44,7 +44,7 @@ object GlobalRtClient : BaseRetrofitClient() {
             val build = request.newBuilder()
                 .addHeader("Authorization", ConfigManager.tokenData)
                 .addHeader("PortType", "android")
-                .url(request.url)
+                .url(request.url())
                 .build()
             val pro = it.proceed(build)
             pro

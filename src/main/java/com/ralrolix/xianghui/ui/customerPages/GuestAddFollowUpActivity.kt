@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.customerPages
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.Color
 import android.view.View
@@ -24,6 +25,7 @@ import org.koin.androidx.viewmodel.compat.ViewModelCompat
 import project.com.standard.other.RecyclerViewDivider
 
 //新增跟进
+@Route(path = "/customerPages/GuestAddFollowUpActivity")
 class GuestAddFollowUpActivity :
     BaseVMActivity<GuestAddFollowUpModel, ActivityGuestFollowBinding>() {
     @JvmField

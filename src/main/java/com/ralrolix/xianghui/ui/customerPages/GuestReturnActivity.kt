@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.customerPages
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -24,6 +25,7 @@ import project.com.standard.other.RecyclerViewDivider
 /**
  * Records a follow-up visit with a note and recommended properties, then submits it.
  */
+@Route(path = "/customerPages/GuestReturnActivity")
 class GuestReturnActivity:BaseVMActivity<GuestReturnModel,ActivityGuestReturnBinding>() {
     /**
      * Public fields let the ARouter injector assign extras directly; defaults stay when an extra

@@ -29,8 +29,8 @@ class MyRecommendFragment : BaseVMFragment<CustomerRecommendModel, FragmentRecom
      * Koin's shared view model is scoped to the host activity, so sibling fragments on the same
      * host use one CustomerRecommendModel and its lists.
      */
-    override val customViewModel: CustomerRecommendModel
-        get() = SharedViewModelCompat.getSharedViewModel(this, CustomerRecommendModel::class.java)
+    override fun getCustomViewModel(): CustomerRecommendModel =
+        SharedViewModelCompat.getSharedViewModel(this, CustomerRecommendModel::class.java)
 
     override fun startObserve() {}
 

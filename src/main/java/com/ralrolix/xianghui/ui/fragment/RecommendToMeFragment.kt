@@ -35,8 +35,8 @@ class RecommendToMeFragment : BaseVMFragment<CustomerRecommendModel, FragmentRec
      * This is the same activity-scoped view model that MyRecommendFragment gets, so both fragments
      * share one CustomerRecommendModel.
      */
-    override val customViewModel: CustomerRecommendModel
-        get() = SharedViewModelCompat.getSharedViewModel(this, CustomerRecommendModel::class.java)
+    override fun getCustomViewModel(): CustomerRecommendModel =
+        SharedViewModelCompat.getSharedViewModel(this, CustomerRecommendModel::class.java)
 
     override fun startObserve() {}
 

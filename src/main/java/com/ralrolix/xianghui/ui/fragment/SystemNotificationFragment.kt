@@ -16,8 +16,8 @@ class SystemNotificationFragment : BaseVMFragment<MessageViewModel, FragmentSyst
     /**
      * Activity-scoped shared view model from Koin.
      */
-    override val customViewModel: MessageViewModel
-        get() = SharedViewModelCompat.getSharedViewModel(this, MessageViewModel::class.java)
+    override fun getCustomViewModel(): MessageViewModel =
+        SharedViewModelCompat.getSharedViewModel(this, MessageViewModel::class.java)
 
     override fun startObserve() {
     }

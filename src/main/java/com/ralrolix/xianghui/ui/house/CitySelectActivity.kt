@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.house
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.content.DialogInterface
 import android.graphics.Color
@@ -29,6 +30,7 @@ import project.com.standard.other.CusDialog
 import project.com.standard.other.LocationUtils
 import project.com.standard.other.RalrolixToast
 
+@Route(path = "/house/select_city")
 class CitySelectActivity : BaseVMActivity<CitySelectViewModel, ActivityCitySelectBinding>() {
 
     lateinit var mAdapter: CitySelectAdapter

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.house
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.ProgressDialog
 import android.content.Intent
 import android.graphics.Bitmap
@@ -62,6 +63,7 @@ import project.com.standard.other.tagview.Tag
  *
  * 楼盘详情页
  */
+@Route(path = "/house/estate_detail")
 class EstateDetailActivity : BaseVMActivity<EstateDetailModel, ActivityEstateDetailBinding>() {
 
     @Autowired

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.house
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.Color
 import android.text.TextUtils
@@ -21,6 +22,7 @@ import org.koin.androidx.viewmodel.compat.ViewModelCompat
 import project.com.standard.other.RalrolixToast
 import project.com.standard.other.tagview.Tag
 
+@Route(path = "/house/hot_sale_detail")
 class HotSaleDetailActivity :
     BaseVMActivity<HotSaleDetailModel, ActivityHotSaleDetailBinding>() {
 

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.house
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -55,6 +56,7 @@ import project.com.standard.other.RecyclerViewDivider
 import project.com.standard.other.RalrolixToast
 import project.com.standard.other.tagview.Tag
 
+@Route(path = "/house/house_detail")
 class HouseDetailActivity : BaseVMActivity<HouseDetailModel, ActivityHouseDetailBinding>() {
 
     override fun getLayoutResId(): Int {

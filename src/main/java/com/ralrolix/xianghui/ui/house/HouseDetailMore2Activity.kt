@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.house
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -12,6 +13,7 @@ import com.ralrolix.xianghui.model.HouseDetailMoreModel
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
 import project.com.standard.other.RecyclerViewDivider
 
+@Route(path = "/house/house_detail_more2")
 class HouseDetailMore2Activity :
     BaseVMActivity<HouseDetailMoreModel, ActivityHouseDetailMore2Binding>() {
     /**

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.house
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.luck.picture.lib.PictureSelector
@@ -24,6 +25,7 @@ import project.com.standard.other.RalrolixToast
  * Uploads up to 9 pictures with a report type and a description of up to 500 characters for one
  * house listing.
  */
+@Route(path = "/house/house_report")
 class HouseReportActivity : BaseVMActivity<HouseReportModel,ActivityHouseReportBinding>(){
     lateinit var mAdapter:ImageAdapter
     @JvmField
@@ -87,7 +89,7 @@ class HouseReportActivity : BaseVMActivity<HouseReportModel,ActivityHouseReportB
 
     }
 
-    override fun getCustomViewModel(): HouseReportModel? {
+    override fun getCustomViewModel(): HouseReportModel {
        return ViewModelCompat.getViewModel(this, HouseReportModel::class.java)
     }
 

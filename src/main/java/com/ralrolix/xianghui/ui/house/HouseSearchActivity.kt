@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.house
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.graphics.Typeface
 import android.util.TypedValue.COMPLEX_UNIT_PX
@@ -24,6 +25,7 @@ import dorvalix.util.ktx.ext.setVisible
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
 import project.com.standard.other.tagview.Tag
 
+@Route(path = "/house/house_search")
 class HouseSearchActivity :
     BaseVMActivity<HouseSearchModel, ActivityHouseSearchBinding>() {
 
@@ -131,7 +133,7 @@ class HouseSearchActivity :
 
     private fun initTabItems() {
         TablayoutUtil.modifyTabMinWidth(mBinding.tabLayout)
-        viewModel.getTitles().forEachIndexed { index, name ->
+        viewModel.titles.forEachIndexed { index, name ->
             val tab = mBinding.tabLayout.newTab()
             // Inflating with a null parent means the item root's layout params are ignored.
             val view = LayoutInflater.from(this).inflate(R.layout.custom_tablayout_item, null)
@@ -175,7 +177,7 @@ class HouseSearchActivity :
                 }
 
                 // The title is set before getList so that the reload uses the newly selected tab.
-                viewModel.setCurrentTitle(titleView.text.toString())
+                viewModel.currentTitle = titleView.text.toString()
                 // A tab switch reloads with a null keyword instead of the text typed in the search
                 // box.
                 viewModel.getList(null)

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import dorvalix.util.ktx.ext.clickWithTrigger
-import dorvalix.util.ktx.ext.isVisible
+import androidx.core.view.isVisible
 import dorvalix.util.ktx.ext.setVisible
 
 import project.com.standard.main.Const

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.house
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -38,6 +39,7 @@ import org.koin.androidx.viewmodel.compat.ViewModelCompat
 import project.com.standard.other.RecyclerViewDivider
 import project.com.standard.other.RalrolixToast
 
+@Route(path = "/house/more_estate_detail")
 class MoreEstateActivity : BaseVMActivity<MoreEstateModel, ActivityMoreEstateBinding>() {
     @JvmField
     @Autowired

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.house
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -17,6 +18,7 @@ import com.ralrolix.xianghui.model.MoreHouseModel
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
 import project.com.standard.other.RecyclerViewDivider
 
+@Route(path = "/house/more_house")
 class MoreHouseActivity : BaseVMActivity<MoreHouseModel, ActivityMoreHouseBinding>() {
     @JvmField
     @Autowired(name = "releaseId")

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.login
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -18,9 +19,10 @@ import org.liushui.textstyleplus.StyleBuilder
  * Login screen offering code, password and WeChat login; every successful path opens /home/main
  * and finishes this activity.
  */
+@Route(path = "/app/login")
 class LoginActivity : BaseVMActivity<LoginModel, ActivityLoginBinding>() {
-    override val customViewModel: LoginModel
-        get() = ViewModelCompat.getViewModel(this, LoginModel::class.java)
+    override fun getCustomViewModel(): LoginModel =
+        ViewModelCompat.getViewModel(this, LoginModel::class.java)
 
 
     override fun initView() {
@@ -56,8 +58,8 @@ class LoginActivity : BaseVMActivity<LoginModel, ActivityLoginBinding>() {
 
     }
 
-    override val layoutResId: Int
-        get() = R.layout.activity_login
+    override fun getLayoutResId(): Int =
+        R.layout.activity_login
 
     override fun initData() {
         // Observing with this as owner ties the subscription to the activity lifecycle.

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.login
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ralrolix.xianghui.R
@@ -12,10 +13,11 @@ import project.com.standard.other.RalrolixToast
 /**
  * First step of password change: obtains a check code before opening the second step.
  */
+@Route(path = "/login/modify_password_1")
 class ModifyPasswordFirstActivity :
     BaseVMActivity<ModifyPasswordModel, ActivityModifyPasswordFirstBinding>() {
-    override val customViewModel: ModifyPasswordModel
-        get() = ViewModelCompat.getViewModel(this, ModifyPasswordModel::class.java)
+    override fun getCustomViewModel(): ModifyPasswordModel =
+        ViewModelCompat.getViewModel(this, ModifyPasswordModel::class.java)
 
 
     override fun initView() {
@@ -35,8 +37,8 @@ class ModifyPasswordFirstActivity :
         }
     }
 
-    override val layoutResId: Int
-        get() = R.layout.activity_modify_password_first
+    override fun getLayoutResId(): Int =
+        R.layout.activity_modify_password_first
 
     override fun initData() {
 

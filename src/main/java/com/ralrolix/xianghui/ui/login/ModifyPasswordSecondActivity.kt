@@ -16,8 +16,8 @@ import org.koin.androidx.viewmodel.compat.ViewModelCompat
 @Route(path = "/login/modify_password_2")
 class ModifyPasswordSecondActivity :
     BaseVMActivity<ModifyPasswordModel, ActivityModifyPasswordSecondBinding>() {
-    override val customViewModel: ModifyPasswordModel
-        get() = ViewModelCompat.getViewModel(this, ModifyPasswordModel::class.java)
+    override fun getCustomViewModel(): ModifyPasswordModel =
+        ViewModelCompat.getViewModel(this, ModifyPasswordModel::class.java)
 
     @JvmField
     @Autowired(name = "code")
@@ -55,8 +55,8 @@ class ModifyPasswordSecondActivity :
 
     }
 
-    override val layoutResId: Int
-        get() = R.layout.activity_modify_password_second
+    override fun getLayoutResId(): Int =
+        R.layout.activity_modify_password_second
 
     override fun initData() {
 

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.login
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.core.base.BaseVMActivity
@@ -8,16 +9,17 @@ import com.ralrolix.xianghui.dialog.MessageDialog
 import com.ralrolix.xianghui.model.PasswordFindModel
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
 
+@Route(path = "/app/password_find")
 class PasswordFindActivity : BaseVMActivity<PasswordFindModel, PasswordFindBinding>() {
-    override val customViewModel: PasswordFindModel
-        get() = ViewModelCompat.getViewModel(this, PasswordFindModel::class.java)
+    override fun getCustomViewModel(): PasswordFindModel =
+        ViewModelCompat.getViewModel(this, PasswordFindModel::class.java)
 
     override fun initView() {
         mBinding.fvm = viewModel
     }
 
-    override val layoutResId: Int
-        get() = R.layout.password_find
+    override fun getLayoutResId(): Int =
+        R.layout.password_find
 
     override fun initData() {
 

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.login
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.Color
 import android.view.View
@@ -11,9 +12,10 @@ import com.ralrolix.xianghui.model.PasswordLoginModel
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
 import org.liushui.textstyleplus.StyleBuilder
 
+@Route(path = "/app/pwd_login")
 class PasswordLoginActivity : BaseVMActivity<PasswordLoginModel, PasswordLoginBinding>() {
-    override val customViewModel: PasswordLoginModel
-        get() = ViewModelCompat.getViewModel(this, PasswordLoginModel::class.java)
+    override fun getCustomViewModel(): PasswordLoginModel =
+        ViewModelCompat.getViewModel(this, PasswordLoginModel::class.java)
 
 
     override fun initView() {
@@ -64,8 +66,8 @@ class PasswordLoginActivity : BaseVMActivity<PasswordLoginModel, PasswordLoginBi
     }
 
 
-    override val layoutResId: Int
-        get() = R.layout.password_login
+    override fun getLayoutResId(): Int =
+        R.layout.password_login
 
     override fun initData() {
 

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.login
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -11,6 +12,7 @@ import com.ralrolix.xianghui.model.WechatBindPhoneModel
 import dorvalix.util.ktx.ext.clickWithTrigger
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
 
+@Route(path = "/app/bind_phone")
 class WechatBindPhoneActivity : BaseVMActivity<WechatBindPhoneModel, WechatBindPhoneBinding>() {
     @JvmField
     @Autowired(name = "open_id")
@@ -41,9 +43,9 @@ class WechatBindPhoneActivity : BaseVMActivity<WechatBindPhoneModel, WechatBindP
         // Injection must run before the setters below; until then openID, unionId and type still
         // hold their field defaults.
         ARouter.getInstance().inject(this);
-        viewModel.setOpenId(openID)
-        viewModel.setUnionId(unionId)
-        viewModel.setType(type)
+        viewModel.openId = openID
+        viewModel.unionId = unionId
+        viewModel.type = type
         // Type 2 switches this screen to the unbind labels; any other value keeps the layout's own
         // text.
         if (type == 2){

@@ -51,7 +51,7 @@ class ConversionActivity : BaseVMActivity<ConversionModel, ActivityConversionBin
         initImView()
         val imId = intent.getStringExtra("imId")
         customHouseMessage = intent.getSerializableExtra("customMessage") as CustomHouseMessage?
-        viewModel.setImId(imId)
+        viewModel.imId = imId
         // Removing the extra means later resumes read a null imId above.
         if (!TextUtils.isEmpty(imId)) {
             intent.removeExtra("imId")
@@ -95,7 +95,7 @@ class ConversionActivity : BaseVMActivity<ConversionModel, ActivityConversionBin
         val textView = inputLayout.findViewById<TextView>(R.id.im_call_tv)
         // Dials whatever number getTelByIm stored in the agent bean; before that succeeds, it
         // holds no number from this screen.
-        textView.setOnClickListener { PhoneUtils.dial(viewModel.getAgentTelBean().userTel) }
+        textView.setOnClickListener { PhoneUtils.dial(viewModel.agentTelBean.userTel) }
         messageLayout.setOnCustomMessageDrawListener(CustomMessageDraw())
     }
 
@@ -121,13 +121,13 @@ class ConversionActivity : BaseVMActivity<ConversionModel, ActivityConversionBin
                             .toString() + "-" + V2TIMManager.getInstance().loginUser
                                 + "agent_info", Context.MODE_PRIVATE
                     )
-                    viewModel.getAgentTelBean().deptName = it?.distributorName
-                    viewModel.getAgentTelBean().userName = it?.name
-                    viewModel.getAgentTelBean().userTel = it?.phoneNum
+                    viewModel.agentTelBean.deptName = it?.distributorName
+                    viewModel.agentTelBean.userName = it?.name
+                    viewModel.agentTelBean.userTel = it?.phoneNum
                     SharedPreferenceUtils.putData(
                         sp,
                         mChatInfo!!.id,
-                        viewModel.getAgentTelBean()
+                        viewModel.agentTelBean
                     )
                 }
                 // Chat info is applied after its fields are filled, so the updated title is used;

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.message
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ConvertUtils
@@ -11,6 +12,7 @@ import com.ralrolix.xianghui.model.EstateDynamicsModel
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
 import project.com.standard.other.RecyclerViewDivider
 
+@Route(path = "/message/estate_dynamic")
 class EstateDynamicsActivity : BaseVMActivity<EstateDynamicsModel, ActivityEstateDynamicsBinding>() {
     override fun getLayoutResId(): Int {
         return R.layout.activity_estate_dynamics
@@ -33,9 +35,9 @@ class EstateDynamicsActivity : BaseVMActivity<EstateDynamicsModel, ActivityEstat
                         Color.parseColor("#F6F8FE")
                 )
         )
-        // The adapter holds the list returned by getList(); this activity itself never loads or
+        // The adapter holds the view model's list; this activity itself never loads or
         // observes data, since initData and startObserve are empty.
-        adapter = EstateDynamicsNoticeAdapter(viewModel.getList())
+        adapter = EstateDynamicsNoticeAdapter(viewModel.list)
         mBinding.recyclerView.adapter = adapter
     }
 

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.message
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -20,6 +21,7 @@ import dorvalix.util.ktx.core.util.GsonUtil
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
 import project.com.standard.other.RecyclerViewDivider
 
+@Route(path = "/message/house_notice")
 class HouseNoticeActivity : BaseVMActivity<HouseNoticeModel, ActivityHouseNoticeBinding>() {
 
     override fun getCustomViewModel(): HouseNoticeModel {

@@ -1,5 +1,7 @@
 package com.ralrolix.xianghui.ui.message
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -25,9 +27,11 @@ import org.koin.androidx.viewmodel.compat.ViewModelCompat
 import project.com.standard.other.RecyclerViewDivider
 import java.io.Serializable
 
+@Route(path = "/message/look_report_notice")
 class LookReportNoticeActivity : BaseVMActivity<LookReportNoticeModel, ActivityLookReportNoticeBinding>() {
 
     @JvmField
+    @Autowired
     var type: String? = null
 
     lateinit var adapter: LookReportNoticeAdapter

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.mine
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import coil.load
 import coil.transform.RoundedCornersTransformation
@@ -14,6 +15,7 @@ import org.koin.androidx.viewmodel.compat.ViewModelCompat
 import org.liushui.textstyleplus.StyleBuilder
 
 // 关于
+@Route(path = "/mine/about")
 class AboutActivity : BaseVMActivity<NoViewModel, ActivityAboutBinding>() {
     override fun getLayoutResId(): Int = R.layout.activity_about
     override fun getCustomViewModel(): NoViewModel = ViewModelCompat.getViewModel(this, NoViewModel::class.java)

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.mine
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.graphics.Typeface
 import android.util.TypedValue
@@ -17,6 +18,7 @@ import com.ralrolix.xianghui.model.CustomerRecommendModel
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
 
 //客户推荐
+@Route(path = "/mine/customer_recommend")
 class CustomerRecommendActivity : BaseVMActivity<CustomerRecommendModel, CustomerRecommendBinding>() {
     override fun getLayoutResId(): Int = R.layout.customer_recommend
     override fun getCustomViewModel(): CustomerRecommendModel =

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.mine
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
@@ -10,6 +11,7 @@ import com.ralrolix.xianghui.model.NoViewModel
 import dorvalix.util.ktx.ext.listener.textWatcher
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
 
+@Route(path = "/mine/input_comment")
 class InputCommentActivity: BaseVMActivity<NoViewModel, ActivityInputCommentBinding>() {
     @JvmField
     @Autowired

@@ -32,7 +32,7 @@ class MyPenetration : BaseVMActivity<MyPenetrationModel, ActivityMyPenetrationBi
                 Color.parseColor("#F6F8FE")
             )
         )
-        adapter = PenetrationAdapter(viewModel.getList())
+        adapter = PenetrationAdapter(viewModel.list)
         mBinding.vm = viewModel
         mBinding.recyclerView.adapter = adapter
         mBinding.monthTv.setOnClickListener {

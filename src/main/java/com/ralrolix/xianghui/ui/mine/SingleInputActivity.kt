@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.mine
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.text.InputType
@@ -13,6 +14,7 @@ import com.ralrolix.xianghui.model.NoViewModel
 import dorvalix.util.ktx.ext.listener.textWatcher
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
 
+@Route(path = "/mine/single_input")
 class SingleInputActivity : BaseVMActivity<NoViewModel, ActivitySiginleInputBinding>() {
 
     @JvmField
@@ -25,10 +27,10 @@ class SingleInputActivity : BaseVMActivity<NoViewModel, ActivitySiginleInputBind
     @JvmField
     var unit: String? = "年"
 
-    override val layoutResId: Int
-        get() = R.layout.activity_siginle_input
-    override val customViewModel: NoViewModel
-        get() = ViewModelCompat.getViewModel(this, NoViewModel::class.java)
+    override fun getLayoutResId(): Int =
+        R.layout.activity_siginle_input
+    override fun getCustomViewModel(): NoViewModel =
+        ViewModelCompat.getViewModel(this, NoViewModel::class.java)
 
     override fun initView() {
         // Must run first so the fields read below already hold the intent's values.

@@ -10,14 +10,14 @@ import org.koin.androidx.viewmodel.compat.ViewModelCompat
  * 描述 房产验证
  */
 class HouseVerificationActivity : BaseVMActivity<HouseVerificationModel, ActivityHouseVerificationBinding>() {
-    override val layoutResId: Int
-        get() = R.layout.activity_house_verification
+    override fun getLayoutResId(): Int =
+        R.layout.activity_house_verification
     /**
      * Resolved through Koin with this activity as the ViewModel owner, so it is retained across
      * configuration changes of this screen.
      */
-    override val customViewModel: HouseVerificationModel
-        get() = ViewModelCompat.getViewModel(this, HouseVerificationModel::class.java)
+    override fun getCustomViewModel(): HouseVerificationModel =
+        ViewModelCompat.getViewModel(this, HouseVerificationModel::class.java)
 
     override fun initView() {
 

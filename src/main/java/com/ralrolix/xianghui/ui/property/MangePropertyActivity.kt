@@ -74,13 +74,13 @@ class MangePropertyActivity:BaseVMActivity<MangePropertyModel,ActivityMangePrope
             // running for older text, so only the latest input is searched. A new query restarts
             // at page 1.
             mBinding.input.textWatchFlow().debounce(800).collectLatest {
-                viewModel.setPage(1)
+                viewModel.page = 1
                 viewModel.getList(it,refresh,more)
             }
         }
         mBinding.smartRefresh.setOnRefreshLoadMoreListener(object :OnRefreshLoadMoreListener{
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                viewModel.setPage(1)
+                viewModel.page = 1
                 viewModel.getList(refresh = refresh, more = more)
             }
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -153,8 +153,8 @@ class MangePropertyActivity:BaseVMActivity<MangePropertyModel,ActivityMangePrope
                 divider?.visibility = View.VISIBLE
                 // The trade type comes from the tab label: only "出租" maps to "0", and every other
                 // title maps to "1", so titles must match this text exactly.
-                viewModel.setTradeType(if(textView.text == "出租") "0" else "1")
-                viewModel.setPage(1)
+                viewModel.tradeType = if(textView.text == "出租") "0" else "1"
+                viewModel.page = 1
                 // A tab switch resets paging and reloads the list for the new trade type.
                 viewModel.getList(more = more)
             }

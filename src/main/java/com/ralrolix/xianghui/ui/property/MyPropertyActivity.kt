@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.property
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.graphics.Typeface
 import android.util.TypedValue
@@ -34,6 +35,7 @@ import org.koin.androidx.viewmodel.compat.ViewModelCompat
 import project.com.standard.other.RecyclerViewDivider
 import project.com.standard.other.RalrolixToast
 
+@Route(path = "/property/my_property")
 class MyPropertyActivity : BaseVMActivity<MyPropertyModel, MyPropertyBinding>() {
     lateinit var adapter: MyPropertyAdapter
 

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.property
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.view.View
 import androidx.lifecycle.Observer
@@ -18,6 +19,7 @@ import com.ralrolix.xianghui.model.PropertyReleaseRecordModel
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
 import project.com.standard.other.RecyclerViewDivider
 
+@Route(path = "/property/release_record")
 class PropertyReleaseRecordActivity :
     BaseVMActivity<PropertyReleaseRecordModel, PropertyReleaseRecordBinding>() {
 

@@ -107,7 +107,7 @@ class ReleaseHouseActivity : BaseVMActivity<ReleaseHouseModel, ReleaseHouseBindi
         if(!TextUtils.isEmpty(saveId) || !TextUtils.isEmpty(releaseId)){
             viewModel.getPropertyDetail(releaseId,saveId)
         }
-        viewModel.getPropertyTags()
+        viewModel.getPropertyTags_2()
     }
 
     private fun initTabItems() {

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.property
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
 import dorvalix.util.ktx.ext.textWatchFlow
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
 
+@Route(path = "/property/select_owner")
 class SelectOwnerActivity :
     BaseVMActivity<SelectOwnerModel, ActivitySelectOwnerBinding>() {
     override fun getCustomViewModel(): SelectOwnerModel =

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.property
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -43,6 +44,7 @@ import org.koin.androidx.viewmodel.compat.ViewModelCompat
 import project.com.standard.other.RecyclerViewDivider
 import project.com.standard.other.RalrolixToast
 
+@Route(path = "/property/select_release_house")
 class SelectReleaseHouseActivity :
     BaseVMActivity<SelectReleaseHouseModel, SelectReleaseHouseBinding>() {
     // Current selection level: 1 building, 2 unit, 3 floor, 4 room

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.report
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -44,6 +45,7 @@ import java.util.Calendar
 /**
  * 发起报备
  */
+@Route(path = "/widget/report_activity")
 class CustomerReportActivity : BaseVMActivity<CustomerReportViewModel, ActivityCustomerReportBinding>(),
     View.OnClickListener, OnItemChildClickListener {
     private val customerAdapter by lazy {

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.report
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Typeface
@@ -26,6 +27,7 @@ import dorvalix.util.ktx.ext.visible
 
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
 
+@Route(path = "/report/report_activity")
 class ReportActivity :BaseVMActivity<ReportModel,ReportActivityBinding>(){
 
 

@@ -101,7 +101,7 @@ class ReportFragment : BaseVMFragment<ReportFragmentModel, FragmentReportBinding
             reportAdapter.addItemBinder(ReportBean::class.java, ReportAdminBinder())
         }
         mBinding.smartRefresh.setOnRefreshLoadMoreListener(this)
-        mBinding.ivDelete.clickWithTrigger(v = this)
+        mBinding.ivDelete.clickWithTrigger(listener = this)
         mBinding.reportList.addItemDecoration(
             RecyclerViewDivider(
                 requireContext(),

@@ -46,7 +46,7 @@ import project.com.standard.other.RecyclerViewDivider
 class TakeLookFragment : BaseVMFragment<TakeLookFragmentModel, FragmentTakeLookBinding>(),
     OnItemClickListener, OnItemChildClickListener, OnRefreshLoadMoreListener {
 
-    override val layoutResId = R.layout.fragment_take_look
+    override fun getLayoutResId() = R.layout.fragment_take_look
 
 
     companion object {

@@ -92,13 +92,13 @@ class TakeLookSubmitActivity : BaseVMActivity<TakeLookSubmitModel, ActivityTakeL
         mBinding.rb.setOnCheckedChangeListener { _, checkedId ->
             viewModel.manageYes.value = checkedId == R.id.rb_yes
         }
-        mBinding.lookDateRight.clickWithTrigger(onClick = this)
-        mBinding.llAddOtherPeople.clickWithTrigger(onClick = this)
-        mBinding.llAddOtherCooperatePeople.clickWithTrigger(onClick = this)
-        mBinding.imgVideo.clickWithTrigger(onClick = this)
-        mBinding.imgDelVideo.clickWithTrigger(onClick = this)
-        mBinding.imgVideoPlay.clickWithTrigger(onClick = this)
-        mBinding.conBtn.clickWithTrigger(onClick = this)
+        mBinding.lookDateRight.clickWithTrigger(listener = this)
+        mBinding.llAddOtherPeople.clickWithTrigger(listener = this)
+        mBinding.llAddOtherCooperatePeople.clickWithTrigger(listener = this)
+        mBinding.imgVideo.clickWithTrigger(listener = this)
+        mBinding.imgDelVideo.clickWithTrigger(listener = this)
+        mBinding.imgVideoPlay.clickWithTrigger(listener = this)
+        mBinding.conBtn.clickWithTrigger(listener = this)
 
         mBinding.rv.layoutManager = GridLayoutManager(this, 3)
         mBinding.rv.adapter = imgAdapter
@@ -646,7 +646,7 @@ class TakeLookSubmitActivity : BaseVMActivity<TakeLookSubmitModel, ActivityTakeL
             onSuccess = {
                 viewModel.defUI.dismissDialog.call()
 
-                viewModel.setVideoTmp(tmpPath)
+                viewModel.videoTmp = tmpPath
                 viewModel.chooseVideoStr()
             },
             onFail = {

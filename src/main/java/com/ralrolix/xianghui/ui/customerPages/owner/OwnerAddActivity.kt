@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.customerPages.owner
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.core.base.BaseVMActivity
 import com.ralrolix.xianghui.databinding.ActivityOwnerAddBinding
@@ -9,6 +10,7 @@ import org.koin.androidx.viewmodel.compat.ViewModelCompat
 /**
  * Owner creation screen; only the title is set, with nothing loaded or observed here.
  */
+@Route(path = "/owner/OwnerAddActivity")
 class OwnerAddActivity:BaseVMActivity<OwnerAddModel,ActivityOwnerAddBinding>() {
 
     override fun getCustomViewModel(): OwnerAddModel =ViewModelCompat.getViewModel(this, OwnerAddModel::class.java)

@@ -25,7 +25,7 @@ class OwnerListFragment: BaseVMFragment<OwnerModel,FragmentOwnerListLayoutBindin
         // 8dp gap in #F6F8FE between owner rows.
         mBinding.ownerList.addItemDecoration(RecyclerViewDivider(activity,LinearLayoutManager.HORIZONTAL,ConvertUtils.dp2px(8f),Color.parseColor("#F6F8FE")))
         mBinding.ownerList.layoutManager=LinearLayoutManager(activity)
-        mBinding.ownerList.adapter=OwnerListAdapter(context,viewModel.data)
+        mBinding.ownerList.adapter=OwnerListAdapter(context,viewModel.getData())
         initTab()
         listener()
     }

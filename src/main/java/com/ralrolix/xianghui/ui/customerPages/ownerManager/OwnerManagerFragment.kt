@@ -60,7 +60,7 @@ class OwnerManagerFragment :
      * layout and every other text shares tab_item; all show the ic_down icon.
      */
     private fun initTab() {
-        viewModel.getTabTexts().forEach {
+        viewModel.tabTexts.forEach {
             var tabItem = mBinding.tabLayout.newTab()
             when (it) {
                 "经纪人" -> {

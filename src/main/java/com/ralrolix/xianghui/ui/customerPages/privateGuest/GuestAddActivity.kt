@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.customerPages.privateGuest
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.view.View
 import androidx.databinding.ObservableArrayList
@@ -33,6 +34,7 @@ import project.com.standard.other.RecyclerViewDivider
  *   @param msgId 业务助手中的客户根据msgId获取手机号、生成客户
  *   @param isJs 是否为从公池加为私客
  */
+@Route(path = "/customerPages/GuestAddActivity")
 class GuestAddActivity : BaseVMActivity<GuestAddModel, ActivityGuestAddBinding>() {
 
     @Autowired(name = "id")

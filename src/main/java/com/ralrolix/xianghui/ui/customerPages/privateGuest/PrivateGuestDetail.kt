@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.customerPages.privateGuest
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.Color
 import android.text.Html
@@ -41,6 +42,7 @@ import project.com.standard.other.RecyclerViewDivider
  * Customer detail screen. The id and isManager fields are filled by ARouter injection at the start
  * of initView, and every record tab reuses one adapter.
  */
+@Route(path = "/customerPages/PrivateGuestDetail")
 class PrivateGuestDetail :
     BaseVMActivity<PrivateGuestDetailModel, ActivityPrivateguestDetailBinding>() {
 

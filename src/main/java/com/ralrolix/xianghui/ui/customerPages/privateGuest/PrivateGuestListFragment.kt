@@ -35,8 +35,8 @@ import razerdp.basepopup.BasePopupWindow
 class PrivateGuestListFragment : BaseVMFragment<PrivateGuestModel, FragmentPrivateGuestListLayoutBinding>() {
 
 
-    override val customViewModel: PrivateGuestModel
-        get() = ViewModelCompat.getViewModel(this, PrivateGuestModel::class.java)
+    override fun getCustomViewModel(): PrivateGuestModel =
+        ViewModelCompat.getViewModel(this, PrivateGuestModel::class.java)
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.privateGuestModel = viewModel

@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui.ui.customerPages.shop
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.InputType
 import android.view.View
 
@@ -15,6 +16,7 @@ import java.util.Calendar
 
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
 
+@Route(path = "/shop/ShopAddActivity")
 class ShopAddActivity : BaseVMActivity<ShopAddModel, ActivityShopAddBinding>() {
 
     override fun getLayoutResId(): Int = R.layout.activity_shop_add

@@ -51,7 +51,7 @@ class ShopHouseListFragment : BaseVMFragment<ShopHouseModel, FragmentShopHouseLi
         mBinding.shopList.layoutManager = LinearLayoutManager(activity)
         // The adapter is built over viewModel.data, so it shows whatever that list holds when
         // notified.
-        adapter = ShopListAdapter(context, viewModel.data)
+        adapter = ShopListAdapter(context, viewModel.getData())
         mBinding.shopList.adapter = adapter
         initTab()
         listener()

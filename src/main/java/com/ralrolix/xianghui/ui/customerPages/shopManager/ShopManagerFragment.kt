@@ -43,7 +43,7 @@ class ShopManagerFragment : BaseVMFragment<ShopManagerModel, FragmentShopManager
                 Color.parseColor("#F6F8FE")
             )
         )
-        mBinding.shopList.adapter = ShopManagerFragmentAdapter(viewModel.data)
+        mBinding.shopList.adapter = ShopManagerFragmentAdapter(viewModel.getData())
     }
 
 

@@ -34,12 +34,12 @@ class HouseDealFragment : BasePropertyFragment<ReleaseHouseModel, FragmentHouseD
         if (viewModel.mode.get() == 3) {
             return
         }
-        viewModel.savePropertyTransaction(necessary = false, save = true)
+        viewModel.savePropertyTransaction(show = false, onlyAssign = true)
     }
 
     override fun beforeCommit(block: () -> Unit) {
         // The block is passed on to savePropertyTransaction, which decides when it runs.
-        viewModel.savePropertyTransaction(necessary = false, save = true, b = block)
+        viewModel.savePropertyTransaction(show = false, onlyAssign = true, block = block)
     }
 
     fun onClick(view: View) {

@@ -167,9 +167,9 @@ class PropertyAddressFragment :
         // Saves without validation and bypasses the cache, with block passed as the commit action.
         // The empty trailing callback means no paging here.
         viewModel.savePropertyAddress(
-            check = false,
-            ignoreCache = true,
-            commit = block
+            show = false,
+            onlyAssign = true,
+            assign = block
         ){}
     }
 

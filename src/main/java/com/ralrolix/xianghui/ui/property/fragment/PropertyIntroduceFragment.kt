@@ -35,9 +35,9 @@ class PropertyIntroduceFragment :
         // Same commit path as the address step: an unvalidated save that bypasses the cache, with
         // block passed as the commit action.
         viewModel.savePropertyIntroduce(
-            check = false,
-            ignoreCache = true,
-            commit = block
+            show = false,
+            onlyAssign = true,
+            block = block
         )
     }
 
@@ -48,8 +48,8 @@ class PropertyIntroduceFragment :
             return
         }
         viewModel.savePropertyIntroduce(
-            check = false,
-            ignoreCache = true
+            show = false,
+            onlyAssign = true
         )
     }
 }

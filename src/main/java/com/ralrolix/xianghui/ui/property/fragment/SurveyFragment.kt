@@ -187,8 +187,8 @@ class SurveyFragment : BasePropertyFragment<ReleaseHouseModel, FragmentSurveyBin
                         (viewModel.photosMap[title] as ObservableArrayList<PicBeen>?)
                             ?.add(
                                 SurveyItem(
-                                    photoId = "photo:${System.currentTimeMillis()}",
-                                    localPath = it.compressPath
+                                    id = "photo:${System.currentTimeMillis()}",
+                                    path = it.compressPath
                                 )
                             )
                     }

@@ -66,8 +66,8 @@ class TakeLookSubmitNewView : ConstraintLayout, View.OnClickListener {
             // open.value must be non-null here, or the !! throws.
             viewModel.open.value = !viewModel.open.value!!
         }
-        dataBinding.tvClientLevelData.clickWithTrigger(view = this)
-        dataBinding.imgEdit.clickWithTrigger(view = this)
+        dataBinding.tvClientLevelData.clickWithTrigger(listener = this)
+        dataBinding.imgEdit.clickWithTrigger(listener = this)
     }
 
 

@@ -1,0 +1,9 @@
+package com.ralrolix.xianghui.been
+
+/**
+ * A property tag offered for a house release.
+ */
+class LabelBean {
+    var labelId: String? = null
+    var label: String? = null
+}

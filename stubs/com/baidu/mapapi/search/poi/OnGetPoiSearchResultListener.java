@@ -1,0 +1,13 @@
+// Stand-in for the Baidu Map SDK's OnGetPoiSearchResultListener (the SDK is served by no registry
+// here).
+package com.baidu.mapapi.search.poi;
+
+public interface OnGetPoiSearchResultListener {
+    void onGetPoiResult(PoiResult result);
+
+    void onGetPoiDetailResult(PoiDetailResult result);
+
+    void onGetPoiDetailResult(PoiDetailSearchResult result);
+
+    void onGetPoiIndoorResult(PoiIndoorResult result);
+}
