@@ -147,7 +147,7 @@ final class PropertyApi {
             h.addProperty("unitPrice", area > 0 ? Math.round(price * 10000 / area) : 0);
             h.addProperty("priceMonth", s(tr, "priceMonth", ""));
             h.addProperty("priceDay", s(tr, "priceDay", ""));
-            h.addProperty("tags", String.join(",", labelNames(s(basic, "propertyTags"))));
+            h.addProperty("tags", String.join(",", labelNames(tagIds(basic))));
             h.addProperty("houseHighlight", s(intro, "houseHighlights", ""));
             h.addProperty("premisesFeatures", s(intro, "premisesSpecial", ""));
             h.addProperty("propertyFeatures", s(intro, "propertySpecial", ""));
@@ -188,10 +188,19 @@ final class PropertyApi {
         return def;
     }
 
-    private List<String> labelNames(String ids) {
+    /** The release's tag ids (the app sends a list; a comma string is taken too). */
+    private static List<String> tagIds(JsonObject basic) {
+        JsonElement e = basic == null ? null : basic.get("propertyTags");
         List<String> out = new ArrayList<>();
-        if (ids == null) return out;
-        for (String id : ids.split(","))
+        if (e == null || e.isJsonNull()) return out;
+        if (e.isJsonArray()) return Store.stringList(e.getAsJsonArray());
+        for (String id : e.getAsString().split(",")) if (!id.trim().isEmpty()) out.add(id.trim());
+        return out;
+    }
+
+    private List<String> labelNames(List<String> ids) {
+        List<String> out = new ArrayList<>();
+        for (String id : ids)
             for (JsonElement e : db.dict("releaseLabels"))
                 if (id.trim().equals(s(e.getAsJsonObject(), "labelId"))) out.add(s(e.getAsJsonObject(), "label"));
         return out;
@@ -233,9 +242,8 @@ final class PropertyApi {
         JsonObject addr = o(rel, "houseAddress"), owner = o(rel, "ownerInfo"), basic = o(rel, "houseBasic"), tr = o(rel, "houseTransaction");
         JsonObject premises = db.byId("premises", s(addr, "premisesId"));
         JsonArray labels = new JsonArray();
-        String tags = s(basic, "propertyTags");
-        if (tags != null) for (String id : tags.split(",")) {
-            List<String> n = labelNames(id);
+        for (String id : tagIds(basic)) {
+            List<String> n = labelNames(java.util.Collections.singletonList(id));
             if (!n.isEmpty()) labels.add(obj("id", id, "tagId", id, "tagName", n.get(0), "houseId", s(rel, "id")));
         }
         double area = Store.d(basic, "constructionArea", 0);

@@ -78,8 +78,9 @@ final class Store {
                     dir = dir.getParentFile();
                 }
             }
-            if (text == null) {
-                File f = new File(Store.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+            java.security.CodeSource src = Store.class.getProtectionDomain().getCodeSource();
+            if (text == null && src != null && src.getLocation() != null && "file".equals(src.getLocation().getProtocol())) {
+                File f = new File(src.getLocation().toURI());
                 for (File d = f; d != null && text == null; d = d.getParentFile()) {
                     File s = new File(d, "stubs/server/seed.json");
                     if (s.isFile()) text = new String(Files.readAllBytes(s.toPath()), StandardCharsets.UTF_8);

@@ -9,6 +9,8 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
 
 public class CircleProgressView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -34,6 +36,19 @@ public class CircleProgressView extends View {
     public void setProgress(int progress) {
         this.progress = Math.max(0, Math.min(100, progress));
         postInvalidate();
+    }
+
+    // Runs the progress from startProgress to endProgress over duration ms, as a view animation,
+    // so clearAnimation() stops it.
+    public void setProgressInTime(final int startProgress, final int endProgress, long duration) {
+        Animation animation = new Animation() {
+            @Override
+            protected void applyTransformation(float interpolatedTime, Transformation t) {
+                setProgress((int) (startProgress + (endProgress - startProgress) * interpolatedTime));
+            }
+        };
+        animation.setDuration(duration);
+        startAnimation(animation);
     }
 
     @Override

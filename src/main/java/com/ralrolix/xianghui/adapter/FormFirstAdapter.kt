@@ -6,4 +6,4 @@ import com.ralrolix.xianghui.been.CustomerFormBean
 /**
  * BaseBindAdapter over a plain List instead of an ObservableArrayList.
  */
-class FormFirstAdapter(list: List<CustomerFormBean>) : BaseBindAdapter<CustomerFormBean>(R.layout.form_first_item, 89, list)
+class FormFirstAdapter(list: MutableList<CustomerFormBean>) : BaseBindAdapter<CustomerFormBean>(R.layout.form_first_item, 89, list)

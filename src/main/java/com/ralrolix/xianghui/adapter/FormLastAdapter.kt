@@ -12,7 +12,7 @@ import com.ralrolix.xianghui.been.FormChildren
 /**
  * When isTree is null, onBind sets neither the icon visibility nor the text color.
  */
-class FormLastAdapter(list: MutableList<FormChildren>, var isTree: Boolean? = null, var cn: Context) : BaseBindAdapter<FormChildren>(R.layout.form_last_item, 32, list) {
+class FormLastAdapter(list: MutableList<FormChildren>?, var isTree: Boolean? = null, var cn: Context) : BaseBindAdapter<FormChildren>(R.layout.form_last_item, 32, list) {
     override fun onBind(
         mBinding: ViewDataBinding,
         helper: BindViewHolder,
@@ -35,6 +35,7 @@ class FormLastAdapter(list: MutableList<FormChildren>, var isTree: Boolean? = nu
                     }
 
                 }
+                else -> {}
             }
         }
     }

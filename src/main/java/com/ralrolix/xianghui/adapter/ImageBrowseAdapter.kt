@@ -58,7 +58,7 @@ class ImageBrowseAdapter(
         val progress = holder.getView<CircleProgressView>(R.id.loading_img)
         // Any value containing "http" is fetched over the network; everything else is read as a
         // local file path.
-        if (urls.contains("http")) {
+        if (urls?.contains("http") == true) {
             // Listeners are keyed by URL, so a URL already tracked keeps its first listener. abs()
             // keeps the shown progress non-negative.
             if (!ProgressInterceptor.LISTENER_MAP.containsKey(urls)) {

@@ -96,7 +96,7 @@ class ImagePagerAdapter(val activity: AppCompatActivity) :
             // Only URLs containing "http" use the progress loader and are tracked in
             // disposableList. Local file loads report no progress and are not disposed by
             // disposeAll.
-            if (contains("http")) {
+            if (this?.contains("http") == true) {
                 val disposable = imageLoader.enqueue(request)
                 disposableList.put(helper.layoutPosition, disposable)
             } else {

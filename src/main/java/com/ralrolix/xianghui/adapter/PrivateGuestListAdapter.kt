@@ -49,7 +49,7 @@ class PrivateGuestListAdapter(
                 CustomerInfoBean.create(
                     item.id!!,
                     item.customerName!!,
-                    arrayOf(
+                    *arrayOf(
                         item.customerPhone ?: "",
                         item.customerPhone2 ?: "",
                         item.customerPhone3 ?: ""

@@ -39,9 +39,9 @@ class ReportCustomerAdapter :
         rvAccompanyList.layoutManager = LinearLayoutManager(rvAccompanyList.context)
         rvAccompanyList.adapter=accompanyAdapter
         // 最多展示三个
-        holder.setGone(R.id.add_escort,if(item.accompany==null)  false   else    item.accompany.size==3)
+        holder.setGone(R.id.add_escort,if(item.accompany==null)  false   else    item.accompany!!.size==3)
         // 如果陪同人为空隐藏
-        holder.setGone(R.id.rv_accompany,if(item.accompany==null)  true   else   item.accompany.isEmpty())
+        holder.setGone(R.id.rv_accompany,if(item.accompany==null)  true   else   item.accompany!!.isEmpty())
 
         val phoneListAdapter=ReportCustomerPhoneAdapter(item.customerPhones)
         val rvPhoneList = holder.getView<RecyclerView>(R.id.rv_phoneList)
@@ -78,7 +78,7 @@ class ReportCustomerAdapter :
         LogUtils.e(payloads)
         // A payload bind refreshes only the add button: hidden at exactly three companions, and
         // shown when accompany is null.
-        holder.setGone(R.id.add_escort,if(item.accompany==null)  false   else    item.accompany.size==3)
+        holder.setGone(R.id.add_escort,if(item.accompany==null)  false   else    item.accompany!!.size==3)
 
     }
 

@@ -65,7 +65,7 @@ open class TakeOldLookBaseBinder :
             tvTime.text = SpanUtils().append("带看时间：").append(lookTime ?: "").setForegroundColor(c5958).create()
             tvRemarks.text =
                 SpanUtils().append("带看备注：")
-                    .append(if (data.remark.isNullOrBlank()) "无" else data.remark)
+                    .append(if (data.remark.isNullOrBlank()) "无" else data.remark!!)
                     .setForegroundColor(c5958).create()
             // Rows are recycled, so the action buttons and reason group are hidden on every bind.
             // The status hooks below run afterwards and may show them again.
@@ -88,7 +88,7 @@ open class TakeOldLookBaseBinder :
                     // capped at two lines.
                     if (!data.slrtvContent.isNullOrBlank()) {
                         groupReason.visible()
-                        tvReason.text = SpanUtils().append("回访内容：").append(data.slrtvContent)
+                        tvReason.text = SpanUtils().append("回访内容：").append(data.slrtvContent!!)
                             .setForegroundColor(c5958).create()
                         tvReason.maxLines = 2
                     }

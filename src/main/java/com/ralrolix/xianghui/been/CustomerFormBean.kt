@@ -3,7 +3,7 @@ package com.ralrolix.xianghui.been
 import java.util.Observable
 
 class CustomerFormBean : Observable() {
-    var children: List<FormChildren>? = ArrayList()
+    var children: MutableList<FormChildren>? = ArrayList()
     var id: String? = ""
     var levelFlag: String? = ""
     var name: String? = ""

@@ -14,35 +14,30 @@ class FloorVO : BaseObservable(), HouseSelectItem, Serializable {
     var roomVOList: List<RoomVO>? =null
     var unitId: String? =null
     override var sourceFrom: Int? = null
-    private var itemName: String? = null
-    private var typeName: String? = null
-
     /**
-     * The shown name is always the floor number, whatever setItemName stored.
+     * The shown name is always the floor number, whatever was stored. Setting it stores the value
+     * and raises a binding change so bound views re-read the getter.
      */
-    @Bindable
-    override fun getItemName(): String? {
-        return floorNumber
-    }
+    @get:Bindable
+    override var itemName: String? = null
+        get() {
+            return floorNumber
+        }
+        set(value) {
+            field = value
+            notifyPropertyChanged(125) // data binding id of itemName
+        }
 
     /**
      * The type name is always an empty string for a floor.
      */
-    @Bindable
-    override fun getTypeName(): String? {
-        return ""
-    }
-
-    /**
-     * Stores the value and raises a binding change so bound views re-read the getter.
-     */
-    override fun setItemName(value: String) {
-        itemName = value
-        notifyPropertyChanged(125) // data binding id of itemName
-    }
-
-    override fun setTypeName(value: String) {
-        this.typeName = value
-        notifyPropertyChanged(241) // data binding id of typeName
-    }
+    @get:Bindable
+    override var typeName: String? = null
+        get() {
+            return ""
+        }
+        set(value) {
+            field = value
+            notifyPropertyChanged(241) // data binding id of typeName
+        }
 }

@@ -53,8 +53,7 @@ class ReleaseRecordItem {
                 tv.context,
                 "注意",
                 "业主、交易信息修改后系统会自动临时下架该房源，重新发起房源验真并通过后系统自动重新上架",
-                "确定"
-            ) {
+                "确定", onSure = {
                 // With a null releaseType the dialog still closes but nothing opens.
                 releaseType?.let {
                     ARouter.getInstance().build("/property/release_house").withInt("type", it)
@@ -64,7 +63,7 @@ class ReleaseRecordItem {
                         .withInt("mode", 2)
                         .navigation()
                 }
-            }
+            })
         } else if (tv.text == "提交审核") {
             // Subscribers receive this whole item, not just its ids.
             LiveEventBus.get(SubmitPropertyEvent::class.java).post(SubmitPropertyEvent(this))

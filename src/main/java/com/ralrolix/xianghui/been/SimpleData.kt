@@ -13,6 +13,6 @@ class SimpleData(
      * Hands this item to event via setTag; isSelect stays unchanged.
      */
     fun onClick(v: View, event: DataChangeEvent) {
-        event.setTag(this)
+        event.tag = this
     }
 }

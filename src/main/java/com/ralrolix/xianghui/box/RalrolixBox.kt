@@ -128,7 +128,7 @@ object RalrolixBox {
         mclosedBehaviorDialog.show()
     }
 
-    fun shareWeChat(platName: String, title: String, text: String, imgPath: String?, imgUrl: String?, url: String, type: Int? = null) {
+    fun shareWeChat(platName: String, title: String?, text: String?, imgPath: String?, imgUrl: String?, url: String?, type: Int? = null) {
         // Sharing happens only after the policy grant is submitted. If the submission fails, only
         // a toast appears and nothing is shared.
         MobSDK.submitPolicyGrantResult(true, object : OperationCallback<Void>() {

@@ -48,7 +48,7 @@ object GuestSelectsDialog {
             ToastUtils.showShort("1")
             listData = this
         }
-        val adapter = PopReturnvisitAdapter(listData,true)
+        val adapter = PopReturnvisitAdapter(listData?.toMutableList(),true)
         rootView.findViewById<RecyclerView>(R.id.one_recycler).adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
             // "不限" (no limit) excludes every other choice

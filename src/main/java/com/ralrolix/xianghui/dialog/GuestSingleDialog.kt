@@ -44,7 +44,7 @@ object GuestSingleDialog {
         title?.let {
             rootView.findViewById<TextView>(R.id.title).text = it
         }
-        val adapter = PopReturnvisitAdapter(data)
+        val adapter = PopReturnvisitAdapter(data.toMutableList())
         rootView.findViewById<RecyclerView>(R.id.one_recycler).adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
             onSure(adapter.getItem(position))

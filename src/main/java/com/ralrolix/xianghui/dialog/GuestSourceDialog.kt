@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.utils.MDUtil
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.blankj.utilcode.util.ScreenUtils
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.adapter.FormFirstAdapter
@@ -18,9 +19,45 @@ import com.ralrolix.xianghui.adapter.FormLastAdapter
 import com.ralrolix.xianghui.been.CustomerFormBean
 import com.ralrolix.xianghui.been.FormChildren
 import dorvalix.util.ktx.ext.getWindowManager
+import kotlin.jvm.internal.Ref
 import project.com.standard.other.lifecycleOwner
 
 object GuestSourceDialog {
+    /**
+     * The first list's item click of showDialog with its captured state passed in: list is data,
+     * ref holds lastData, recyclerView is the child list, sonRvDelegate the lazy lastAdapter and
+     * singleCheck is isTree.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun onGuestSourceItemClick(
+            list: List<*>,
+            ref: Ref.ObjectRef<*>,
+            recyclerView: RecyclerView,
+            sonRvDelegate: Lazy<*>,
+            singleCheck: Boolean?,
+            adapter: BaseQuickAdapter<*, *>?,
+            view: View?,
+            position: Int
+    ) {
+        val data = list as List<CustomerFormBean>
+        val lastAdapter = sonRvDelegate.value as FormLastAdapter
+        data[position].isSelect = true
+        (ref as Ref.ObjectRef<CustomerFormBean?>).element = data[position]
+        lastAdapter.setNewData(data[position].children)
+        recyclerView.adapter = lastAdapter
+        for (item in data) {
+            if (item.name !== data[position].name) {
+                item.isSelect = false
+                if (singleCheck == false) {
+                    item.children?.forEach {
+                        it.select.set(false)
+                    }
+                }
+            }
+        }
+        adapter?.notifyDataSetChanged()
+    }
+
     fun showDialog(
             cn: Context,
             title: String?,

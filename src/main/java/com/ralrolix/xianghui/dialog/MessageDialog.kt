@@ -41,7 +41,7 @@ object MessageDialog {
         dialog.setContentView(messageLayout)
         dialog.setCanceledOnTouchOutside(false)
         // cn must be a LifecycleOwner, or this cast throws ClassCastException.
-        project.com.standard.other.lifecycleOwner(dialog, cn as LifecycleOwner)
+        dialog.lifecycleOwner(cn as LifecycleOwner)
         // Returning true consumes BACK and SEARCH. With outside touches also ignored, only the two
         // buttons can close this dialog.
         dialog.setOnKeyListener { dialog, keyCode, event -> keyCode==KeyEvent.KEYCODE_BACK||keyCode==KeyEvent.KEYCODE_SEARCH  }

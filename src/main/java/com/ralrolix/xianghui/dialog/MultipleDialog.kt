@@ -32,7 +32,7 @@ class MultipleDialog(val cn: Context, val title: String?, val dataList: MutableL
         initView()
         // The lifecycle is bound only when cn is a LifecycleOwner, so a plain Context cannot throw
         // here.
-        if (cn is LifecycleOwner)lifecycleOwner(this, cn)
+        if (cn is LifecycleOwner)lifecycleOwner(cn)
     }
 
     private fun initView() {

@@ -41,14 +41,14 @@ class RegionBlockDialog(val cn: Context, val datas: List<RegionBlockItem>, val b
         window?.attributes = mWindowLayoutParams
         window?.setGravity(Gravity.BOTTOM)
         initView()
-        if (cn is LifecycleOwner)lifecycleOwner(this, cn)
+        if (cn is LifecycleOwner)lifecycleOwner(cn)
     }
 
     private fun initView() {
         findViewById<TextView>(R.id.cancel).setOnClickListener {
             // This reports the last selected region and the last selected block inside it. Either
             // can be null. The callback runs before dismiss.
-            block(datas.lastOrNull { it.isSelected().get() },datas.lastOrNull { it.isSelected().get() }?.blocks?.lastOrNull { it.isSelected().get() })
+            block(datas.lastOrNull { it.isSelected.get() },datas.lastOrNull { it.isSelected.get() }?.blocks?.lastOrNull { it.isSelected.get() })
             dismiss()
         }
 
@@ -57,13 +57,13 @@ class RegionBlockDialog(val cn: Context, val datas: List<RegionBlockItem>, val b
         // Blocks under unselected regions are cleared, so a stale block cannot be reported for a
         // region that is no longer chosen.
         datas.forEach {
-            if (!it.isSelected().get()) it.blocks.forEach { it.isSelected().set(false) }
+            if (!it.isSelected.get()) it.blocks.forEach { it.isSelected.set(false) }
         }
 
         regionAdapter.setNewData(datas)
        // The block list starts from the first selected region. A missing or empty list passes
        // null, so no blocks are shown.
-       val bks = datas.firstOrNull { it.isSelected().get() }?.blocks
+       val bks = datas.firstOrNull { it.isSelected.get() }?.blocks
         if (bks != null&&bks.size!=0) {
             blockAdapter.setNewData(bks)
         }
@@ -79,8 +79,8 @@ class RegionBlockDialog(val cn: Context, val datas: List<RegionBlockItem>, val b
                     // the blocks of the region whose id matches are shown, or null if none
                     // matches.
                     regionAdapter.data.filter { it.id.get() != notifyRegionItemChange.regionId }.forEach {
-                        it.blocks.forEach { it.isSelected().set(false) }
-                        it.isSelected().set(false)
+                        it.blocks.forEach { it.isSelected.set(false) }
+                        it.isSelected.set(false)
                     }
                     val list =
                             datas.firstOrNull { it.id.get() == notifyRegionItemChange.regionId }?.blocks
@@ -95,7 +95,7 @@ class RegionBlockDialog(val cn: Context, val datas: List<RegionBlockItem>, val b
                         // deselected, so at most one stays selected.
                         val blockId = it.split(",")[1]
                         blockAdapter.data.filter { it.id.get() != blockId }.forEach {
-                            it.isSelected().set(false)
+                            it.isSelected.set(false)
                         }
                     }
                 }

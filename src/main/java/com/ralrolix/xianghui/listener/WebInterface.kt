@@ -56,7 +56,7 @@ class WebInterface(
                 RalrolixToast.showShort("此房源未绑定投资顾问！")
                 return
             }
-            PhoneUtils.dial(phone?.phone)
+            PhoneUtils.dial(phone?.phone!!)
         }
     }
 

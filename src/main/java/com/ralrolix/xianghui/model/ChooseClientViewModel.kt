@@ -16,8 +16,8 @@ class ChooseClientViewModel(val rep: ChooseClientRepository) : BaseViewModel() {
         RefreshHelper()
     }
 
-    val dataLiveData: MutableLiveData<PageUIchange<MutableList<PrivateGuestListItem>>> by lazy {
-        MutableLiveData<PageUIchange<MutableList<PrivateGuestListItem>>>()
+    val dataLiveData: MutableLiveData<PageUIchange<List<PrivateGuestListItem>>> by lazy {
+        MutableLiveData<PageUIchange<List<PrivateGuestListItem>>>()
     }
 
     var current = 1

@@ -16,8 +16,8 @@ import project.com.standard.other.RefreshHelper
 class ChoosePropertyModel(var rep: ChoosePropertyRepository) : BaseViewModel() {
 
     val req: PropertyReq by lazy { PropertyReq() }
-    val dataLiveData: MutableLiveData<PageUIchange<MutableList<PropertyBean>>> by lazy {
-        MutableLiveData<PageUIchange<MutableList<PropertyBean>>>()
+    val dataLiveData: MutableLiveData<PageUIchange<List<PropertyBean>>> by lazy {
+        MutableLiveData<PageUIchange<List<PropertyBean>>>()
     }
     val refreshHelper: RefreshHelper by lazy { RefreshHelper() }
     val searchData: MutableLiveData<String> by lazy { MutableLiveData<String>() }

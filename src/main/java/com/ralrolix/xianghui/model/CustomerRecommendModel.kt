@@ -28,7 +28,7 @@ class CustomerRecommendModel(val rep: CustomerRecommendRepository) : BaseViewMod
      * 推荐给我的列表
      */
     fun recommendedOtherMe() {
-        if (refreshHelper.isRefresh()) {
+        if (refreshHelper.isRefresh) {
             current = 1
         }
         launchGo({
@@ -55,7 +55,7 @@ class CustomerRecommendModel(val rep: CustomerRecommendRepository) : BaseViewMod
      * 我推荐的列表
      */
     fun recommendedMeOther() {
-        if (refreshHelper.isRefresh()) {
+        if (refreshHelper.isRefresh) {
             current = 1
         }
         launchGo({

@@ -14,6 +14,7 @@ import com.ralrolix.xianghui.been.workbench.WorkInfoMenuItem
 import com.ralrolix.xianghui.been.workbench.WorkLhbBean
 import com.ralrolix.xianghui.been.workbench.WorkLongHuItem
 import com.ralrolix.xianghui.been.workbench.WorkNotifyItem
+import com.ralrolix.xianghui.been.workbench.WorkbenchMenu
 import com.ralrolix.xianghui.core.ConfigManager
 import com.ralrolix.xianghui.core.Results
 import com.ralrolix.xianghui.core.base.BaseViewModel
@@ -28,7 +29,16 @@ class FragmentWorkModel(val rep: FragmentWorkRepository) : BaseViewModel() {
     val brokerItem by lazy { WorkInfoBrokerItem() }
     val longHuItem by lazy { WorkLongHuItem() }
     val daysItem by lazy { WorkDaysItem() }
-    val menu by lazy { WorkInfoMenuItem() }
+    // the function grid of the signed-in role
+    val menu by lazy {
+        WorkInfoMenuItem(
+            when {
+                ConfigManager.isAdmin() -> WorkbenchMenu.getAdminManager()
+                ConfigManager.isShopAdmin() -> WorkbenchMenu.getManager()
+                else -> WorkbenchMenu.getBrokerMenu()
+            }
+        )
+    }
     val banner by lazy { WorkBannerItem() }
     /**
      * Request parameters shared by both statistics calls. "type" is overwritten on each call,
@@ -83,7 +93,7 @@ class FragmentWorkModel(val rep: FragmentWorkRepository) : BaseViewModel() {
             launchGo({
                 val results = rep.getListByLoginFranchisee()
                 if (results is Results.Success) {
-                    storeList = results.data
+                    storeList = results.data.toMutableList()
                     // The first entry has an empty id, which changeStore treats as removing the
                     // store filter.
                     storeList?.add(0, CityStoreBean("", "全部门店", null, null, true))
@@ -157,7 +167,7 @@ class FragmentWorkModel(val rep: FragmentWorkRepository) : BaseViewModel() {
             val results = rep.banner()
             if (results is Results.Success) {
                 banner.banner = results.data?.result
-                callback.invoke(banner.banner)
+                callback.invoke(banner.banner ?: emptyList())
             } else if (results is Results.Error) {
                 defUI.toastEvent.postValue(results.exception.message)
             }
@@ -170,7 +180,7 @@ class FragmentWorkModel(val rep: FragmentWorkRepository) : BaseViewModel() {
             if (results is Results.Success) {
                 // Failures are ignored here, and the callback is not invoked.
                 banner.news = results.data?.records
-                callback.invoke(banner.news)
+                callback.invoke(banner.news ?: emptyList())
             }
         })
     }

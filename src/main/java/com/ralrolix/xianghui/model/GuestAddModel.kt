@@ -211,6 +211,7 @@ class GuestAddModel(var rep: GuestAddRepository) : BaseViewModel() {
             when(it){
                 is  Results.Success->
                     list.addAll(it.data!!)
+                else -> {}
             }
         })
         // This runs before the launched request has finished, so the returned list is usually
@@ -230,6 +231,7 @@ class GuestAddModel(var rep: GuestAddRepository) : BaseViewModel() {
                 is Results.Success->{
                     list.invoke(it.data!!)
                 }
+                else -> {}
             }
         })
     }
@@ -244,6 +246,7 @@ class GuestAddModel(var rep: GuestAddRepository) : BaseViewModel() {
                 is Results.Success->{
                     list.invoke(it.data!!)
                 }
+                else -> {}
             }
         })
     }
@@ -258,6 +261,7 @@ class GuestAddModel(var rep: GuestAddRepository) : BaseViewModel() {
                 is Results.Success->{
                     list.invoke(it.data!!)
                 }
+                else -> {}
             }
 
         })
@@ -273,6 +277,7 @@ class GuestAddModel(var rep: GuestAddRepository) : BaseViewModel() {
                 is Results.Success->{
                     list.invoke(it.data!!)
                 }
+                else -> {}
             }
         })
     }
@@ -287,6 +292,7 @@ class GuestAddModel(var rep: GuestAddRepository) : BaseViewModel() {
                 is Results.Success->{
                     list.invoke(it.data!!)
                 }
+                else -> {}
             }
         })
     }
@@ -300,6 +306,7 @@ class GuestAddModel(var rep: GuestAddRepository) : BaseViewModel() {
                 is Results.Success->{
                     list.invoke(it.data!!)
                 }
+                else -> {}
             }
 
         })
@@ -314,6 +321,7 @@ class GuestAddModel(var rep: GuestAddRepository) : BaseViewModel() {
                 is Results.Success->{
                     list.invoke(it.data!!)
                 }
+                else -> {}
             }
 
         })
@@ -328,6 +336,7 @@ class GuestAddModel(var rep: GuestAddRepository) : BaseViewModel() {
                 is Results.Success->{
                     list.invoke(it.data!!)
                 }
+                else -> {}
             }
         })
     }
@@ -358,6 +367,7 @@ class GuestAddModel(var rep: GuestAddRepository) : BaseViewModel() {
             when(it){
                 is Results.Success->
                     success.invoke(it.data!!)
+                else -> {}
             }
         })
     }
@@ -369,6 +379,7 @@ class GuestAddModel(var rep: GuestAddRepository) : BaseViewModel() {
                 is Results.Success->{
                     success.invoke(it.data!!)
                 }
+                else -> {}
             }
         })
     }
@@ -380,6 +391,7 @@ class GuestAddModel(var rep: GuestAddRepository) : BaseViewModel() {
                 is Results.Success->{
                     success.invoke(it.data!!)
                 }
+                else -> {}
             }
         })
     }
@@ -391,6 +403,7 @@ class GuestAddModel(var rep: GuestAddRepository) : BaseViewModel() {
                 is Results.Success->{
                     success.invoke(it.data!!)
                 }
+                else -> {}
             }
         })
     }
@@ -403,6 +416,7 @@ class GuestAddModel(var rep: GuestAddRepository) : BaseViewModel() {
                 is Results.Success->{
                     list.invoke(it.data!!)
                 }
+                else -> {}
             }
         })
     }

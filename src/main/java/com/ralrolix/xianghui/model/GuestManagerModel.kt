@@ -59,6 +59,7 @@ class GuestManagerModel(var rep :GuestManagerRepository): BaseViewModel() {
                         // than Success skips both the total update and the callback.
                         success(response.data?.records!!)
                     }
+                    else -> {}
                 }
             },
             showLoading = true
@@ -72,6 +73,7 @@ class GuestManagerModel(var rep :GuestManagerRepository): BaseViewModel() {
                     success(it.data!!)
                 }
 
+                else -> {}
             }
         })
     }

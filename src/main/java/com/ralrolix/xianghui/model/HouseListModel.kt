@@ -117,9 +117,9 @@ class HouseListModel(val rep: HouseListRepository) : BaseViewModel() {
                             requestTotalCount += housePageBean.size
                         }
                         if (ListUtil.isNull(list)) {
-                            this.dataStatus.value = DataStatus.NO_DATA
+                            dataStatus.value = DataStatus.NO_DATA
                         } else {
-                            this.dataStatus.value = DataStatus.HAS_DATA
+                            dataStatus.value = DataStatus.HAS_DATA
                         }
                     }
                     is Results.Error -> {
@@ -134,9 +134,9 @@ class HouseListModel(val rep: HouseListRepository) : BaseViewModel() {
                         // The error status keeps the items already shown, with HAS_DATA_ERROR, or
                         // shows an empty error view, with NO_DATA_ERROR.
                         if (ListUtil.isNull(list)) {
-                            this.dataStatus.value = DataStatus.NO_DATA_ERROR
+                            dataStatus.value = DataStatus.NO_DATA_ERROR
                         } else {
-                            this.dataStatus.value = DataStatus.HAS_DATA_ERROR
+                            dataStatus.value = DataStatus.HAS_DATA_ERROR
                         }
                     }
                 }
@@ -217,9 +217,9 @@ class HouseListModel(val rep: HouseListRepository) : BaseViewModel() {
                             requestTotalCount += housePageBean.size
                         }
                         if (ListUtil.isNull(secondHandList)) {
-                            this.dataStatus.value = DataStatus.NO_DATA
+                            dataStatus.value = DataStatus.NO_DATA
                         } else {
-                            this.dataStatus.value = DataStatus.HAS_DATA
+                            dataStatus.value = DataStatus.HAS_DATA
                         }
                     }
                     is Results.Error -> {
@@ -230,9 +230,9 @@ class HouseListModel(val rep: HouseListRepository) : BaseViewModel() {
                             more(LoadMoreStatus.loadMoreFail)
                         }
                         if (ListUtil.isNull(secondHandList)) {
-                            this.dataStatus.value = DataStatus.NO_DATA_ERROR
+                            dataStatus.value = DataStatus.NO_DATA_ERROR
                         } else {
-                            this.dataStatus.value = DataStatus.HAS_DATA_ERROR
+                            dataStatus.value = DataStatus.HAS_DATA_ERROR
                         }
                     }
                 }
@@ -275,9 +275,9 @@ class HouseListModel(val rep: HouseListRepository) : BaseViewModel() {
                             requestTotalCount += housePageBean.size
                         }
                         if (ListUtil.isNull(rentList)) {
-                            this.dataStatus.value = DataStatus.NO_DATA
+                            dataStatus.value = DataStatus.NO_DATA
                         } else {
-                            this.dataStatus.value = DataStatus.HAS_DATA
+                            dataStatus.value = DataStatus.HAS_DATA
                         }
                     }
                     is Results.Error -> {
@@ -288,9 +288,9 @@ class HouseListModel(val rep: HouseListRepository) : BaseViewModel() {
                             more(LoadMoreStatus.loadMoreFail)
                         }
                         if (ListUtil.isNull(rentList)) {
-                            this.dataStatus.value = DataStatus.NO_DATA_ERROR
+                            dataStatus.value = DataStatus.NO_DATA_ERROR
                         } else {
-                            this.dataStatus.value = DataStatus.HAS_DATA_ERROR
+                            dataStatus.value = DataStatus.HAS_DATA_ERROR
                         }
                     }
                 }

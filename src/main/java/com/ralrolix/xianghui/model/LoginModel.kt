@@ -103,7 +103,7 @@ class LoginModel(val rep: LoginRepository) : BaseViewModel() {
         launchOnUI {
             launchFlow {
                 // Type 1 is sent with the SMS code; WeChat login sends type 2 with the openId.
-                val req = LoginReq(1, smsCode = phoneCode.get(), phone = sendCodPhone)
+                val req = LoginReq(1, smsCode = phoneCode.get(), username = sendCodPhone)
                 rep.loginByKey(req)
             }.map { result ->
                 if (result is Results.Success) {

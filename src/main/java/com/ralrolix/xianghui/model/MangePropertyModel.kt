@@ -27,8 +27,8 @@ class MangePropertyModel(val rep: MangePropertyRepository) : BaseViewModel() {
         launchGo(
             block = {
                 // A null keyword keeps the last search
-                val search = s ?: this.search
-                this.search = search
+                val search = s ?: this@MangePropertyModel.search
+                this@MangePropertyModel.search = search
                 val res = rep.getMyProperty(search, tradeType, page, size)
                 if (res is Results.Success) {
                     // The first page starts over, so old rows and the running count are dropped

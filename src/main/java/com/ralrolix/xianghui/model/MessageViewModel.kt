@@ -113,6 +113,7 @@ class MessageViewModel(val rep: MessageRepository) : BaseViewModel() {
                     if (ListUtil.isNull(opportunityList)) dataStatus.value = DataStatus.NO_DATA_ERROR
                     else dataStatus.value = DataStatus.HAS_DATA_ERROR
                 }
+                null -> {}
             }
         }, isShowDialog = true)
     }

@@ -104,7 +104,7 @@ class MineModel(val rep: MineRepository) : BaseViewModel() {
     fun notifImg(){
         // flag is never reset, so every later call posts the current avatar again.
         if(flag == true){
-            LiveEventBus.get("Avatar").post(userinfo.value?.headPortrait)
+            LiveEventBus.get<String?>("Avatar").post(userinfo.value?.headPortrait)
         }
     }
 }

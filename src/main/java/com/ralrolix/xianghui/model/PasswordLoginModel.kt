@@ -38,6 +38,7 @@ class PasswordLoginModel(val rep: PasswordLoginRepository): BaseViewModel() {
                 is Results.Success -> {
                     block(result.data?.publicKey!!)
                 }
+                else -> {}
             }
 
         }, isShowDialog = true)

@@ -38,6 +38,7 @@ class PrivateGuestDetailModel(var rep: PrivateGuestDetailRepository) : BaseViewM
                     // no toast.
                     success(result.data!!)
                 }
+                else -> {}
             }
         }, isShowLoading = true)
     }

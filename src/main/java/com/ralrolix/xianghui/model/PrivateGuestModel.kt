@@ -73,7 +73,7 @@ class PrivateGuestModel(var rep: PrivateGuestRepository) : BaseViewModel() {
                     // "不限" (no limit) entry prepended to the region list and to every child list
                     val all = CustomerFormBean().apply {
                         this.name = "不限"
-                        select = true
+                        isSelect = true
                     }
                     // The loop also visits the prepended "不限" entry, so it gets a child "不限" as
                     // well, but only when its children list is non-null.
@@ -81,7 +81,7 @@ class PrivateGuestModel(var rep: PrivateGuestRepository) : BaseViewModel() {
                     data?.forEach {
                         it.children?.add(
                             0,
-                            FormChildren(text = "不限", select = true)
+                            FormChildren(name = "不限", isSelect = true)
                         )
                     }
                     success(data!!)

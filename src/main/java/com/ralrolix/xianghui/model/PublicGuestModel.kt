@@ -58,12 +58,12 @@ class PublicGuestModel(var rep: PublicGuestRepository) : BaseViewModel() {
                 // Prepend an "unlimited" option at the top level and inside every group
                 regionTree.data?.add(0, CustomerFormBean().apply {
                     name = "不限"
-                    select = true
+                    isSelect = true
                 })
                 regionTree.data?.forEach {
                     // This also reaches the "不限" entry added above; its children get the option
                     // only if that list is non-null.
-                    it.children?.add(0, FormChildren(select = true, name = "不限"))
+                    it.children?.add(0, FormChildren(isSelect = true, name = "不限"))
                 }
                 // Throws NullPointerException when the tree data is null, so success only ever
                 // receives the list with "不限" added.
@@ -72,7 +72,7 @@ class PublicGuestModel(var rep: PublicGuestRepository) : BaseViewModel() {
         })
     }
 
-    fun getData(size: Int, current: Int, map: Map<String, Any?>, success: (MutableList<PublicGuestListItem>) -> Unit) {
+    fun getData(size: Int, current: Int, map: Map<String, Any?>, success: (List<PublicGuestListItem>) -> Unit) {
         launchGo({
             val template1 = rep.getData(size, current, map)
             if (template1 is Results.Success) {

@@ -317,7 +317,7 @@ class ReleaseHouseModel(val rep: ReleaseHouseRepository) :
             propertyBasicReq.pillar = basic?.pillarId
             // Tags are kept as one comma-joined id string, so "2,5" is sent as ["2", "5"]. A null
             // string is sent as null.
-            propertyBasicReq.propertyTags = basic?.propertyTagsId?.split(",")
+            propertyBasicReq.propertyTags = basic?.propertyTagsId?.split(",")?.toMutableList()
             propertyBasicReq.propertyType = propertyTypeId.value
             propertyBasicReq.releaseType = type.get().toString()
             propertyBasicReq.roomRate = basic?.roomRate

@@ -8,5 +8,5 @@ class ReportModel(val rep: ReportRepository) : BaseViewModel() {
     /**
      * The tab list is read once, on first access, then reused.
      */
-    val tabs by lazy { ReportTabBean.tab }
+    val tabs by lazy { ReportTabBean.getTab() }
 }

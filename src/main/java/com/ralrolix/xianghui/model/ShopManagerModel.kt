@@ -20,6 +20,7 @@ class ShopManagerModel(var rep: ShopManagerRepository):BaseViewModel() {
                     // and errors are ignored.
                     list.addAll(data.data?.records!!)
                 }
+                else -> {}
             }
         },needLoadingState = true)
         return list

@@ -24,7 +24,7 @@ class TakeLookReportModel(var por: TakeLookReportRepository) : BaseViewModel() {
     fun init(bundle: Bundle?) {
         reqBean.lookRecordType()
         // Null when no bundle or no "ID" entry is passed.
-        reqBean.customerId = bundle?.getString("ID")
+        reqBean.setCustomerId(bundle?.getString("ID"))
     }
 
     fun getLookQueryReport() {

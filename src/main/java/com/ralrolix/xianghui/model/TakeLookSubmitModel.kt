@@ -425,7 +425,7 @@ class TakeLookSubmitModel(var por: TakeLookSubmitRepository) : BaseViewModel() {
         accompanys?.forEach {
             req.lookEscortList?.add(
                 TakeLookSubReq.LookEscortList(
-                    departmentName = it.deptName, jobNumber = it.jobNumber, userName = it.name, phone = it.mobile
+                    deptName = it.deptName, jobNo = it.jobNumber, name = it.name, phone = it.mobile
                 )
             )
         }
@@ -433,7 +433,7 @@ class TakeLookSubmitModel(var por: TakeLookSubmitRepository) : BaseViewModel() {
         cooperates?.forEach {
             req.lookPartnerList?.add(
                 TakeLookSubReq.LookEscortList(
-                    departmentName = it.deptName, jobNumber = it.jobNumber, userName = it.name, phone = it.mobile
+                    deptName = it.deptName, jobNo = it.jobNumber, name = it.name, phone = it.mobile
                 )
             )
         }

@@ -73,6 +73,7 @@ class WechatBindPhoneModel(val rep: WechatBindPhoneRepository) : BaseViewModel()
                     is Results.Error -> {
                         defUI.toastEvent.postValue(data.exception.message)
                     }
+                    else -> {}
                 }
             }, isShowDialog = true)
         }
@@ -86,8 +87,8 @@ class WechatBindPhoneModel(val rep: WechatBindPhoneRepository) : BaseViewModel()
         launchGo({
             val data = rep.loginBindWX(
                 LoginReq(
-                    phone = phone.get(),
-                    code = phoneCode.get(),
+                    username = phone.get(),
+                    smsCode = phoneCode.get(),
                     openId = openId,
                     unionId = unionId,
                     type = type
@@ -114,7 +115,7 @@ class WechatBindPhoneModel(val rep: WechatBindPhoneRepository) : BaseViewModel()
 
     fun loginByWX(block: (Boolean) -> Unit) {
         launchGo({
-            val loginResult = rep.login(LoginReq(grant_type = 2, openId = openId))
+            val loginResult = rep.login(LoginReq(grantType = 2, openId = openId))
             if (loginResult is Results.Success) {
                 val data = loginResult.data
                 // A null payload leaves the stored token and login JSON unchanged, but the role

@@ -53,12 +53,12 @@ class CustomerFormWindow(val mContext: Context, var datas: MutableList<CustomerF
         //不限初始化为选中
             if (t.name == "不限") {
                 t.selectNot = true
-                t.select = true
+                t.isSelect = true
                 t.children!![0].isSelect = true
                 t.children!![0].select.set(true)
             } else {
                 t.selectNot = false
-                t.select = false
+                t.isSelect = false
                 t.children?.forEach { child ->
                     if (child.name == "不限") {
                         child.isSelect = true
@@ -116,7 +116,7 @@ class CustomerFormWindow(val mContext: Context, var datas: MutableList<CustomerF
             datas.forEach { t ->
 
                 if (t.id == chooseSource3) {
-                    t.select = true
+                    t.isSelect = true
                     t.selectNot = true
                     t.children?.forEach { child ->
                         if (child.id == chooseSource4) {
@@ -130,7 +130,7 @@ class CustomerFormWindow(val mContext: Context, var datas: MutableList<CustomerF
                     children?.addAll(t.children!!)
 
                 } else {
-                    t.select = false
+                    t.isSelect = false
                     t.selectNot = false
                 }
             }
@@ -143,10 +143,10 @@ class CustomerFormWindow(val mContext: Context, var datas: MutableList<CustomerF
         firstRcv.adapter = firstAdapter
         lastRcv.adapter = lastAdapter
         firstAdapter.setOnItemClickListener { adapter, view, position ->
-            datas[position].select = true
+            datas[position].isSelect = true
             datas.forEach { t ->
                 //点击item节点变蓝色，其余节点变白色
-                if (t.name !== datas[position].name) t.select = false
+                if (t.name !== datas[position].name) t.isSelect = false
             }
             children?.clear()
             // Choosing 不限 clears both ids, so confirming returns two empty strings.

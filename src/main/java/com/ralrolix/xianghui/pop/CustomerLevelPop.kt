@@ -18,7 +18,7 @@ class CustomerLevelPop(context: Context, val callBack: (String) -> Unit) :
 
     init {
         setContentView(R.layout.pop_customer_relations)
-        maxHeight = ScreenUtil.getScreenWidth(context)
+        setMaxHeight(ScreenUtil.getScreenWidth(context))
         setContentView(R.layout.pop_customer_relations)
     }
 

@@ -51,7 +51,7 @@ class CustomerMorePop(
         // An empty list falls back to the defaults, but a null grades list throws here on first
         // access.
         if (grades!!.size > 0) CustomerMoreAdapter(grades!!) else CustomerMoreAdapter(
-            CustomerMoreBean().gradeData
+            CustomerMoreBean().gradeData.toMutableList()
         )
     }
 
@@ -60,7 +60,7 @@ class CustomerMorePop(
         // An empty list falls back to the defaults, but a null propertyTypes list throws here on
         // first access.
         if (propertyTypes!!.size > 0) CustomerMoreAdapter(propertyTypes!!) else CustomerMoreAdapter(
-            CustomerMoreBean().customerNeed
+            CustomerMoreBean().customerNeed.toMutableList()
         )
     }
 

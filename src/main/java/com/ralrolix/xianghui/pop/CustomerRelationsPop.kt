@@ -19,7 +19,7 @@ class CustomerRelationsPop(context: Context, val data: List<NormalBean>, val cal
     init {
         // Height is capped by the screen width, not its height, e.g. 1080 px on a 1080x1920
         // screen.
-        maxHeight = ScreenUtil.getScreenWidth(context)
+        setMaxHeight(ScreenUtil.getScreenWidth(context))
         setContentView(R.layout.pop_customer_relations)
     }
 

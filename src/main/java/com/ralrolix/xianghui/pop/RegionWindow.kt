@@ -141,10 +141,10 @@ class RegionWindow(
                 // selected, "" and an empty list are passed.
                 regionAdapter.data.forEach {
                     if (it.isSelected.get()) {
-                        regionId = it.id.get()
+                        regionId = it.id.get()!!
                         val selectedBlocks =
                             it.blocks.filter { block -> block.isSelected.get() }.map { block ->
-                                block.id.get()
+                                block.id.get()!!
                             }.toMutableList()
                         blockIds.addAll(selectedBlocks)
                     }

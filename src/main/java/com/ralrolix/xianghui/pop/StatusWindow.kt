@@ -60,14 +60,14 @@ class StatusWindow(
         val sure = view.findViewById<Button>(R.id.sure)
         // Reset only clears flags in place; the window stays open and ensure is not called.
         reset.setOnClickListener {
-            datas.forEach { it.selected = false }
+            datas.forEach { it.isSelected = false }
             mAdapter.notifyDataSetChanged()
         }
         // Passes a fresh list of the selected beans in list order, empty when none is chosen; the
         // window stays open.
         sure.setOnClickListener {
             val choose = ArrayList<StatusBean>()
-            datas.forEach { if (it.selected) choose.add(it) }
+            datas.forEach { if (it.isSelected) choose.add(it) }
             ensure(choose)
         }
         val decoration = GridDividerDecoration(2, ConvertUtils.dp2px(15f), true)
@@ -82,7 +82,7 @@ class StatusWindow(
         mAdapter.setOnItemClickListener { adapter, _, position ->
             val bean = adapter.getItem(position) as StatusBean
             // Multi-select toggle: each tap flips one item and redraws only that row.
-            bean.selected = !bean.selected
+            bean.isSelected = !bean.isSelected
             adapter.notifyItemChanged(position)
         }
     }

@@ -10,7 +10,7 @@ class ConversionRepository : PublicRepoRepository() {
     /**
      * Returns the IM detail for imId, wrapped in Results by safeApiCall.
      */
-    suspend fun getTelByIm(imId: String): Results<IMDetail> {
+    suspend fun getTelByIm(imId: String?): Results<IMDetail> {
         return safeApiCall {
             val response = executeResponse {
                 GlobalRtClient.service.getTelByIm(imId)

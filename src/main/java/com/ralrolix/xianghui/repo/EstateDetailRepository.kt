@@ -14,7 +14,7 @@ class EstateDetailRepository : PublicRepoRepository() {
         executeResponse { GlobalRtClient.service.getEstateDetail(id) }
     }
 
-    suspend fun getProjectDetail(id: String) = safeApiCall {
+    suspend fun getProjectDetail(id: String?) = safeApiCall {
         executeResponse { GlobalRtClient.service.getProjectDetail(id) }
     }
 

@@ -16,12 +16,12 @@ class FragmentWorkRepository : PublicRepoRepository() {
     /**
      * 流程期数量获取
      */
-    suspend fun statisticsProcessAmount(map:MutableMap<String, Any?>) = safeApiCall { executeResponse { GlobalRtClient.service.statisticsProcessAmount(map)} }
+    suspend fun statisticsProcessAmount(map:Map<String, Any?>) = safeApiCall { executeResponse { GlobalRtClient.service.statisticsProcessAmount(map)} }
 
      /**
      * 工作台lhbList
      */
-     suspend fun statisticsWinnersList(map:MutableMap<String, Any?>) = safeApiCall { executeResponse { GlobalRtClient.service.statisticsWinnersList(map)} }
+     suspend fun statisticsWinnersList(map:Map<String, Any?>) = safeApiCall { executeResponse { GlobalRtClient.service.statisticsWinnersList(map)} }
 
 
 

@@ -16,7 +16,7 @@ class HouseDetailMoreRepository : PublicRepoRepository(){
      * 二手房信息补充
      * @param id 房源id
      */
-    suspend fun getSecondHouseMoreInfo(id:String):Results<HouseDetailMore> = safeApiCall {
+    suspend fun getSecondHouseMoreInfo(id:String?):Results<HouseDetailMore> = safeApiCall {
         executeResponse {
             GlobalRtClient.service.getSecondHouseMoreInfo(id)
         }
@@ -26,7 +26,7 @@ class HouseDetailMoreRepository : PublicRepoRepository(){
      * 租房信息补充
      * @param id 房源id
      */
-    suspend fun getHouseRentMoreInfo(id:String):Results<HouseDetailMore> = safeApiCall {
+    suspend fun getHouseRentMoreInfo(id:String?):Results<HouseDetailMore> = safeApiCall {
         executeResponse {
             GlobalRtClient.service.getHouseRentMoreInfo(id)
         }

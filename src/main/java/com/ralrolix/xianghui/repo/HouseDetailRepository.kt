@@ -13,25 +13,25 @@ import com.ralrolix.xianghui.core.http.GlobalRtClient
  */
 class HouseDetailRepository : PublicRepoRepository() {
 
-	suspend fun getSecondHouseDetail(id: String): Results<HouseDetail> =
+	suspend fun getSecondHouseDetail(id: String?): Results<HouseDetail> =
 		safeApiCall { executeResponse({ GlobalRtClient.service.getSecondHouseDetail(id) }) }
 
-	suspend fun getRentHouseDetail(id: String): Results<HouseDetail> =
+	suspend fun getRentHouseDetail(id: String?): Results<HouseDetail> =
 		safeApiCall { executeResponse({ GlobalRtClient.service.getRentHouseDetail(id) }) }
 
-	suspend fun getMaintainer(id: String): Results<DetailMaintainer> =
+	suspend fun getMaintainer(id: String?): Results<DetailMaintainer> =
 		safeApiCall { executeResponse({ GlobalRtClient.service.getMaintainer(id) }) }
 
-	suspend fun getOwner(id: String): Results<HouseOwner> =
+	suspend fun getOwner(id: String?): Results<HouseOwner> =
 		safeApiCall { executeResponse({ GlobalRtClient.service.getOwner(id) }) }
 
 	/**
 	 * Rent listings use their own maintainer and owner endpoints, so ids from getRentHouseDetail
 	 * belong here rather than in getMaintainer or getOwner.
 	 */
-	suspend fun getRentMaintainer(id: String): Results<DetailMaintainer> =
+	suspend fun getRentMaintainer(id: String?): Results<DetailMaintainer> =
 		safeApiCall { executeResponse({ GlobalRtClient.service.getRentMaintainer(id) }) }
 
-	suspend fun getRentOwner(id: String): Results<HouseOwner> =
+	suspend fun getRentOwner(id: String?): Results<HouseOwner> =
 		safeApiCall { executeResponse({ GlobalRtClient.service.getRentOwner(id) }) }
 }

@@ -13,7 +13,7 @@ class HouseSearchRepository: PublicRepoRepository() {
      * Four String parameters go positionally to searchHouse; a swapped argument still compiles, so
      * keep this order.
      */
-    suspend fun getList(cityName: String, houseName: String, propertyType: String, cityId: String): Results<SearchHouseBean> = safeApiCall {
+    suspend fun getList(cityName: String?, houseName: String?, propertyType: String?, cityId: String?): Results<SearchHouseBean> = safeApiCall {
         executeResponse {
             GlobalRtClient.service.searchHouse(cityName, houseName, propertyType, cityId)
         }

@@ -19,8 +19,8 @@ class MyPropertyRepository : PublicRepoRepository() {
      * unchanged.
      */
     suspend fun getMyProperty(
-        search: String,
-        tradeType: String,
+        search: String?,
+        tradeType: String?,
         current: Int,
         size: Int
     ): Results<Page<List<MyPropertyItem>>> {

@@ -11,7 +11,7 @@ class OpportunityRepository : PublicRepoRepository() {
      * Call from a coroutine. The id passes through unchanged and the outcome comes back wrapped in
      * Results.
      */
-    suspend fun getOpportunityDetail(id: String): Results<OpportunityDetail> = safeApiCall {
+    suspend fun getOpportunityDetail(id: String?): Results<OpportunityDetail> = safeApiCall {
         executeResponse {
             GlobalRtClient.service.getOpportunityDetail(id)
         }

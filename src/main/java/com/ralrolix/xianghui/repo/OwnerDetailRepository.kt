@@ -12,7 +12,7 @@ class OwnerDetailRepository : PublicRepoRepository() {
      * Detail and follows are separate requests for the same id, so a screen needing both makes two
      * calls.
      */
-    suspend fun getDetail(id: String): Results<OwnerDetailBean> = safeApiCall {
+    suspend fun getDetail(id: String?): Results<OwnerDetailBean> = safeApiCall {
         executeResponse {
             GlobalRtClient.service.ownerDetail(id)
         }
@@ -21,7 +21,7 @@ class OwnerDetailRepository : PublicRepoRepository() {
     /**
      * No paging values are sent, so the result is a plain List.
      */
-    suspend fun getFollows(id: String): Results<List<DetailFollowItem>> = safeApiCall {
+    suspend fun getFollows(id: String?): Results<List<DetailFollowItem>> = safeApiCall {
         executeResponse {
             GlobalRtClient.service.getOwnerFollows(id)
         }

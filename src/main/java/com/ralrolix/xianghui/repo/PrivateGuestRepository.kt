@@ -34,7 +34,7 @@ class PrivateGuestRepository : PublicRepoRepository() {
     /**
      * Returns a Results wrapping a list of CustomerFormBean, without a safeApiCall wrapper.
      */
-    suspend fun getCustomerFromTree(): Results<List<CustomerFormBean>> {
+    suspend fun getCustomerFromTree(): Results<MutableList<CustomerFormBean>> {
         return executeResponse {
             GlobalRtClient.service.getCustomerFromTree()
         }

@@ -18,7 +18,7 @@ class PropertyReleaseRecordRepository : PublicRepoRepository() {
     /**
      * releaseId and saveId keep this argument order.
      */
-    suspend fun commitMyHouse(releaseId: String, saveId: String) = safeApiCall {
+    suspend fun commitMyHouse(releaseId: String?, saveId: String?) = safeApiCall {
         executeResponse({ GlobalRtClient.service.commitMyHouse(releaseId, saveId) })
     }
 }

@@ -19,7 +19,7 @@ class PublicGuestRepository:PublicRepoRepository() {
         size: Int,
         current: Int,
         map: Map<String, Any>?
-    ): Results<Page<List<PublicGuestListItem>?>?> {
+    ): Results<Page<List<PublicGuestListItem>>?> {
         return executeResponse({
             GlobalRtClient.service.getPublicGuestList(
                 size,
@@ -32,7 +32,7 @@ class PublicGuestRepository:PublicRepoRepository() {
     /**
      * 获取客户来源
      */
-    suspend fun getCustomerFromTree(): Results<List<CustomerFormBean?>?> {
+    suspend fun getCustomerFromTree(): Results<MutableList<CustomerFormBean>> {
         return executeResponse({ GlobalRtClient.service.getCustomerFromTree() })
     }
 

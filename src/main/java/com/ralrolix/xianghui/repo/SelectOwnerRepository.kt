@@ -12,7 +12,7 @@ class SelectOwnerRepository :PublicRepoRepository() {
     /**
      * 分页查询业主列表
      */
-    suspend fun getOwner(current:Int, size:Int, search:String): Results<Page<List<SelectOwnerItem>>> {
+    suspend fun getOwner(current:Int, size:Int, search:String?): Results<Page<List<SelectOwnerItem>>> {
         return safeApiCall {
             executeResponse {
                 // current, size and search are passed by position, so getFromOwner must keep this

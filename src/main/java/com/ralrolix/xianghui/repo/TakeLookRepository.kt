@@ -16,7 +16,7 @@ import dorvalix.util.ktx.ext.removeValueNull
 class TakeLookRepository : PublicRepoRepository() {
 
     //客户带看列表
-    suspend fun getHouseLookList(map: Map<String, Any>): Results<Page<List<TakeLooKBean>>> =
+    suspend fun getHouseLookList(map: Map<String, Any?>): Results<Page<List<TakeLooKBean>>> =
         safeApiCall {
             executeResponse {
                 // The caller's map goes through removeValueNull before being sent, and it is the
@@ -28,7 +28,7 @@ class TakeLookRepository : PublicRepoRepository() {
         }
 
     //客户二看列表
-    suspend fun queryHouseSecondLook(map: Map<String, Any>): Results<Page<List<TakeOldLooKBean>>> =
+    suspend fun queryHouseSecondLook(map: Map<String, Any?>): Results<Page<List<TakeOldLooKBean>>> =
         safeApiCall {
             executeResponse {
                 GlobalRtClient.service.queryHouseSecondLook(

@@ -7,9 +7,9 @@ import com.didichuxing.doraemonkit.kit.AbstractKit
 import com.ralrolix.xianghui.R
 
 class ChangeUrlKit : AbstractKit() {
-    override fun getIcon(): Int = R.mipmap.logo
+    override val icon: Int get() = R.mipmap.logo
 
-    override fun getName(): Int = R.string.test_chang_url
+    override val name: Int get() = R.string.test_chang_url
 
     override fun onAppInit(context: Context?) {}
     /**

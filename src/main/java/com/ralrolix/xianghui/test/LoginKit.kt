@@ -10,9 +10,9 @@ import com.ralrolix.xianghui.R
  * Debug-panel entry that routes to "/app/login" through ARouter. It is labelled with the app name.
  */
 class LoginKit : AbstractKit() {
-    override fun getIcon(): Int = R.mipmap.logo
+    override val icon: Int get() = R.mipmap.logo
 
-    override fun getName(): Int = R.string.app_name
+    override val name: Int get() = R.string.app_name
 
     override fun onAppInit(context: Context?) {
     }

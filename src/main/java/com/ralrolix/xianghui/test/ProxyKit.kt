@@ -6,14 +6,11 @@ import com.didichuxing.doraemonkit.kit.AbstractKit
 import com.ralrolix.xianghui.R
 
 class ProxyKit : AbstractKit() {
-    private val icon = R.mipmap.logo
-    private val name = R.string.test_proxy_kit
+    override val icon = R.mipmap.logo
+    override val name = R.string.test_proxy_kit
     override fun onAppInit(context: Context?) {
     }
 
-    override fun getIcon(): Int = icon
-
-    override fun getName(): Int = name
     override fun onClickWithReturn(activity: Activity): Boolean {
         // 17 equals Gravity.CENTER.
         PorxyPopView(activity).setPopupGravity(17).showPopupWindow()

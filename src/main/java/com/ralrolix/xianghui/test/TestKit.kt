@@ -30,11 +30,13 @@ class TestKit : AbstractKit() {
     return super.onClickWithReturn(activity)
   }
 
-  override fun getName(): Int {
-    return R.string.app_name
-  }
+  override val name: Int
+    get() {
+      return R.string.app_name
+    }
 
-  override fun getIcon(): Int {
-    return R.mipmap.logo
-  }
+  override val icon: Int
+    get() {
+      return R.mipmap.logo
+    }
 }

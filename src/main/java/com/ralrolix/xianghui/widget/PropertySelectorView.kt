@@ -114,7 +114,7 @@ class PropertySelectorView(
                             select(selectData)
                         }
                     )
-                    if (!moreWindow!!.isShowing) {
+                    if (!moreWindow!!.isShowing()) {
                         moreWindow!!.show(this@PropertySelectorView)
                         viewDark()
                     }
@@ -130,7 +130,7 @@ class PropertySelectorView(
                         selectData = HouseListReq()
                         select(selectData)
                     }
-                    if (!regionWindow!!.isShowing) {
+                    if (!regionWindow!!.isShowing()) {
                         regionWindow!!.show(this@PropertySelectorView)
                         viewDark()
                     }
@@ -144,7 +144,7 @@ class PropertySelectorView(
                         selectData = HouseListReq()
                         select(selectData)
                     }
-                    if (!statusWindow!!.isShowing) {
+                    if (!statusWindow!!.isShowing()) {
                         statusWindow!!.show(this@PropertySelectorView)
                         viewDark()
                     }
@@ -157,17 +157,17 @@ class PropertySelectorView(
 
     fun dismiss() {
         regionWindow?.run {
-            if (this.isShowing) {
+            if (this.isShowing()) {
                 this.hide()
             }
         }
         statusWindow?.run {
-            if (this.isShowing) {
+            if (this.isShowing()) {
                 this.hide()
             }
         }
         moreWindow?.run {
-            if (this.isShowing) {
+            if (this.isShowing()) {
                 this.hide()
             }
         }
@@ -204,8 +204,8 @@ class PropertySelectorView(
         morePropertyList.clear()
         for (i in 1..10) {
             morePropertyList.add(PropertyMoreBean().apply {
-                this.setTitle("name$i")
-                this.setSubList(statusList)
+                this.title = "name$i"
+                this.subList = statusList
             })
         }
 

@@ -105,7 +105,7 @@ class ReportSelectorView : LinearLayout, LifecycleObserver {
                         status = null
                         selectItem(type, status)
                     }
-                    if (!typeWindow!!.isShowing) {
+                    if (!typeWindow!!.isShowing()) {
                         typeWindow?.show(this@ReportSelectorView)
                         viewDark()
                     }
@@ -126,7 +126,7 @@ class ReportSelectorView : LinearLayout, LifecycleObserver {
                         selectItem(type, status)
                     }
 
-                    if (!statusWindow!!.isShowing) {
+                    if (!statusWindow!!.isShowing()) {
                         statusWindow?.show(this@ReportSelectorView)
                         viewDark()
                     }
@@ -138,12 +138,12 @@ class ReportSelectorView : LinearLayout, LifecycleObserver {
     //关闭弹窗
     fun dismiss() {
         typeWindow?.apply {
-            if (isShowing) {
+            if (isShowing()) {
                 hide()
             }
         }
         statusWindow?.apply {
-            if (isShowing) {
+            if (isShowing()) {
                 hide()
             }
         }

@@ -109,22 +109,22 @@ class SelectorView @JvmOverloads constructor(var mContext: Context, attrs: Attri
 
     fun dismiss() {
         regionWindow?.run {
-            if (isShowing) {
+            if (isShowing()) {
                 hide()
             }
         }
         areaWindow?.run {
-            if (isShowing) {
+            if (isShowing()) {
                 hide()
             }
         }
         featuresWindow?.run {
-            if (isShowing) {
+            if (isShowing()) {
                 hide()
             }
         }
         priceWindow?.run {
-            if (isShowing) {
+            if (isShowing()) {
                 hide()
             }
         }
@@ -182,8 +182,8 @@ class SelectorView @JvmOverloads constructor(var mContext: Context, attrs: Attri
                 }
                 it.areaBlockList?.forEach { areaBlock ->
                     val regionBlockItem = RegionBlockItem(
-                        areaId = ObservableField(areaBlock.id),
-                        areaName = ObservableField(areaBlock.name)
+                        id = ObservableField(areaBlock.id),
+                        name = ObservableField(areaBlock.name)
                     )
                     areaBlock.block?.forEach { block ->
                         val blockItem =
@@ -258,7 +258,7 @@ class SelectorView @JvmOverloads constructor(var mContext: Context, attrs: Attri
                     }
                     // The window was just created, so this normally shows it. The dim is applied
                     // only when it is shown.
-                    if (regionWindow?.isShowing == false) {
+                    if (regionWindow?.isShowing() == false) {
                         regionWindow?.show(this@SelectorView)
                         viewDark()
                     }
@@ -279,7 +279,7 @@ class SelectorView @JvmOverloads constructor(var mContext: Context, attrs: Attri
                         }
                         select(selectData)
                     }
-                    if (areaWindow?.isShowing == false) {
+                    if (areaWindow?.isShowing() == false) {
                         areaWindow?.show(this@SelectorView)
                         viewDark()
                     }
@@ -300,7 +300,7 @@ class SelectorView @JvmOverloads constructor(var mContext: Context, attrs: Attri
                         }
                         select(selectData)
                     }
-                    if (priceWindow?.isShowing == false) {
+                    if (priceWindow?.isShowing() == false) {
                         priceWindow?.show(this@SelectorView)
                         viewDark()
                     }
@@ -318,7 +318,7 @@ class SelectorView @JvmOverloads constructor(var mContext: Context, attrs: Attri
                         }
                         select(selectData)
                     }
-                    if (featuresWindow?.isShowing == false) {
+                    if (featuresWindow?.isShowing() == false) {
                         featuresWindow?.show(this@SelectorView)
                         viewDark()
                     }

@@ -40,7 +40,7 @@ class RefreshHelper {
         uichangLive.value = currentStatus
     }
 
-    fun isRefresh() = currentStatus == Refresh
+    val isRefresh get() = currentStatus == Refresh
     fun isLoadMore() = currentStatus == LoadMore
 
     fun setLoadMore() {

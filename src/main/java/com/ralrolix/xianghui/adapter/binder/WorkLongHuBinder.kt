@@ -32,7 +32,7 @@ class WorkLongHuBinder(val tab: TabClickListener) : QuickItemBinder<WorkLongHuIt
             rv addItemGridDecoration ConvertUtils.dp2px(20f)
         }
         // Reuses the day tab adapter, so these tabs share its selected and unselected styling.
-        val adapter = WorkDaysDayAdapter(data.data)
+        val adapter = WorkDaysDayAdapter(data.data.toMutableList())
         rv.adapter = adapter
         // Single selection, as in the day tabs. The chosen item goes to onTabLhbClick.
         adapter.setOnItemClickListener { adapter, view, position ->

@@ -16,7 +16,7 @@ class WorkMenuBinder : QuickItemBinder<WorkInfoMenuItem>() {
         val recyclerView = holder.getView<RecyclerView>(R.id.rv)
         // A new inner adapter is built over this row's menu list on each bind and replaces the
         // previous one.
-        val adapter = WorkMenuAdapter(data.data)
+        val adapter = WorkMenuAdapter(data.data.toMutableList())
         recyclerView.apply {
             // Four columns, matching the span count given to the divider.
             layoutManager = GridLayoutManager(context,4)

@@ -8,5 +8,5 @@ import java.io.Serializable
  */
 data class PhotoSubBeen(
     var name: String? = null,
-    var urls: String? = null
+    var urls: String = ""
 ) : Serializable

@@ -19,7 +19,7 @@ data class AddOldTakeLookReq(
     var videoId: String? = null,
     var videoUrl: String? = null,
     var id: String? = null,
-    var companionList: List<Companion>? = null
+    var companionList: MutableList<Companion>? = null
 ) {
     /**
      * Companions can be listed per customer here, separately from the request-level list.

@@ -10,7 +10,7 @@ class TakeLookSubReq {
     /**
      * Defaults to an empty list, so this field is never null unless something assigns null to it.
      */
-    var photoFileList: List<FileExt> = mutableListOf()
+    var photoFileList: MutableList<FileExt> = mutableListOf()
     var recordId: String? = null
     var remarks: String? = null
     /**

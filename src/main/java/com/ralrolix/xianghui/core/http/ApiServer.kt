@@ -280,7 +280,7 @@ interface ApiServer {
     suspend fun updateMyInfo(@Body data: Map<String, Any>): Response<Any>
 
     @POST("/app/public/customer/getThreeAndFourLevelTree")
-    suspend fun getCustomerFromTree(): Response<List<CustomerFormBean>>
+    suspend fun getCustomerFromTree(): Response<MutableList<CustomerFormBean>>
 
     @POST("/app/private/customer/report")
     suspend fun reportSubmit(@Body req: ReportReqBean): Response<Any>
@@ -354,7 +354,7 @@ interface ApiServer {
     suspend fun ownerList(): Response<Page<List<OwnerListItem>>?>
 
     @GET("/app/landlord/queryInfo/byId")
-    suspend fun ownerDetail(@Query("id") id: String): Response<OwnerDetailBean>
+    suspend fun ownerDetail(@Query("id") id: String?): Response<OwnerDetailBean>
 
     @GET("/app/landlord/manage/queryList")
     suspend fun ownerManager(): Response<Page<List<OwnerManagerFragmentItem>>?>
@@ -446,7 +446,7 @@ interface ApiServer {
     suspend fun getPublicGuestDetail(@Query("customerId") customerId: String): Response<PublicGuestDetailBean>
 
     @GET("/app/landlord/followup/queryList")
-    suspend fun getOwnerFollows(@Query("id") id: String): Response<List<DetailFollowItem>?>
+    suspend fun getOwnerFollows(@Query("id") id: String?): Response<List<DetailFollowItem>?>
 
     /**
      * The parameter named type is the page index and is sent as "current".
@@ -472,7 +472,7 @@ interface ApiServer {
      * 查询楼盘
      */
     @GET("/app/app/agentProperty/getPremisesProperty")
-    suspend fun getReleaseHouse(@QueryMap map: Map<String, Any>): Response<Page<List<SelectReleaseHouseItem>>>
+    suspend fun getReleaseHouse(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): Response<Page<List<SelectReleaseHouseItem>>>
 
     @POST("/app/app/agentProperty/sendVerifyMsg")
     suspend fun sendVerifyMsg(@Body data: CheckVery): Response<*>
@@ -621,7 +621,7 @@ interface ApiServer {
     suspend fun getNoReadNumber(): Response<NoRedMessageBean>
 
     @GET("/app/message/opportunity/getMsgInfo")
-    suspend fun getOpportunityDetail(@Query("id") id: String): Response<OpportunityDetail>
+    suspend fun getOpportunityDetail(@Query("id") id: String?): Response<OpportunityDetail>
 
     @GET("/app/message/opportunity/query")
     suspend fun getOpportunity(
@@ -695,7 +695,7 @@ interface ApiServer {
     suspend fun getEstateDetail(@Query("premisePropertyId") premisePropertyId: String?): Response<EstateDetailBean>
 
     @GET("/app/newHouse/getProjectDetails")
-    suspend fun getProjectDetail(@Query("premisePropertyId") premisePropertyId: String): Response<ProjectDetail>
+    suspend fun getProjectDetail(@Query("premisePropertyId") premisePropertyId: String?): Response<ProjectDetail>
 
     @GET("/app/newHouse/getCaseCourt")
     suspend fun getCaseContact(@Query("premisePropertyId") premisePropertyId: String): Response<List<LinkManBeen>?>
@@ -718,10 +718,10 @@ interface ApiServer {
      * same houseTransactionId, and each pair decodes into the same response type.
      */
     @GET("/app/houseRent/details")
-    suspend fun getRentHouseDetail(@Query("houseTransactionId") houseId: String): Response<HouseDetail>
+    suspend fun getRentHouseDetail(@Query("houseTransactionId") houseId: String?): Response<HouseDetail>
 
     @GET("/app/secondHouse/details")
-    suspend fun getSecondHouseDetail(@Query("houseTransactionId") houseId: String): Response<HouseDetail>
+    suspend fun getSecondHouseDetail(@Query("houseTransactionId") houseId: String?): Response<HouseDetail>
 
     @GET("/app/houseRent/getPremisesDetail")
     suspend fun getRentPremisesDetail(@Query("houseTransactionId") houseId: String): Response<MoreEstateDetail>
@@ -730,22 +730,22 @@ interface ApiServer {
     suspend fun getSecondPremisesDetail(@Query("houseTransactionId") houseId: String): Response<MoreEstateDetail>
 
     @GET("/app/houseRent/getHouseMoreInfo")
-    suspend fun getHouseRentMoreInfo(@Query("houseTransactionId") houseId: String): Response<HouseDetailMore>
+    suspend fun getHouseRentMoreInfo(@Query("houseTransactionId") houseId: String?): Response<HouseDetailMore>
 
     @GET("/app/secondHouse/getHouseMoreInfo")
-    suspend fun getSecondHouseMoreInfo(@Query("houseTransactionId") houseId: String): Response<HouseDetailMore>
+    suspend fun getSecondHouseMoreInfo(@Query("houseTransactionId") houseId: String?): Response<HouseDetailMore>
 
     @GET("/app/houseRent/getHouseOwnerInfo")
-    suspend fun getRentOwner(@Query("houseTransactionId") houseId: String): Response<HouseOwner?>
+    suspend fun getRentOwner(@Query("houseTransactionId") houseId: String?): Response<HouseOwner?>
 
     @GET("/app/secondHouse/getHouseOwnerInfo")
-    suspend fun getOwner(@Query("houseTransactionId") houseId: String): Response<HouseOwner?>
+    suspend fun getOwner(@Query("houseTransactionId") houseId: String?): Response<HouseOwner?>
 
     @GET("/app/houseRent/contactMaintain")
-    suspend fun getRentMaintainer(@Query("houseTransactionId") houseId: String): Response<DetailMaintainer?>
+    suspend fun getRentMaintainer(@Query("houseTransactionId") houseId: String?): Response<DetailMaintainer?>
 
     @GET("/app/secondHouse/contactMaintain")
-    suspend fun getMaintainer(@Query("houseTransactionId") houseId: String): Response<DetailMaintainer?>
+    suspend fun getMaintainer(@Query("houseTransactionId") houseId: String?): Response<DetailMaintainer?>
 
     @POST("/app/houseRent/queryList")
     suspend fun getRentList(@Body body: HouseListReq): Response<Page<List<RentItem>>>
@@ -756,10 +756,10 @@ interface ApiServer {
      */
     @GET("/app/recommendHouse/searchHouse")
     suspend fun searchHouse(
-        @Query("cityName") cityName: String,
-        @Query("houseName") houseName: String,
-        @Query("propertyType") propertyType: String,
-        @Query("cityId") cityId: String
+        @Query("cityName") cityName: String?,
+        @Query("houseName") houseName: String?,
+        @Query("propertyType") propertyType: String?,
+        @Query("cityId") cityId: String?
     ): Response<SearchHouseBean?>
 
     @GET("/app/recommendHouse/queryList")
@@ -780,7 +780,7 @@ interface ApiServer {
     suspend fun getFromOwner(
         @Query("current") current: Int,
         @Query("size") size: Int,
-        @Query("nameOrPhone") name: String,
+        @Query("nameOrPhone") name: String?,
     ): Response<Page<List<SelectOwnerItem>>>
 
     @GET("/app/app/agentProperty/getLabel4HouseRelease")
@@ -791,8 +791,8 @@ interface ApiServer {
      */
     @GET("/app/app/agentProperty/commitMyHouse")
     suspend fun commitMyHouse(
-        @Query("releaseId") releaseId: String,
-        @Query("saveId") saveId: String
+        @Query("releaseId") releaseId: String?,
+        @Query("saveId") saveId: String?
     ): Response<Any>
 
 
@@ -865,7 +865,7 @@ interface ApiServer {
     suspend fun getHouseReleaseList(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): Response<PageBean<List<PropertyBean>>>
 
     @GET("/app/im/getUserInfoByImAccount")
-    suspend fun getTelByIm(@Query("imNum") imID: String): Response<IMDetail>
+    suspend fun getTelByIm(@Query("imNum") imID: String?): Response<IMDetail>
 
     /**
      * This is a different endpoint from getPrivateGuestDetail. This path is queryInfo/byId, that

@@ -115,7 +115,7 @@ class GuestReturnActivity:BaseVMActivity<GuestReturnModel,ActivityGuestReturnBin
                     // failure the screen stays open.
                     viewModel.put(bean) {
                         if (it) {
-                            LiveEventBus.get("manager").post("refresh")
+                            LiveEventBus.get<String>("manager").post("refresh")
                             finish()
                         }
                     }

@@ -74,9 +74,9 @@ class CustomerFragment : BaseVMFragment<CustomerModel, FragmentCustomerBinding>(
      */
     private fun initTab() {
         if (ConfigManager.isBroker()) {
-            viewModel.tabs.addAll(viewModel.brokerTabs)
+            (viewModel.tabs as MutableList<String>).addAll(viewModel.brokerTabs)
         } else {
-            viewModel.tabs.addAll(viewModel.adminTabs)
+            (viewModel.tabs as MutableList<String>).addAll(viewModel.adminTabs)
         }
         viewModel.tabs.forEachIndexed { i, s ->
             //创建默认的tabs

@@ -111,7 +111,7 @@ class HouseContentFragment : BaseVMFragment<HouseContentModel, FragmentHouseCont
         super.lazyLoadData()
         // The title must be set before getList so the first request carries this tab's title.
         viewModel.title = param1
-        viewModel.getList(more = more, onFail = {
+        viewModel.getList(more = more, block = {
             launch {
                 kotlinx.coroutines.delay(500)
                 mBinding.recyclerView.smoothScrollToPosition(0)

@@ -304,7 +304,7 @@ class WorkFragment :
             viewModel.daysItem.item.forEachIndexed { index, day ->
                 (day as WorkDayYjItem).selecte = index == 0
             }
-            it.business = type
+            it.setBusiness(type)
             val indexOf = binderAdapter.data.indexOf(it)
             // Index 0 is always the info header, and -1 means the days row was never added (broker
             // role), so only a hit past the header is rebound.

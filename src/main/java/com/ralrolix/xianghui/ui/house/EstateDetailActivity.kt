@@ -83,7 +83,7 @@ class EstateDetailActivity : BaseVMActivity<EstateDetailModel, ActivityEstateDet
         BaseBindAdapter(
             R.layout.layout_map_info_around_out_in_detail,
             159,
-            viewModel.poiList
+            viewModel.poiList as MutableList<PoiInfo>
         )
     }
 

@@ -106,8 +106,8 @@ class HotSaleDetailActivity :
         intent.putExtra("imageUrl", sharePicUrl)
         intent.putExtra("propertyName", viewModel.houseAttr.value?.propertyType)
         // Joins the name and house number. A null part appears as the literal text "null".
-        intent.putExtra("houseName", "${viewModel.basePremises?.houseName}${viewModel.houseAttr.value?.houseNo}")
-        intent.putExtra("address", viewModel.basePremises?.address)
+        intent.putExtra("houseName", "${viewModel.getBasePremises()?.houseName}${viewModel.houseAttr.value?.houseNo}")
+        intent.putExtra("address", viewModel.getBasePremises()?.address)
         intent.putExtra("price1", viewModel.houseAttr.value?.totalPrice)
         intent.putExtra("price2", viewModel.houseAttr.value?.unitPrice)
         intent.putExtra("area", viewModel.houseAttr.value?.area)

@@ -88,7 +88,7 @@ class HouseDetailActivity : BaseVMActivity<HouseDetailModel, ActivityHouseDetail
 
     private val mapOptionAdapter: BaseBindAdapter<PoiInfo> by lazy {
         // 159: data binding variable id of the item layout
-        BaseBindAdapter<PoiInfo>(R.layout.layout_map_info_around_out_in_detail, 159, viewModel.poiList)
+        BaseBindAdapter<PoiInfo>(R.layout.layout_map_info_around_out_in_detail, 159, viewModel.poiList as MutableList<PoiInfo>)
     }
 
     var mMapView: MapView? = null
@@ -293,7 +293,7 @@ class HouseDetailActivity : BaseVMActivity<HouseDetailModel, ActivityHouseDetail
                             this, "维护人",
                             ("${it.deptName}\n${it.maintainPhone}"),
                             "拨打", null,
-                            { PhoneUtils.dial(it.maintainPhone) }
+                            { PhoneUtils.dial(it.maintainPhone.orEmpty()) }
                         )
                     }
                 }

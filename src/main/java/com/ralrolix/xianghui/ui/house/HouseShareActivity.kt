@@ -224,7 +224,7 @@ class HouseShareActivity : AppCompatActivity() {
                     } else if (from == 3) {
                         "${houseName}在售${price2}在租${price1}"
                     } else {
-                        "$houseName$propertyName$price1万元"
+                        "$houseName$propertyName${price1}万元"
                     }
                 var wsText = when (from) {
                     // Only from 0 depends on the property type. 商铺 gets the 房源 text, and anything
@@ -285,7 +285,7 @@ class HouseShareActivity : AppCompatActivity() {
                     } else if (from == 3) {
                         "${houseName}在售${price2}在租${price1}"
                     } else {
-                        "$houseName$propertyName$price1万元"
+                        "$houseName$propertyName${price1}万元"
                     }
                 var wsText = when (from) {
                     0 -> {

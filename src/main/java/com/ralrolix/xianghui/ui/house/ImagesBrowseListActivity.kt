@@ -68,7 +68,7 @@ class ImagesBrowseListActivity : BaseVMActivity<NoViewModel, ActivityImagesBrows
                             notifyDataSetChanged()
                             // Jumps to the first photo whose name appears in the tab label, which
                             // is the start of that group.
-                            listItem.firstOrNull { item.contains(it.name) }?.let {
+                            listItem.firstOrNull { item.contains(it.name.toString()) }?.let {
                                 viewPager2.currentItem = listItem.indexOf(it)
                             }
                         }
@@ -89,7 +89,7 @@ class ImagesBrowseListActivity : BaseVMActivity<NoViewModel, ActivityImagesBrows
                     super.onPageSelected(position)
                     val name = listItem[position].name
                     // Maps the shown photo back to its tab so the strip follows swipes.
-                    val firstOrNull = sortList.firstOrNull { it.first.contains(name) }
+                    val firstOrNull = sortList.firstOrNull { it.first.toString().contains(name.toString()) }
                     if (firstOrNull != null) {
                         val indexOf = sortList.indexOf(firstOrNull)
                         selectIndex = indexOf

@@ -63,13 +63,13 @@ class WechatBindPhoneActivity : BaseVMActivity<WechatBindPhoneModel, WechatBindP
                         // instead of opening the main page.
                         ConfigManager.userInfo?.nickName= ""
                         LiveEventBus
-                            .get("WXRefreshUser")
+                            .get<String>("WXRefreshUser")
                             .post("go")
                     }else{
                         ConfigManager.userInfo?.nickName=nickName
                         if (isSetting == true) {
                             LiveEventBus
-                                .get("WXRefreshUser")
+                                .get<String>("WXRefreshUser")
                                 .post("go")
                         }else{
                             ARouter.getInstance()

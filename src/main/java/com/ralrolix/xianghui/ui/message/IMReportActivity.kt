@@ -92,7 +92,7 @@ class IMReportActivity : BaseVMActivity<NoViewModel, ActivityImreportBinding>() 
                         "举报",
                         "提交数据成功",
                         "确定",
-                        onConfirm = { finish() }
+                        onSure = { finish() }
                     )
                 }, 600)
             } else {

@@ -115,7 +115,7 @@ class LookReportNoticeActivity : BaseVMActivity<LookReportNoticeModel, ActivityL
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                viewModel.getList(null, null, more)
+                viewModel.getList(null, more = more)
             }
 
         })
@@ -183,7 +183,7 @@ class LookReportNoticeActivity : BaseVMActivity<LookReportNoticeModel, ActivityL
 
     override fun initData() {
         // The first load passes no refresh callback, because no pull-to-refresh is in progress.
-        viewModel.getList(null, null, more)
+        viewModel.getList(null, more = more)
     }
 
     val refresh: () -> Unit = {

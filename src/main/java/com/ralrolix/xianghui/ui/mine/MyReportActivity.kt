@@ -41,7 +41,7 @@ class MyReportActivity : BaseVMActivity<MyReportModel, ActivityMyReportBinding>(
         mBinding.selectView.lifecycleOwner(this)
         // Selecting the "all" entry sets the filter to null so the request drops it; any selector
         // change restarts at page 1 so filtered results never continue an older page.
-        mBinding.selectView.setSelectItem { complaintTypeVal, result ->
+        mBinding.selectView.selectItem = { complaintTypeVal, result ->
             // "-1" is the "all" entry of the selector
             if(complaintTypeVal!=null&&complaintTypeVal.id!="-1"){
                 viewModel.mReq.complaintType=complaintTypeVal.id

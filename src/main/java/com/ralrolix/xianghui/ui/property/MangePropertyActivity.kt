@@ -62,7 +62,7 @@ class MangePropertyActivity:BaseVMActivity<MangePropertyModel,ActivityMangePrope
         initTabItems()
         mBinding.selectView.bindDimView(mBinding.smartRefresh)
         mBinding.selectView.lifecycleOwner(this)
-        mBinding.selectView.setSelect { }
+        mBinding.selectView.select = { }
 
         mBinding.recyclerView.addItemDecoration(RecyclerViewDivider(this,LinearLayoutManager.HORIZONTAL,ConvertUtils.dp2px(8f),Color.parseColor("#F6F8FE")))
         // The adapter and view model share the same list instance.

@@ -229,7 +229,7 @@ class MyPropertyActivity : BaseVMActivity<MyPropertyModel, MyPropertyBinding>() 
                     InputDialog(
                         this, false,
                         "跟进内容",
-                        null,
+                        "",
                         { _, msg ->
                             viewModel.followUp(msg, event.data.houseId, event.data.id, event.data.releaseType)
                         }
@@ -266,7 +266,7 @@ class MyPropertyActivity : BaseVMActivity<MyPropertyModel, MyPropertyBinding>() 
                 }
                 "下架申请" -> {
                     InputDialog(
-                        this, true, "下架原因", null,
+                        this, true, "下架原因", "",
                         { type, v ->
                             viewModel.offShelf(v, event.data.id, event.data.releaseType, type) {
                                 mBinding.smartRefresh.autoRefresh()

@@ -122,8 +122,8 @@ class ReleaseHouseActivity : BaseVMActivity<ReleaseHouseModel, ReleaseHouseBindi
                 // A BasePropertyFragment gets to run beforeCommit first, and saving happens in its
                 // callback. On success: open the result screen, post result 1 (closes
                 // ReleasePropertyActivity), and finish.
-                if (currentFragment is BasePropertyFragment) {
-                    val fragment = currentFragment as BasePropertyFragment
+                if (currentFragment is BasePropertyFragment<*, *>) {
+                    val fragment = currentFragment as BasePropertyFragment<*, *>
                     fragment.beforeCommit {
                         viewModel.saveAllProperty {
                             ARouter.getInstance().build("/property/release_house_result").navigation()
@@ -240,8 +240,8 @@ class ReleaseHouseActivity : BaseVMActivity<ReleaseHouseModel, ReleaseHouseBindi
                 }
                 // The page being left is hidden, not destroyed, so its data is stored before
                 // switching.
-                if (currentFragment is BasePropertyFragment) {
-                    (currentFragment as BasePropertyFragment).saveNecessaryData()
+                if (currentFragment is BasePropertyFragment<*, *>) {
+                    (currentFragment as BasePropertyFragment<*, *>).saveNecessaryData()
                 }
                 // Pages are looked up by the tab title, so titles must equal the map keys.
                 switchPage(titleView.text.toString())

@@ -203,7 +203,7 @@ class SelectReleaseHouseActivity :
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 when (viewModel.type) {
                     1 -> {
-                        viewModel.getList(null, null, more)
+                        viewModel.getList(null, more = more)
                     }
                     else -> {
                         // Only type 1 pages. Other types close the load-more indicator after 2000
@@ -276,7 +276,7 @@ class SelectReleaseHouseActivity :
 
     override fun initData() {
         // The first load passes no refresh callback because no pull-to-refresh is in progress.
-        viewModel.getList(null, null, more)
+        viewModel.getList(null, more = more)
     }
 
     override fun startObserve() {

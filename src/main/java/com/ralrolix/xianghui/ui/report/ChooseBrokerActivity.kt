@@ -66,7 +66,7 @@ class ChooseBrokerActivity :
         mBinding.setVariable(245, viewModel)
         mBinding.commonTitle.idCustomTitle.text = "选择经纪人"
         // With a section: stores on the left, brokers in the middle
-        viewModel.sectionId?.let { sectionId ->
+        viewModel.getSectionId()?.let { sectionId ->
             mBinding.rvright.gone()
             mBinding.viewLineRight.gone()
             (mBinding.rvmid.layoutParams as LinearLayout.LayoutParams).weight = 2f
@@ -75,7 +75,7 @@ class ChooseBrokerActivity :
             storeAdapter = BrokerStoreAdapter()
             mBinding.rvleft.adapter = storeAdapter
             storeAdapter.setOnItemClickListener(this)
-            viewModel.getStoreList(sectionId, viewModel.accessAll) {
+            viewModel.getStoreList(sectionId, viewModel.getAccessAll()) {
                 storeAdapter.setList(it)
             }
             mBinding.rvmid.layoutManager = LinearLayoutManager(this)
@@ -88,7 +88,7 @@ class ChooseBrokerActivity :
         } ?: run {
             // Type 100 uses the same store-then-broker layout as a section, but loads the stores
             // of the current city.
-            if (viewModel.type == 100) {
+            if (viewModel.getType() == 100) {
                 mBinding.rvright.gone()
                 mBinding.viewLineRight.gone()
                 (mBinding.rvmid.layoutParams as LinearLayout.LayoutParams).weight = 2f
@@ -161,10 +161,10 @@ class ChooseBrokerActivity :
         } else if (adapter is BrokerStoreAdapter) {
             // This keeps a single selection: every flag is cleared, then only the tapped row is
             // set.
-            storeAdapter.data.forEach { it.isCheck = false }
-            storeAdapter.getItem(position).isCheck = true
+            storeAdapter.data.forEach { it.check = false }
+            storeAdapter.getItem(position).check = true
             storeAdapter.notifyDataSetChanged()
-            viewModel.getStoreBroker(storeAdapter.getItem(position).id, viewModel.accessAll) {
+            viewModel.getStoreBroker(storeAdapter.getItem(position).id, viewModel.getAccessAll()) {
                 brokerInfoAdapter.setList(it)
                 // The divider and broker column appear only once that store's brokers have
                 // arrived.
@@ -172,8 +172,8 @@ class ChooseBrokerActivity :
                 mBinding.rvmid.visible()
             }
         } else if (adapter == leftAdapter) {
-            leftAdapter.data.forEach { it.isCheck = false }
-            leftAdapter.getItem(position).isCheck = true
+            leftAdapter.data.forEach { it.check = false }
+            leftAdapter.getItem(position).check = true
             leftAdapter.notifyDataSetChanged()
             viewModel.getCityAreaByCityId(leftAdapter.getItem(position).id) {
                 midAdapter.setList(it)
@@ -186,8 +186,8 @@ class ChooseBrokerActivity :
             }
 
         } else if (adapter == midAdapter) {
-            midAdapter.data.forEach { it.isCheck = false }
-            midAdapter.getItem(position).isCheck = true
+            midAdapter.data.forEach { it.check = false }
+            midAdapter.getItem(position).check = true
             midAdapter.notifyDataSetChanged()
             viewModel.getCityPlateList(midAdapter.getItem(position).id) {
                 mBinding.viewLineRight.visible()
@@ -200,7 +200,7 @@ class ChooseBrokerActivity :
             val intent = Intent(this, ChooseBrokerActivity::class.java).apply {
                 putExtra("ID", rightAdapter.getItem(position).id)
                 putExtra("type", 200)
-                putExtra("accessAll", viewModel.accessAll)
+                putExtra("accessAll", viewModel.getAccessAll())
             }
             launcherLookPerson.launch(intent)
         }

@@ -57,7 +57,7 @@ class ReportDetailActivity :
                 mBinding.ll.visible()
                 mBinding.llInfo.setData(it)
                 timeAdapter.setList(it.recordTimeLocusVO)
-                detailsAdapter.setCompanyType(it.companyType)
+                detailsAdapter.companyType = it.companyType
                 detailsAdapter.setList(it.lookHistoryVMS)
 
                 // Brokers see the take-look button only for status 3 without a look record.

@@ -75,7 +75,7 @@ class ReportFragment : BaseVMFragment<ReportFragmentModel, FragmentReportBinding
         // Every search change, including the empty string set by the clear button, resets to
         // refresh mode and reloads the list.
         viewModel.searchData.observe(this) {
-            viewModel.reqBean.search = it
+            viewModel.reqBean.setSearch(it)
             viewModel.refreshHelper.setRefresh()
             viewModel.getQueryReport()
         }

@@ -20,6 +20,7 @@ import com.ralrolix.xianghui.adapter.TakeLookOldBtnAdapter
 import com.ralrolix.xianghui.adapter.TakeLookOldDetailsAdapter
 import com.ralrolix.xianghui.adapter.TakeOldTimeAdapter
 import com.ralrolix.xianghui.been.takelook.TakeLooKDetailBean
+import com.ralrolix.xianghui.been.report.ReportDetailBean
 import com.ralrolix.xianghui.been.takelook.TakeOldLooKDetailBean
 import com.ralrolix.xianghui.core.base.BaseVMActivity
 import com.ralrolix.xianghui.databinding.ActivityTakeLookDetailBinding
@@ -105,7 +106,7 @@ class TakeLookDetailsActivity : BaseVMActivity<TakeLookDetailsModel, ActivityTak
                     newAdapter.setList(t.lookHistoryList)
                     // A new time adapter is built on every reload, so the timeline always shows
                     // the latest locus list.
-                    mBinding.rvTime.adapter = ReporDatailsTimeAdapter(t.recordTimeLocusVO)
+                    mBinding.rvTime.adapter = ReporDatailsTimeAdapter(t.recordTimeLocusVO as MutableList<ReportDetailBean.RecordTime>?)
                     if (!viewModel.btnData.isNullOrEmpty()) {
                         mBinding.ll.visible()
                         // The span count equals the button count, so all buttons share one row.
@@ -125,7 +126,7 @@ class TakeLookDetailsActivity : BaseVMActivity<TakeLookDetailsModel, ActivityTak
                     oldAdapter.setList(mutableListOf(t))
                     mBinding.rvTime.layoutManager =
                         LinearLayoutManager(this@TakeLookDetailsActivity)
-                    mBinding.rvTime.adapter = TakeOldTimeAdapter(t.lookTimeTrackVOList)
+                    mBinding.rvTime.adapter = TakeOldTimeAdapter(t.lookTimeTrackVOList as MutableList<TakeOldLooKDetailBean.LookTimeTrackVOList>?)
                     if (!viewModel.btnData.isNullOrEmpty()) {
                         mBinding.ll.visible()
                         mBinding.rvBtn.layoutManager =
@@ -252,7 +253,7 @@ class TakeLookDetailsActivity : BaseVMActivity<TakeLookDetailsModel, ActivityTak
                     // The audit status is set first and the reason second, and then the request is
                     // sent. The detail reloads only in the completion callback.
                     viewModel.auditReq.setInvalid()
-                    viewModel.auditReq.setReviewSuggestion(it)
+                    viewModel.auditReq.reviewSuggestion = it
                     viewModel.oldHouseSecondLookAudit {
                         getData()
                     }
@@ -266,7 +267,7 @@ class TakeLookDetailsActivity : BaseVMActivity<TakeLookDetailsModel, ActivityTak
                     this, "驳回理由"
                 ) {
                     viewModel.auditReq.setTurnDown()
-                    viewModel.auditReq.setReviewSuggestion(it)
+                    viewModel.auditReq.reviewSuggestion = it
                     viewModel.oldHouseSecondLookAudit {
                         getData()
                     }
@@ -282,7 +283,7 @@ class TakeLookDetailsActivity : BaseVMActivity<TakeLookDetailsModel, ActivityTak
                     // review suggestion.
                     if (it) {
                         viewModel.auditReq.setOk()
-                        viewModel.auditReq.setReviewSuggestion("")
+                        viewModel.auditReq.reviewSuggestion = ""
                         viewModel.oldHouseSecondLookAudit {
                             getData()
                         }

@@ -73,7 +73,7 @@ class TakeLookFragment : BaseVMFragment<TakeLookFragmentModel, FragmentTakeLookB
     override fun initView(savedInstanceState: Bundle?) {
         viewModel.initArg(arguments)
         mBinding.vm = viewModel
-        mBinding.filterView.vm = viewModel
+        mBinding.filterView.setVm(viewModel)
 
         mBinding.filterView.setCallBack {
             // Reset to refresh mode so the filtered result replaces the list.

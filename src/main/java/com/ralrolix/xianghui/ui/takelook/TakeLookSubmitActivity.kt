@@ -173,7 +173,7 @@ class TakeLookSubmitActivity : BaseVMActivity<TakeLookSubmitModel, ActivityTakeL
                     // The default entry is added after the loaded attachments so it sits behind
                     // them.
                     imgAdapter.addDefault()
-                    viewModel.attachmentSizeStr(imgAdapter.imgData.size)
+                    viewModel.attachmentSizeStr(imgAdapter.getImgData().size)
 
                     //视频相关
                     if (!StringUtils.isEmpty(lookHistoryList.videoUrl)) {
@@ -195,10 +195,10 @@ class TakeLookSubmitActivity : BaseVMActivity<TakeLookSubmitModel, ActivityTakeL
                         accompanyAdapter.addData(
                             BrokerInfoBean(
                                 name = it.name,
-                                phone = it.phone,
-                                postName = it.deptName,
-                                idNumber = it.jobNo,
-                                belongsTo = it.userId,
+                                mobile = it.phone,
+                                deptName = it.deptName,
+                                jobNumber = it.jobNo,
+                                userId = it.userId,
                             )
                         )
                     }
@@ -209,10 +209,10 @@ class TakeLookSubmitActivity : BaseVMActivity<TakeLookSubmitModel, ActivityTakeL
                         cooperateAdapter.addData(
                             BrokerInfoBean(
                                 name = it.name,
-                                phone = it.phone,
-                                postName = it.deptName,
-                                idNumber = it.jobNo,
-                                belongsTo = it.userId,
+                                mobile = it.phone,
+                                deptName = it.deptName,
+                                jobNumber = it.jobNo,
+                                userId = it.userId,
                             )
                         )
                     }
@@ -234,7 +234,7 @@ class TakeLookSubmitActivity : BaseVMActivity<TakeLookSubmitModel, ActivityTakeL
                     it.customerName ?: "",
                     it.customerPhone ?: "", it.customerPhone2 ?: "", it.customerPhone3 ?: ""
                 )
-            customerInfoBean.isHideDel = true
+            customerInfoBean.hideDel = true
             // A fresh list is assigned before filling, so companions are always a non-null list,
             // empty when sysLookCompanions is null.
             customerInfoBean.accompany = arrayListOf()
@@ -259,7 +259,7 @@ class TakeLookSubmitActivity : BaseVMActivity<TakeLookSubmitModel, ActivityTakeL
                 imgAdapter.addData(ImgAddEntity.addData(s))
             }
             imgAdapter.addDefault()
-            viewModel.attachmentSizeStr(imgAdapter.imgData.size)
+            viewModel.attachmentSizeStr(imgAdapter.getImgData().size)
 
             //视频相关
             if (!it.videoUrl.isNullOrEmpty()) {
@@ -277,9 +277,9 @@ class TakeLookSubmitActivity : BaseVMActivity<TakeLookSubmitModel, ActivityTakeL
                 accompanyAdapter.addData(
                     BrokerInfoBean(
                         name = it.name,
-                        postName = it.deptName,
-                        idNumber = it.jobNumber,
-                        belongsTo = it.userId,
+                        deptName = it.deptName,
+                        jobNumber = it.jobNumber,
+                        userId = it.userId,
                     )
                 )
             }
@@ -290,9 +290,9 @@ class TakeLookSubmitActivity : BaseVMActivity<TakeLookSubmitModel, ActivityTakeL
                 cooperateAdapter.addData(
                     BrokerInfoBean(
                         name = it.name,
-                        postName = it.deptName,
-                        idNumber = it.jobNumber,
-                        belongsTo = it.userId,
+                        deptName = it.deptName,
+                        jobNumber = it.jobNumber,
+                        userId = it.userId,
                     )
                 )
             }
@@ -392,7 +392,7 @@ class TakeLookSubmitActivity : BaseVMActivity<TakeLookSubmitModel, ActivityTakeL
                         viewModel.addLookRecord(
                             accompanyAdapter.data,
                             cooperateAdapter.data,
-                            imgAdapter.imgData
+                            imgAdapter.getImgData()
                         ) {
                             // The list-refresh event is posted before finish, and only from the
                             // success callback, so listeners reload only after a saved record.
@@ -408,7 +408,7 @@ class TakeLookSubmitActivity : BaseVMActivity<TakeLookSubmitModel, ActivityTakeL
                             lookSubmitOldView.getaddProperty(),
                             accompanyAdapter.data,
                             cooperateAdapter.data,
-                            imgAdapter.imgData
+                            imgAdapter.getImgData()
                         ) {
                             LiveEventBus.get(TakeLookEvent.ReportListEvent::class.java).post(
                                 TakeLookEvent.ReportListEvent()
@@ -609,7 +609,7 @@ class TakeLookSubmitActivity : BaseVMActivity<TakeLookSubmitModel, ActivityTakeL
                                 if (imgAdapter.itemCount == 10) {
                                     imgAdapter.removeDefault()
                                 }
-                                viewModel.attachmentSizeStr(imgAdapter.imgData.size)
+                                viewModel.attachmentSizeStr(imgAdapter.getImgData().size)
                             }
 
                             override fun onCancel() {
@@ -622,7 +622,7 @@ class TakeLookSubmitActivity : BaseVMActivity<TakeLookSubmitModel, ActivityTakeL
                 // This mirrors the removeDefault at the 10-item cap: after any removal the default
                 // entry is added back.
                 imgAdapter.addDefault()
-                viewModel.attachmentSizeStr(imgAdapter.imgData.size)
+                viewModel.attachmentSizeStr(imgAdapter.getImgData().size)
             }
         }
     }

@@ -22,11 +22,11 @@ object DateDialog {
         context: Context,
         startDate: Calendar,
         endDate: Calendar,
-        defaultDate: Calendar = Calendar.getInstance(),
+        defaultDate: Calendar? = Calendar.getInstance(),
         title: String? = null,
         type: BooleanArray = booleanArrayOf(true, true, true, false, false, false),
-        lab: Array<String> = arrayOf("", "", "", "", "", ""),
-        resId: Int = R.layout.pickerview_fellow_time,
+        lab: Array<String>? = arrayOf("", "", "", "", "", ""),
+        layoutRes: Int = R.layout.pickerview_fellow_time,
         onSure: (timeInMills: Long, pickerView: TimePickerView) -> Unit = { _, _ -> }
     ) {
         //时间选择器
@@ -38,7 +38,7 @@ object DateDialog {
         }
             .setDate(defaultDate)
             .setRangDate(startDate, endDate)
-            .setLayoutRes(resId) { v ->
+            .setLayoutRes(layoutRes) { v ->
                 if (!TextUtils.isEmpty(title)) {
                     // Only a non-empty title replaces the layout's own text.
                     v.findViewById<TextView>(R.id.name).setText(title)
@@ -57,12 +57,12 @@ object DateDialog {
             //分别对应年月日时分秒
             .setType(type)
             .setLabel(
-                lab.getOrNull(0) ?: "",
-                lab.getOrNull(1) ?: "",
-                lab.getOrNull(2) ?: "",
-                lab.getOrNull(3) ?: "",
-                lab.getOrNull(4) ?: "",
-                lab.getOrNull(5) ?: ""
+                lab?.getOrNull(0) ?: "",
+                lab?.getOrNull(1) ?: "",
+                lab?.getOrNull(2) ?: "",
+                lab?.getOrNull(3) ?: "",
+                lab?.getOrNull(4) ?: "",
+                lab?.getOrNull(5) ?: ""
             )
             .setLineSpacingMultiplier(1.6f)
             .setTextXOffset(0, 0, 0, 0, 0, -40)

@@ -15,4 +15,8 @@ public class DatetimeUtil {
     public static String formatDate(long timeMillis, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(timeMillis));
     }
+
+    public static String formatDate(Date date, String pattern) {
+        return formatDate(date.getTime(), pattern);
+    }
 }

@@ -22,3 +22,6 @@ fun RecyclerView.addItemGridDecoration(
     decoration.setDividerAddSpace(isDividerAddSpace)
     addItemDecoration(decoration)
 }
+
+/** Infix form with only the spacing, e.g. `rv addItemGridDecoration space`. */
+infix fun RecyclerView.addItemGridDecoration(space: Int) = addItemGridDecoration(space, 0)

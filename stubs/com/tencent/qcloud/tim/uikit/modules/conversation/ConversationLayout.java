@@ -9,12 +9,14 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 import java.util.List;
 
 public class ConversationLayout extends LinearLayout {
     private final Runnable mRefresh = this::refresh;
+    private final ConversationListLayout mConversationList = new ConversationListLayout();
 
     public ConversationLayout(Context context) {
         this(context, null);
@@ -28,6 +30,14 @@ public class ConversationLayout extends LinearLayout {
         super(context, attrs, defStyleAttr);
         setOrientation(VERTICAL);
         refresh();
+    }
+
+    /** The list fills itself; nothing to load. */
+    public void initDefault() {
+    }
+
+    public ConversationListLayout getConversationList() {
+        return mConversationList;
     }
 
     @Override
@@ -65,6 +75,9 @@ public class ConversationLayout extends LinearLayout {
                     + (last.getMsgType() == MessageInfo.MSG_TYPE_TEXT ? last.getExtra() : "[自定义消息]"));
             row.setTextColor(Color.BLACK);
             row.setPadding(pad, pad / 2, pad, pad / 2);
+            final int position = ids.indexOf(id);
+            final ConversationInfo info = new ConversationInfo(id, kit.getChatName(id));
+            row.setOnClickListener(v -> mConversationList.click(v, position, info));
             addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         }
     }

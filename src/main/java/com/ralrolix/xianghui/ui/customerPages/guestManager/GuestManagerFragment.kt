@@ -18,6 +18,7 @@ import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.adapter.PrivateGuestListAdapter
 import com.ralrolix.xianghui.been.GuestAgentBean
 import com.ralrolix.xianghui.been.MoreBean
+import com.ralrolix.xianghui.been.TakeLookSort
 import com.ralrolix.xianghui.been.PrivateGuestListItem
 import com.ralrolix.xianghui.core.base.BaseVMFragment
 import com.ralrolix.xianghui.databinding.FragmentGuestManagerListLayoutBinding
@@ -142,7 +143,7 @@ class GuestManagerFragment :
         }
         map["retVisitFlag"] = retVisitFlag
 
-        viewModel.getData(size, current, map) { success(it) }
+        viewModel.getData(size, current, map) { success(it as MutableList<PrivateGuestListItem>) }
 
         viewModel.getAgent {
             mList.clear()
@@ -253,7 +254,7 @@ class GuestManagerFragment :
                 TakeLoopChooseBrokerPop(
                     context,
                     mList,
-                    success = { cb ->
+                    black = { cb ->
                         agentIds = ""
                         cb.forEach {
                             // Joins the chosen user ids with commas, e.g. ids 3 and 8 give "3,8".
@@ -282,8 +283,8 @@ class GuestManagerFragment :
                 image.setImageResource(R.mipmap.ic_order_selected)
                 ReturnvisitPop(
                     requireActivity().applicationContext,
-                    viewModel.sort,
-                    success = { result ->
+                    viewModel.sort as MutableList<TakeLookSort>,
+                    black = { result ->
                         selectSort = result!!.str
                         selectSortNum = result.id.toInt()
                         order = result.id.toInt()
@@ -305,8 +306,8 @@ class GuestManagerFragment :
                 image.setImageResource(R.mipmap.ic_list_selected)
                 CustomerMorePop(
                     requireActivity().applicationContext,
-                    typesSelectAfter,
-                    gradesSelectAfter,
+                    typesSelectAfter as MutableList<MoreBean>?,
+                    gradesSelectAfter as MutableList<MoreBean>?,
                     selectStartTime,
                     selectEndTime,
                     "录客时间"
@@ -375,8 +376,8 @@ class GuestManagerFragment :
                 image.setImageResource(R.mipmap.ic_up)
                 ReturnvisitPop(
                     requireActivity().applicationContext,
-                    viewModel.type,
-                    success = { result ->
+                    viewModel.type as MutableList<TakeLookSort>,
+                    black = { result ->
                         retVisitFlag = result?.id!!
                         initData()
                     }

@@ -52,7 +52,7 @@ class GuestAddActivity : BaseVMActivity<GuestAddModel, ActivityGuestAddBinding>(
     var isShow: Boolean = true
     var needAdapter: GuestAddNeedAdapter? = null
 
-    var sourceList: ObservableArrayList<CustomerFormBean?> = ObservableArrayList()
+    var sourceList: ObservableArrayList<CustomerFormBean> = ObservableArrayList()
 
 
     // 职业
@@ -255,7 +255,7 @@ class GuestAddActivity : BaseVMActivity<GuestAddModel, ActivityGuestAddBinding>(
                     viewModel.getCityAreaList(it.appCustomerBaseInfoEditVO?.city?.id!!) { list ->
                         cityAreaList?.clear()
                         for (index in list) {
-                            cityAreaList?.add(TakeLookSort(index.name, false, index.id))
+                            cityAreaList?.add(TakeLookSort(index.cityAreaName, false, index.id))
                         }
                     }
 
@@ -271,7 +271,7 @@ class GuestAddActivity : BaseVMActivity<GuestAddModel, ActivityGuestAddBinding>(
                     viewModel.getCityPlateList(it.appCustomerBaseInfoEditVO?.district?.id!!) { list ->
                         cityPlateList?.clear()
                         for (index in list) {
-                            cityPlateList?.add(TakeLookSort(index.name, false, index.id))
+                            cityPlateList?.add(TakeLookSort(index.plateName, false, index.id))
                         }
                     }
 
@@ -490,7 +490,7 @@ class GuestAddActivity : BaseVMActivity<GuestAddModel, ActivityGuestAddBinding>(
                             finish()
                             // The public-pool list listens on the "js" channel for this "refresh"
                             // message.
-                            LiveEventBus.get("js").post("refresh")
+                            LiveEventBus.get<String>("js").post("refresh")
                         }
                     }
                 } else if (id != null) {
@@ -659,7 +659,7 @@ class GuestAddActivity : BaseVMActivity<GuestAddModel, ActivityGuestAddBinding>(
                     viewModel.getCityAreaList(it.id) { list ->
                         cityAreaList?.clear()
                         for (index in list) {
-                            cityAreaList?.add(TakeLookSort(index.name, false, index.id))
+                            cityAreaList?.add(TakeLookSort(index.cityAreaName, false, index.id))
                         }
                     }
                 }
@@ -682,7 +682,7 @@ class GuestAddActivity : BaseVMActivity<GuestAddModel, ActivityGuestAddBinding>(
                         viewModel.getCityPlateList(it.id) { list ->
                             cityPlateList?.clear()
                             for (index in list) {
-                                cityPlateList?.add(TakeLookSort(index.name, false, index.id))
+                                cityPlateList?.add(TakeLookSort(index.plateName, false, index.id))
                             }
                         }
                     }

@@ -234,7 +234,7 @@ class PrivateGuestDetail :
         }
         mBinding.include.idCustomMenuView.clickWithTrigger {
             val window = GuestDetailMoreWindow(this, id!!)
-            if (!window.isShowing) {
+            if (!window.isShowing()) {
                 window.show(mBinding.include.idCustomMenuView)
             } else {
                 window.dismiss()

@@ -69,8 +69,8 @@ class PrivateGuestListFragment : BaseVMFragment<PrivateGuestModel, FragmentPriva
     var list: MutableList<PrivateGuestListItem> = ArrayList()
     var size: Int = 10
     var current: Int = 1
-    var gradesSelectAfter: List<MoreBean>? = ArrayList()
-    var typesSelectAfter: List<MoreBean>? = ArrayList()
+    var gradesSelectAfter: MutableList<MoreBean>? = ArrayList()
+    var typesSelectAfter: MutableList<MoreBean>? = ArrayList()
     var grades = ""
     var propertyTypes = ""
     var source3: String? = null
@@ -106,7 +106,7 @@ class PrivateGuestListFragment : BaseVMFragment<PrivateGuestModel, FragmentPriva
             map["demandPropertyTypes"] = propertyTypes
         }
         viewModel.getData(size,current,map){
-           success(it)
+           success(it as MutableList<PrivateGuestListItem>)
         }
 
 
@@ -186,7 +186,7 @@ class PrivateGuestListFragment : BaseVMFragment<PrivateGuestModel, FragmentPriva
         when (text.text) {
             "排序" -> {
                 image.setImageResource(R.mipmap.ic_order_selected)
-                ReturnvisitPop(requireActivity().applicationContext,viewModel.sort,{
+                ReturnvisitPop(requireActivity().applicationContext,viewModel.sort as MutableList<TakeLookSort>,{
                     selectSort = it!!.str
                     selectSortNum = it.id.toInt()
                     order = it.id.toInt()
@@ -246,7 +246,7 @@ class PrivateGuestListFragment : BaseVMFragment<PrivateGuestModel, FragmentPriva
             }
             "类型" -> {
                 image.setImageResource(R.mipmap.ic_up)
-                ReturnvisitPop(requireActivity().applicationContext,viewModel.type,{
+                ReturnvisitPop(requireActivity().applicationContext,viewModel.type as MutableList<TakeLookSort>,{
                     // An item with an empty id means no type filter. Mapping it to null makes
                     // getData omit demandType.
                     demandType = if(it?.id == ""){

@@ -55,8 +55,8 @@ class PublicGuestListFragment : BaseVMFragment<PublicGuestModel,FragmentPublicGu
     var selectSort = ""
     var propertyTypes = ""
     var grades = ""
-    var gradesSelectAfter: List<MoreBean>? = ArrayList()
-    var typesSelectAfter: List<MoreBean>? = ArrayList()
+    var gradesSelectAfter: MutableList<MoreBean>? = ArrayList()
+    var typesSelectAfter: MutableList<MoreBean>? = ArrayList()
     var selectSortNum:Int?=null
     val sourcesTree= ObservableArrayList<CustomerFormBean>()
     override fun getCustomViewModel(): PublicGuestModel = ViewModelCompat.getViewModel(this, PublicGuestModel::class.java)
@@ -84,7 +84,7 @@ class PublicGuestListFragment : BaseVMFragment<PublicGuestModel,FragmentPublicGu
     override fun initData() {
         getData{
             list = it
-            adapter = PublicGuestListAdapter(context,list,viewModel)
+            adapter = PublicGuestListAdapter(context,list as MutableList<PublicGuestListItem>,viewModel)
             mBinding.publicGuestList.adapter = adapter
         }
     }
@@ -126,7 +126,7 @@ class PublicGuestListFragment : BaseVMFragment<PublicGuestModel,FragmentPublicGu
 
     override fun startObserve() {
         // Both events restart paging at page 1 and rebuild the adapter with a fresh first page.
-        LiveEventBus.get("js").observe(this@PublicGuestListFragment) {
+        LiveEventBus.get<String>("js").observe(this@PublicGuestListFragment) {
             size = 10
             current = 1
             initData()

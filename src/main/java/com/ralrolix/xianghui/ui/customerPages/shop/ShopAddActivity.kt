@@ -43,7 +43,7 @@ class ShopAddActivity : BaseVMActivity<ShopAddModel, ActivityShopAddBinding>() {
         // Shows the year, month and day columns and hides hour, minute and second.
         val booleans = booleanArrayOf(true, true, true, false, false, false)
         val label = arrayOf("年", "月", "日")
-        DateDialog.showSelectDate(this, startDate, endDate, title = "租赁开始时间", booleans = booleans, label = label, layoutId = R.layout.pickerview_day_time) { date: Long, v: TimePickerView ->
+        DateDialog.showSelectDate(this, startDate, endDate, title = "租赁开始时间", type = booleans, lab = label, layoutRes = R.layout.pickerview_day_time) { date: Long, v: TimePickerView ->
             if (view.id == R.id.edit_start_time) {
                 v.dismiss()
                 viewModel.startTime = TimeUtils.millis2String(date, "yyyy-MM-dd")

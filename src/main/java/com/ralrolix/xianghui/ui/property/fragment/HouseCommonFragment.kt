@@ -60,27 +60,27 @@ class HouseCommonFragment :
             // Each single-choice dialog writes both the shown name and its id to the matching pair
             // of fields. If mPropertyBasic has no value, the pick is dropped without notice.
             R.id.ad_right ->
-                SingleDialog(context!!, "门头", viewModel.hasOrNot, doOnSelected = {
+                SingleDialog(context!!, "门头", viewModel.hasOrNot, onSure = {
                     (viewModel.mPropertyBasic.value)?.doorHead = it.name
                     (viewModel.mPropertyBasic.value)?.doorHeadId = it.id
                 }).show()
             R.id.car_right ->
-                SingleDialog(context!!, "车位", viewModel.parkType(), doOnSelected = {
+                SingleDialog(context!!, "车位", viewModel.parkType(), onSure = {
                     (viewModel.mPropertyBasic.value)?.parkType = it.name
                     (viewModel.mPropertyBasic.value)?.parkTypeId = it.id
                 }).show()
             R.id.capacitance_type_right ->
-                SingleDialog(context!!, "电容量类型", viewModel.capacitanceType, doOnSelected = {
+                SingleDialog(context!!, "电容量类型", viewModel.capacitanceType, onSure = {
                     (viewModel.mPropertyBasic.value)?.capacitanceType = it.name
                     (viewModel.mPropertyBasic.value)?.capacitanceTypeId = it.id
                 }).show()
             R.id.exclusive_swing_right ->
-                SingleDialog(context!!, "专属外摆", viewModel.hasOrNot, doOnSelected = {
+                SingleDialog(context!!, "专属外摆", viewModel.hasOrNot, onSure = {
                     (viewModel.mPropertyBasic.value)?.exclusiveOutside = it.name
                     (viewModel.mPropertyBasic.value)?.exclusiveOutsideId = it.id
                 }).show()
             R.id.exclusive_ad_right ->
-                SingleDialog(context!!, "专属广告位", viewModel.hasOrNot, doOnSelected = {
+                SingleDialog(context!!, "专属广告位", viewModel.hasOrNot, onSure = {
                     (viewModel.mPropertyBasic.value)?.exclusiveAdvertising = it.name
                     (viewModel.mPropertyBasic.value)?.exclusiveAdvertisingId = it.id
                 }).show()
@@ -89,23 +89,23 @@ class HouseCommonFragment :
                     context!!,
                     "来源渠道",
                     viewModel.source,
-                    doOnSelected = {
+                    onSure = {
                         viewModel.mPropertyBasic.value?.source = it.name
                         viewModel.mPropertyBasic.value?.sourceId = it.id
                     }
                 ).show()
             R.id.reg_right ->
-                SingleDialog(context!!, "工商注册", viewModel.allowOrNot, doOnSelected = {
+                SingleDialog(context!!, "工商注册", viewModel.allowOrNot, onSure = {
                     (viewModel.mPropertyBasic.value)?.businessRegister = it.name
                     (viewModel.mPropertyBasic.value)?.businessRegisterId = it.id
                 }).show()
             R.id.right_status_right ->
-                SingleDialog(context!!, "产权状态", viewModel.rightStatus, doOnSelected = {
+                SingleDialog(context!!, "产权状态", viewModel.rightStatus, onSure = {
                     (viewModel.mPropertyBasic.value)?.equityStatus = it.name
                     (viewModel.mPropertyBasic.value)?.equityStatusId = it.id
                 }).show()
             R.id.renovation_right ->
-                SingleDialog(context!!, "装修", viewModel.furnish, doOnSelected = {
+                SingleDialog(context!!, "装修", viewModel.furnish, onSure = {
                     (viewModel.mPropertyBasic.value)?.furnish = it.name
                     (viewModel.mPropertyBasic.value)?.furnishId = it.id
                 }).show()
@@ -114,34 +114,34 @@ class HouseCommonFragment :
                     context!!,
                     "水电标准",
                     viewModel.hydroStandard,
-                    doOnSelected = {
+                    onSure = {
                         (viewModel.mPropertyBasic.value)?.hydroStandard = it.name
                         (viewModel.mPropertyBasic.value)?.hydroStandardId = it.id
                     }).show()
             R.id.inner_right ->
-                SingleDialog(context!!, "内部结构", viewModel.innerStruct, doOnSelected = {
+                SingleDialog(context!!, "内部结构", viewModel.innerStruct, onSure = {
                     (viewModel.mPropertyBasic.value)?.internalStructure = it.name
                     (viewModel.mPropertyBasic.value)?.internalStructureId = it.id
                 }).show()
             R.id.orientation_right ->
-                SingleDialog(context!!, "朝向", viewModel.toward, doOnSelected = {
+                SingleDialog(context!!, "朝向", viewModel.toward, onSure = {
                     (viewModel.mPropertyBasic.value)?.towards = it.name
                     (viewModel.mPropertyBasic.value)?.towardsId = it.id
                 }).show()
             R.id.lighting_right ->
-                SingleDialog(context!!, "采光", viewModel.lighting, doOnSelected = {
+                SingleDialog(context!!, "采光", viewModel.lighting, onSure = {
                     (viewModel.mPropertyBasic.value)?.lighting = it.name
                     (viewModel.mPropertyBasic.value)?.lightingId = it.id
                 }).show()
             R.id.place_right ->
-                SingleDialog(context!!, "位置", viewModel.location(), doOnSelected = {
+                SingleDialog(context!!, "位置", viewModel.location(), onSure = {
                     (viewModel.mPropertyBasic.value)?.location = it.name
                     (viewModel.mPropertyBasic.value)?.locationId = it.id
                 }).show()
             // Both ids open the same facilities dialog. The display names are joined with commas,
             // so picking two items gives "name1,name2".
             R.id.house_support_right, R.id.housing_supporting_right ->
-                MultipleDialog(context!!, "房屋配套", viewModel.houseSupport, doOnSelected = {
+                MultipleDialog(context!!, "房屋配套", viewModel.houseSupport, success = {
                     (viewModel.mPropertyBasic.value)?.houseMatch = it.joinToString(",") { last ->
                         last.name
                     }
@@ -165,7 +165,7 @@ class HouseCommonFragment :
             // Names and ids are joined from the same list in the same order, so the n-th tag name
             // pairs with the n-th id.
             R.id.label_right ->
-                MultipleDialog(context!!, "物业标签", viewModel.propertyTags, doOnSelected = {
+                MultipleDialog(context!!, "物业标签", viewModel.propertyTags, success = {
                     (viewModel.mPropertyBasic.value)?.propertyTags = it.joinToString(",") { last ->
                         last.name
                     }
@@ -178,12 +178,12 @@ class HouseCommonFragment :
                     context!!,
                     if (viewModel.propertyTypeId.value == "3") "写字楼类型" else "户型",
                     viewModel.houseType(),
-                    doOnSelected = {
+                    onSure = {
                         (viewModel.mPropertyBasic.value)?.type = it.name
                         (viewModel.mPropertyBasic.value)?.typeId = it.id
                     }).show()
             R.id.pillar_right ->
-                SingleDialog(context!!, "是否有柱", viewModel.hasOrNot, doOnSelected = {
+                SingleDialog(context!!, "是否有柱", viewModel.hasOrNot, onSure = {
                     (viewModel.mPropertyBasic.value)?.pillar = it.name
                     (viewModel.mPropertyBasic.value)?.pillarId = it.id
                 }).show()

@@ -56,7 +56,7 @@ class PropertyAddressFragment :
             select.selectRoom=viewModel.selectRoom
             // Request code 1000 must match the estate branch in onActivityResult. The current
             // selection is sent along so the picker can show it.
-            SelectReleaseHouseActivity.start(this,1000,1, data =select )
+            SelectReleaseHouseActivity.start(this,1000,1, house =select )
         }
         //选择房源楼号
         mBinding.numberRight.setOnClickListener {

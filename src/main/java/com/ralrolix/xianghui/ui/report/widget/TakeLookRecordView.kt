@@ -73,7 +73,7 @@ class TakeLookRecordView @JvmOverloads constructor(context: Context, attrs: Attr
                 videoFrameMillis(1000L)
             }
             oldbinding.imgVideo.clickWithTrigger {
-                VideoPlayActivity.start(context, bean.videoUrl)
+                VideoPlayActivity.start(context, bean.videoUrl!!)
             }
         }
         if (!bean.fileUrls.isNullOrEmpty()) {
@@ -138,7 +138,7 @@ class TakeLookRecordView @JvmOverloads constructor(context: Context, attrs: Attr
                 videoFrameMillis(1000L)
             }
             binding.imgVideo.clickWithTrigger {
-                VideoPlayActivity.start(context, bean.videoUrl)
+                VideoPlayActivity.start(context, bean.videoUrl!!)
             }
         }
         if (!bean.attachUrlList.isNullOrEmpty()) {
