@@ -77,6 +77,14 @@ aapt package -f -m --auto-add-overlay \
   -J "$GEN" \
   -F "$APK"
 
+# android:lStar (API 31) is missing from Debian's API-29 framework, so its attr lines were dropped from
+# the library res above; androidx.core still reads R.styleable.ColorStateListItem_android_lStar. Put the
+# framework attr back into each generated R: its id sorts between android:alpha and the app's attrs.
+grep -rl 'int\[\] ColorStateListItem = {' "$GEN" | xargs -r sed -i -E \
+  -e '/int\[\] ColorStateListItem = \{/,/\};/s/0x010101a5, 0x0101031f, /0x010101a5, 0x0101031f, 0x01010647, /' \
+  -e 's/(ColorStateListItem_alpha = )2;/\13;/' -e 's/(ColorStateListItem_lStar = )3;/\14;/' \
+  -e 's/(public static final int ColorStateListItem_android_color = 0;)/\1 public static final int ColorStateListItem_android_lStar = 2;/'
+
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOT
 android_merged_manifest=$MANIFEST
 android_resource_apk=$APK

@@ -27,7 +27,7 @@ class GuestAddNeedBean2:MultiItemEntity {
     var selectQYText=""
     var selectNeed = selectNeed()
     var selectSellList_zf : TakeLookSort? = null
-    var selectDemandProperty : MutableList<TakeLookSort>?=null
+    var selectDemandProperty : List<TakeLookSort>?=null
     var selectDemandCareLease : TakeLookSort? = null
     var title:String?=null
     var source3:String?=null

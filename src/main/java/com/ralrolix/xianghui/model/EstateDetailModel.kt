@@ -110,7 +110,7 @@ class EstateDetailModel(val rep: EstateDetailRepository) : BaseViewModel() {
             when (val result = rep.getEstateDetail(id)) {
                 is Results.Success -> {
                     houseHeaderData.value = HouseHeaderData().apply {
-                        premisesImage = result.data?.premisesImage
+                        premisesImage = result.data?.premisesImage?.toMutableList()
                         videoUrl = result.data?.videoUrl
                     }
                     basePremises.value = result.data?.basePremises

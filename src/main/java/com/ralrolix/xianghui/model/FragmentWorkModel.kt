@@ -3,6 +3,7 @@ package com.ralrolix.xianghui.model
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.StringUtils
+import com.google.gson.reflect.TypeToken
 import com.ralrolix.xianghui.been.BannerBean
 import com.ralrolix.xianghui.been.CityStoreBean
 import com.ralrolix.xianghui.been.SwitchIdentityItem
@@ -45,7 +46,12 @@ class FragmentWorkModel(val rep: FragmentWorkRepository) : BaseViewModel() {
      * while "storeId" stays until changeStore changes it.
      */
     val map: MutableMap<String, Any> by lazy { HashMap() }
-    val roleTypes: List<SwitchIdentityItem> by lazy { ArrayList() }
+    // the roles stored at login (ConfigManager.roleTypes); none stored gives an empty list
+    val roleTypes: List<SwitchIdentityItem> by lazy {
+        GsonUtils.fromJson<List<SwitchIdentityItem>>(
+            ConfigManager.roleTypes, object : TypeToken<List<SwitchIdentityItem>>() {}.type
+        ) ?: ArrayList()
+    }
 
     var storeList: MutableList<CityStoreBean>? = null
     var storeId: String? = null

@@ -361,7 +361,7 @@ class GuestAddModel(var rep: GuestAddRepository) : BaseViewModel() {
     /**
      * The cityId passed in is the argument, not the cityId property.
      */
-    fun getRegionAndBlocks(cityId:String,success:  (List<CustomerFormBean>)->Unit = {}){
+    fun getRegionAndBlocks(cityId:String,success:  (MutableList<CustomerFormBean>)->Unit = {}){
         launchGo({
             val it = rep.getAreaAndPlateTree(cityId)
             when(it){

@@ -159,7 +159,37 @@ class LoginModel(val rep: LoginRepository) : BaseViewModel() {
                         ConfigManager.setLoginJson(json)
                     }
                     launchOnUI {
-                        block.invoke(true)
+                        // 获取个人信息, then the roles of its phone, before the callback
+                        launchFlow { rep.getCurrentUserInfo() }
+                            .map { value ->
+                                // Any non-success result aborts with its error message; nothing is
+                                // stored and the callback is not called.
+                                if (value !is Results.Success) {
+                                    throw Exception((value as Results.Error).exception.message)
+                                }
+                                ConfigManager.setUserinfo(GsonUtils.toJson(value.data))
+                                // A null user or role falls back to an empty type.
+                                ConfigManager.setType(value.data?.currentRoleType ?: "")
+                            }
+                            .flatMapConcat {
+                                // Needs a stored user with a mobile number; a null mobile fails the cast.
+                                launchFlow { rep.identify(ConfigManager.userInfo?.mobile as String) }
+                            }
+                            .map { value ->
+                                if (value !is Results.Success) {
+                                    throw Exception((value as Results.Error).exception.message)
+                                }
+                                // The role types are cached as JSON before the list is emitted.
+                                ConfigManager.setRoleTypes(GsonUtils.toJson(value.data))
+                                value.data
+                            }
+                            .flowOn(Dispatchers.IO)
+                            .onStart { defUI.showDialog.postValue(null) }
+                            // Reports the message as a toast; the callback is not called.
+                            .catch { e -> defUI.toastEvent.postValue(e.message) }
+                            .onCompletion { defUI.dismissDialog.postValue(null) }
+                            // Reports true for every emitted list, even an empty one.
+                            .collect { block.invoke(true) }
                     }
 
 

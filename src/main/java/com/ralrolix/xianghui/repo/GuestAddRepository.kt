@@ -66,7 +66,7 @@ class GuestAddRepository : PublicRepoRepository() {
      * From here down each call runs executeResponse inside safeApiCall, while the calls above pass
      * straight to executeResponse, so whatever safeApiCall adds applies only to this group.
      */
-    suspend fun getAreaAndPlateTree(cityId: String): Results<List<CustomerFormBean>> =
+    suspend fun getAreaAndPlateTree(cityId: String): Results<MutableList<CustomerFormBean>> =
         safeApiCall { executeResponse { GlobalRtClient.service.getAreaAndPlateTree(cityId) } }
 
     suspend fun getSellList_zf(): Results<List<NormalBean>> =

@@ -18,7 +18,7 @@ class PublicGuestRepository:PublicRepoRepository() {
     suspend fun getData(
         size: Int,
         current: Int,
-        map: Map<String, Any>?
+        map: Map<String, Any?>?
     ): Results<Page<List<PublicGuestListItem>>?> {
         return executeResponse({
             GlobalRtClient.service.getPublicGuestList(

@@ -7,6 +7,6 @@ import java.io.Serializable
  * list of them can go to the image browser.
  */
 data class PhotoSubBeen(
-    var name: String? = null,
+    var name: String = "",
     var urls: String = ""
 ) : Serializable

@@ -66,7 +66,7 @@ open class BaseViewModel : ViewModel() {
     /**
      * The UI events observed by BaseVMActivity / BaseVMFragment.
      */
-    class UIChange {
+    open class UIChange {
         // message shown in the loading dialog, or null
         val showDialog = SingleLiveEvent<String?>()
         val dismissDialog = SingleLiveEvent<Void>()

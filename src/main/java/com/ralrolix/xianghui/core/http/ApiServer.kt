@@ -318,7 +318,7 @@ interface ApiServer {
      * element type. A null cityId leaves the parameter out.
      */
     @GET("/app/cityArea/getAreaAndPlateTree")
-    suspend fun getAreaAndPlateTree(@Query("cityId") cityId: String?): Response<List<CustomerFormBean>?>
+    suspend fun getAreaAndPlateTree(@Query("cityId") cityId: String?): Response<MutableList<CustomerFormBean>?>
 
     @GET("/app/cityArea/getAreaAndPlateTree")
     suspend fun getRegionAndBlocks(@Query("cityId") cityId: String?): Response<List<Children>?>

@@ -245,7 +245,7 @@ class TakeLookSubmitActivity : BaseVMActivity<TakeLookSubmitModel, ActivityTakeL
 
             lookSubmitOldView.addProperty(
                 PropertyBean(
-                    propertyTypeName = it.sysPropertyDict?.propertyTypeStr, propertyName = it.houseName, chooseAll = true
+                    propertyType = it.sysPropertyDict?.propertyTypeStr, propertyName = it.houseName, hidedel = true
                 )
             )
 

@@ -143,7 +143,7 @@ class HouseCommonFragment :
             R.id.house_support_right, R.id.housing_supporting_right ->
                 MultipleDialog(context!!, "房屋配套", viewModel.houseSupport, success = {
                     (viewModel.mPropertyBasic.value)?.houseMatch = it.joinToString(",") { last ->
-                        last.name
+                        last.name.toString()
                     }
                     val bean = (viewModel.mPropertyBasic.value)?.houseMatchId
                         ?: SavePropertyBasicReq.MatchBean()
@@ -167,10 +167,10 @@ class HouseCommonFragment :
             R.id.label_right ->
                 MultipleDialog(context!!, "物业标签", viewModel.propertyTags, success = {
                     (viewModel.mPropertyBasic.value)?.propertyTags = it.joinToString(",") { last ->
-                        last.name
+                        last.name.toString()
                     }
                     (viewModel.mPropertyBasic.value)?.propertyTagsId = it.joinToString(",") { last ->
-                        last.id
+                        last.id.toString()
                     }
                 }).show()
             R.id.house_type_right ->
