@@ -62,8 +62,9 @@ final class MessageApi {
         });
         api.post("/app/message/sysmsg/update", r -> {
             String id = r.q("id");
-            JsonObject m = db.need("messages", id, "消息");
-            if (!r.myId().equals(s(m, "userId"))) throw new ApiStub.Fail("无权操作该消息");
+            // a lead (business opportunity) is a message too: its detail page marks it read here
+            JsonObject m = db.byId("opportunities", id) != null ? opportunity(r, id) : db.need("messages", id, "消息");
+            if (!r.myId().equals(s(m, m.has("agentId") ? "agentId" : "userId"))) throw new ApiStub.Fail("无权操作该消息");
             m.addProperty("readFlag", r.qi("readFlag", 1));
             return true;
         });

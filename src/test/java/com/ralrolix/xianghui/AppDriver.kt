@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import apistub.ApiStub
 import com.ralrolix.xianghui.test.TestHelper
+import com.ralrolix.xianghui.ui.login.LoginActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -61,6 +62,30 @@ object AppDriver {
     /** The next activity the app asked to start, started, or null. */
     fun next(): Activity? =
         shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { start(it) }
+
+    /**
+     * A user's first start: the launcher, the privacy consent, then the SMS-code login with the code
+     * the server's log shows. Returns the screen the app lands on (the main screen).
+     */
+    fun login(phone: String = "13800000001", shot: (Activity, String) -> Unit = { _, _ -> }): Activity {
+        pointAtServer()
+        val splash = launch()
+        settle(3000)
+        shot(splash, "splash")
+        dialog()!!.findViewById<View>(R.id.con_btn).performClick()
+        settle()
+        val login = next() as LoginActivity
+        shot(login, "login")
+        val b = login.mBinding
+        b.phone.setText(phone)
+        b.code.performClick()
+        settle()
+        b.phoneCode.setText(server.lastSmsCode(phone))
+        b.checkbox.isChecked = true
+        b.loginBtn.performClick()
+        settle(3000)
+        return next() ?: error("the app did not leave the login screen")
+    }
 
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 

@@ -1,10 +1,6 @@
 package com.ralrolix.xianghui
 
 import android.app.Activity
-import android.widget.CheckBox
-import android.widget.EditText
-import com.ralrolix.xianghui.databinding.ActivityLoginBinding
-import com.ralrolix.xianghui.ui.login.LoginActivity
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -42,26 +38,7 @@ class StartApp {
 
     @Test
     fun start() {
-        AppDriver.pointAtServer()
-        val splash = AppDriver.launch()
-        AppDriver.settle(3000)
-        shot(splash, "splash")
-        AppDriver.dialog()?.findViewById<android.view.View>(R.id.con_btn)?.performClick()
-        AppDriver.settle()
-
-        val login = AppDriver.next() as LoginActivity
-        shot(login, "login")
-        val phone = "13800000001"
-        val b = login.mBinding as ActivityLoginBinding
-        (b.phone as EditText).setText(phone)
-        b.code.performClick()
-        AppDriver.settle()
-        (b.phoneCode as EditText).setText(AppDriver.server.lastSmsCode(phone))
-        (b.checkbox as CheckBox).isChecked = true
-        b.loginBtn.performClick()
-        AppDriver.settle(3000)
-
-        val main = AppDriver.next() ?: error("the app did not leave the login screen")
+        val main = AppDriver.login(shot = ::shot)
         AppDriver.settle(3000)
         shot(main, "main")
     }

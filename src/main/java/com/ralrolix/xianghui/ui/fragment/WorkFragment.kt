@@ -208,6 +208,7 @@ class WorkFragment :
                         .build("/app/web")
                         .withString("title", "找铺吧")
                         .withString("url", H5Host.zpbar + ConfigManager.userInfo?.mobile)
+                        .withSerializable("share", officialShare)
                         .navigation()
                 }
                 6 -> ARouter
@@ -216,7 +217,7 @@ class WorkFragment :
                     .withString("title", "奖励金")
                     .withString(
                         "url",
-                        "http://app-h5.example/jlj/#/getBounty?phone=%s"
+                        String.format("http://app-h5.example/jlj/#/getBounty?phone=%s", ConfigManager.userInfo?.mobile)
                     )
                     .navigation()
                 7 -> ARouter

@@ -365,12 +365,12 @@ class EstateDetailActivity : BaseVMActivity<EstateDetailModel, ActivityEstateDet
             }
         })
 
-        // The report button bT2 shows only for a broker when stopRecords is true. If stopRecords
-        // is null, its visibility is left as it was.
+        // The report button bT2 shows only for a broker while the estate takes reports (stopRecords
+        // false). If stopRecords is null, its visibility is left as it was.
         viewModel.basePremises.observe(this, {
             // 隐藏举报按钮
             it.stopRecords?.let { stop ->
-                if (ConfigManager.isBroker && stop) {
+                if (ConfigManager.isBroker && !stop) {
                     mBinding.bT2.visibility = View.VISIBLE
                 } else {
                     mBinding.bT2.visibility = View.GONE

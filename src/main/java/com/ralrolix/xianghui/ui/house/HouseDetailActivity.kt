@@ -369,10 +369,10 @@ class HouseDetailActivity : BaseVMActivity<HouseDetailModel, ActivityHouseDetail
             it.id= viewModel.houseDetail.value?.baseInfoHouseVo?.releaseId
             it.propertyName= viewModel.houseDetail.value?.baseInfoHouseVo?.houseName
             it.propertyType= viewModel.houseDetail.value?.baseInfoHouseVo?.propertyTypeName
-            // from == 1 gives "出租" with code 0. Every other value, including null, gives "出售" with
-            // code 1. Both fields use the same test, so the label and code stay paired.
-            it.releaseType =if (from==null || from !=1 ) "出售" else "出租"
-            it.releaseTypeCode =if (from==null || from !=1 ) 1 else 0
+            // from == 1 (sale) gives "出售" with code 1. Every other value, including null, gives "出租" with
+            // code 0. Both fields use the same test, so the label and code stay paired.
+            it.releaseType =if (from==null || from !=1 ) "出租" else "出售"
+            it.releaseTypeCode =if (from==null || from !=1 ) 0 else 1
         }
         val intent = Intent(this, TakeLookSubmitActivity::class.java)
         intent.putExtra("DATA",bean)

@@ -1,0 +1,441 @@
+package com.ralrolix.xianghui
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.ralrolix.xianghui.ui.MainActivity
+import com.ralrolix.xianghui.ui.fragment.BusinessOpportunityFragment
+import com.ralrolix.xianghui.ui.fragment.ImMessageFragment
+import com.ralrolix.xianghui.ui.fragment.MessageFragment
+import com.ralrolix.xianghui.ui.fragment.SystemNotificationFragment
+import com.ralrolix.xianghui.ui.house.EstateDetailActivity
+import com.ralrolix.xianghui.ui.message.ConversionActivity
+import com.ralrolix.xianghui.ui.message.EstateDynamicsActivity
+import com.ralrolix.xianghui.ui.message.HouseNoticeActivity
+import com.ralrolix.xianghui.ui.message.IMReportActivity
+import com.ralrolix.xianghui.ui.message.LookReportNoticeActivity
+import com.ralrolix.xianghui.ui.message.OpportunityActivity
+import com.ralrolix.xianghui.ui.mine.MyReportDetailActivity
+import com.ralrolix.xianghui.ui.report.ReportDetailActivity
+import com.ralrolix.xianghui.ui.takelook.TakeLookDetailsActivity
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The back office of the API server's stand-in, for the jobs' tests: it adds the leads and notices
+ * that the server gets from elsewhere, and reads what the app stored.
+ */
+internal object Back {
+    private val db: Any by lazy {
+        AppDriver.server.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(AppDriver.server)!!
+    }
+
+    private fun call(name: String, vararg args: Any?): Any? = synchronized(db) {
+        db.javaClass.declaredMethods.first { it.name == name && it.parameterCount == args.size }
+            .apply { isAccessible = true }.invoke(db, *args)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun list(name: String): List<JsonObject> = synchronized(db) { ArrayList(call("list", name) as List<JsonObject>) }
+
+    fun byId(name: String, id: String): JsonObject = list(name).first { it.get("id")?.asString == id }
+
+    fun insert(name: String, o: JsonObject): JsonObject = call("insert", name, o) as JsonObject
+
+    fun json(s: String): JsonObject = JsonParser.parseString(s).asJsonObject
+
+    /** A system notice for user 1001, as the server makes when a report, viewing or listing changes. */
+    fun notice(type: String, content: String, ext: String): JsonObject {
+        call("notify", "1001", type, "通知", content, json(ext))
+        return list("messages").first { it.get("content").asString == content }
+    }
+
+    fun user(phone: String): JsonObject = list("users").first { it.get("mobile").asString == phone }
+}
+
+/** Finding and tapping what a user sees. */
+internal object Ui {
+    fun texts(root: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    fun find(root: View, text: String): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString().contains(text)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps the view showing the text (or its nearest clickable parent). */
+    fun tap(root: View, text: String) {
+        var v: View? = find(root, text) ?: error("no view shows \"$text\" in ${texts(root)}")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        AppDriver.settle()
+    }
+
+    /** The windows on screen (activities, popups, dialogs, toasts), the newest last. */
+    @Suppress("UNCHECKED_CAST")
+    fun windows(): List<View> {
+        val cls = Class.forName("android.view.WindowManagerGlobal")
+        val global = cls.getMethod("getInstance").invoke(null)
+        val views = cls.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return views.filter { it.isShown }
+    }
+
+    /** The newest window that is not an activity's (a popup or a dialog). */
+    fun popup(): View = windows().last { v -> (v.context as? Activity)?.window?.decorView !== v }
+
+    /** The row views of a list, each laid out. */
+    fun rows(rv: RecyclerView): List<View> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 20000)
+        return (0 until rv.adapter!!.itemCount).mapNotNull { rv.findViewHolderForAdapterPosition(it)?.itemView }
+    }
+
+    fun shown(f: Fragment) = f.isAdded && !f.isHidden
+
+    /** The text of the newest toast (the app's toasts show a custom view). */
+    fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
+        ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() } ?: t.view?.let { texts(it).joinToString() }
+    }
+
+    fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+}
+
+@RunWith(RobolectricTestRunner::class)
+class MessageJobsTest {
+
+    private fun messages(main: MainActivity): MessageFragment {
+        main.mBinding.ll3.performClick()
+        AppDriver.settle()
+        return main.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single()
+    }
+
+    private inline fun <reified T : Fragment> page(m: MessageFragment): T = m.childFragmentManager.fragments.filterIsInstance<T>().single()
+
+    /** A new lead for user 1001: an entrustment (type 50) with two numbers of the customer. */
+    private fun newLead(name: String, phone: String): JsonObject = Back.insert("opportunities", Back.json(
+        """{"agentId":"1001","type":50,"operateState":0,"date":"2099-01-01 10:00:00","content":"${phone.take(3)}****${phone.takeLast(4)}","readFlag":2,
+           "ext":"{\"demandType\":\"求租\",\"cityName\":\"重庆\",\"districtName\":\"渝北区\",\"nickName\":\"$name\"}",
+           "customer":{"customerName":"$name","customerPhone":"$phone","customerPhone2":"02360000000"},
+           "entrust":{"nickName":"$name","demandType":"求租","weituoType":"租铺","area":"60-80","districtName":"渝北区","createTime":"2099-01-01 10:00:00"}}"""))
+
+    private fun leadRow(m: MessageFragment, phone: String): View =
+        Ui.rows(page<BusinessOpportunityFragment>(m).mBinding.recyclerView).first { Ui.find(it, "${phone.take(3)}****${phone.takeLast(4)}") != null }
+
+    /** Login, estate E101's detail, its on-site contacts, the chat with the first one. */
+    private fun openChat(): ConversionActivity {
+        val main = AppDriver.login()
+        ARouter.getInstance().build("/house/estate_detail").withString("premisePropertyId", "E101").navigation(main)
+        val estate = AppDriver.next() as EstateDetailActivity
+        estate.mBinding.bT3.performClick()
+        AppDriver.settle()
+        val rows = Ui.rows(Ui.popup().findViewById(R.id.rv))
+        rows[0].findViewById<View>(R.id.img_wx).performClick()
+        AppDriver.settle()
+        return AppDriver.next() as ConversionActivity
+    }
+
+    // job 123
+    @Test
+    fun messagesTabShowsChatsLeadsAndNoticesWithUnreadCounts() {
+        val content = "赵敏报备观音桥大融城已生效-" + System.nanoTime()
+        Back.notice("30", content, """{"id":"6001"}""")
+        val m = messages(AppDriver.login() as MainActivity)
+        assertTrue(Ui.shown(page<ImMessageFragment>(m)))
+        val unread = Back.list("messages").count { it.get("userId").asString == "1001" && it.get("readFlag").asInt == 2 }
+        val newLeads = Back.list("opportunities").count { it.get("agentId").asString == "1001" && it.get("operateState").asInt == 0 }
+        assertEquals((unread + newLeads).toString(), m.mBinding.businessCount.text.toString())
+        assertEquals(unread.toString(), m.mBinding.sysCount.text.toString())
+
+        m.mBinding.business.performClick()
+        AppDriver.settle()
+        assertTrue(Ui.shown(page<BusinessOpportunityFragment>(m)))
+        assertFalse(Ui.shown(page<ImMessageFragment>(m)))
+        m.mBinding.system.performClick()
+        AppDriver.settle()
+        assertTrue(Ui.shown(page<SystemNotificationFragment>(m)))
+        assertEquals(content, page<SystemNotificationFragment>(m).mBinding.reportContent.text.toString())
+    }
+
+    // job 124
+    @Test
+    fun imConversationsListTheChatsAndOpenOne() {
+        val id = "im-broker-" + System.nanoTime()
+        // a chat with another broker (the IM stand-in keeps the messages of this process)
+        ConversationManagerKit.getInstance().addMessage(ChatInfo().apply { this.id = id; chatName = "李娜" },
+            MessageInfoUtil.buildTextMessage("明天一起去看铺"))
+        val m = messages(AppDriver.login() as MainActivity)
+        val list = page<ImMessageFragment>(m).mBinding.conversationLayout
+        Ui.tap(list, "李娜")
+        val chat = Ui.started()!!
+        assertEquals(ConversionActivity::class.java.name, chat.component!!.className)
+        assertEquals(id, chat.getStringExtra("imId"))
+        assertEquals(id, (chat.getSerializableExtra("chartInfo") as ChatInfo).id)
+        val screen = AppDriver.start(chat) as ConversionActivity
+        assertTrue(Ui.rows(screen.mBinding.chatLayout.messageLayout).any { Ui.find(it, "明天一起去看铺") != null })
+    }
+
+    // job 125
+    @Test
+    fun chatWithTheOnSiteSalesFromAnEstate() {
+        val chat = openChat()
+        // the title comes from the server (im/getUserInfoByImAccount), the estate card is sent first
+        assertTrue(Ui.texts(chat.mBinding.chatLayout.titleBar).containsAll(listOf("周经理", "解放碑国际中心案场")))
+        val input = chat.findViewById<TextView>(R.id.chat_message_input)
+        for (text in listOf("您好，这个铺子还在吗", "周六下午可以看房吗")) {
+            input.text = text
+            chat.findViewById<View>(R.id.send_btn).performClick()
+        }
+        AppDriver.settle()
+        val sent = ConversationManagerKit.getInstance().getMessages("case-E101-1")
+        assertEquals(listOf("您好，这个铺子还在吗", "周六下午可以看房吗"), sent.takeLast(2).map { it.extra })
+        assertTrue(sent.size >= 3)
+        // the call button dials the agent the server named
+        chat.findViewById<View>(R.id.im_call_tv).performClick()
+        val dial = Ui.started()!!
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:13700001011", dial.data.toString())
+    }
+
+    // job 126
+    @Test
+    fun reportAChatPartner() {
+        val chat = openChat()
+        chat.mBinding.chatLayout.titleBar.rightIcon.performClick()
+        AppDriver.settle()
+        Ui.tap(Ui.popup(), "举报")
+        val report = AppDriver.next() as IMReportActivity
+        val reasons = Ui.rows(report.mBinding.reasonRcv)
+        reasons[1].findViewById<android.widget.CheckBox>(R.id.chk_btn).isChecked = true
+        reasons[2].findViewById<android.widget.CheckBox>(R.id.chk_btn).isChecked = true
+        report.mBinding.input.setText("多次发送与房源无关的广告")
+        assertEquals("12/200", report.mBinding.countTv.text.toString())
+        report.mBinding.conBtn.performClick()
+        AppDriver.settle()
+        val dialog = AppDriver.dialog()!!
+        assertTrue(Ui.texts(dialog.window!!.decorView).contains("提交数据成功"))
+        dialog.findViewById<View>(R.id.ensure).performClick()
+        assertTrue(report.isFinishing)
+    }
+
+    // job 127
+    @Test
+    fun browseBusinessOpportunities() {
+        newLead("周先生", "13922220001")
+        newLead("吴女士", "13922220002")
+        val m = messages(AppDriver.login() as MainActivity)
+        m.mBinding.business.performClick()
+        AppDriver.settle()
+        val f = page<BusinessOpportunityFragment>(m)
+        val rows = Ui.rows(f.mBinding.recyclerView)
+        val mine = Back.list("opportunities").count { it.get("agentId").asString == "1001" }
+        assertEquals(minOf(mine, 10), rows.size)
+        val row = rows.first { Ui.find(it, "139****0002") != null }
+        assertTrue(Ui.texts(row).containsAll(listOf("待回拨")))
+        assertTrue(Ui.texts(row).any { it.contains("吴女士") } && Ui.texts(row).any { it.contains("求租") })
+        assertEquals(View.GONE, f.mBinding.emptyView.visibility)
+    }
+
+    // job 128
+    @Test
+    fun callALead() {
+        val lead = newLead("郑先生", "13922220003")
+        val m = messages(AppDriver.login() as MainActivity)
+        m.mBinding.business.performClick()
+        AppDriver.settle()
+        leadRow(m, "13922220003").findViewById<View>(R.id.call).performClick()
+        AppDriver.settle()
+        val pop = Ui.popup()
+        assertTrue(Ui.texts(pop).containsAll(listOf("呼叫 139 2222 0003", "呼叫 023 6000 0000")))
+        Ui.tap(pop, "呼叫 023 6000 0000")
+        val dial = Ui.started()!!
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:02360000000", dial.data.toString())
+        assertEquals(1, Back.byId("opportunities", lead.get("id").asString).get("operateState").asInt)
+        assertTrue(Ui.texts(leadRow(m, "13922220003")).contains("待处理"))
+    }
+
+    // job 129
+    @Test
+    fun markALeadInvalid() {
+        val lead = newLead("冯女士", "13922220004")
+        val m = messages(AppDriver.login() as MainActivity)
+        m.mBinding.business.performClick()
+        AppDriver.settle()
+        leadRow(m, "13922220004").findViewById<View>(R.id.mark_tv).performClick()
+        AppDriver.settle()
+        val dialog = AppDriver.dialog()!!
+        dialog.findViewById<TextView>(R.id.content).text = "客户已在别处租到铺子"
+        dialog.findViewById<View>(R.id.con_btn).performClick()
+        AppDriver.settle()
+        val stored = Back.byId("opportunities", lead.get("id").asString)
+        assertEquals(3, stored.get("operateState").asInt)
+        assertEquals("客户已在别处租到铺子", stored.get("invalidContent").asString)
+        assertTrue(Ui.texts(leadRow(m, "13922220004")).contains("无效"))
+    }
+
+    // job 130
+    @Test
+    fun openALeadsDetail() {
+        val lead = newLead("褚先生", "13922220005")
+        val m = messages(AppDriver.login() as MainActivity)
+        m.mBinding.business.performClick()
+        AppDriver.settle()
+        leadRow(m, "13922220005").performClick()
+        val detail = AppDriver.next() as OpportunityActivity
+        assertEquals(lead.get("id").asString, detail.intent.getStringExtra("id"))
+        val shown = Ui.texts(detail.window.decorView)
+        assertTrue(shown.toString(), shown.any { it.contains("褚先生") } && shown.any { it.contains("租铺") })
+        assertEquals(1, Back.byId("opportunities", lead.get("id").asString).get("readFlag").asInt)
+        assertNull(Ui.toast())
+    }
+
+    // job 131
+    @Test
+    fun systemNoticeSummaryShowsCountsAndLatestText() {
+        val look = "钱进带看大融城已生效-" + System.nanoTime()
+        val house = "您的房源已验真上架-" + System.nanoTime()
+        Back.notice("20", look, """{"id":"6201"}""")
+        Back.notice("1", house, """{"type":81,"businessId":"R301"}""")
+        val m = messages(AppDriver.login() as MainActivity)
+        m.mBinding.system.performClick()
+        AppDriver.settle()
+        val s = page<SystemNotificationFragment>(m).mBinding
+        fun unread(vararg types: String) = Back.list("messages").count {
+            it.get("userId").asString == "1001" && it.get("readFlag").asInt == 2 && it.get("type").asString in types
+        }.toString()
+        assertEquals(look, s.lookContent.text.toString())
+        assertEquals(unread("10", "20"), s.lookCount.text.toString())
+        assertEquals(View.VISIBLE, s.lookCount.visibility)
+        assertEquals(house, s.houseContent.text.toString())
+        assertEquals(unread("1"), s.houseCount.text.toString())
+        assertEquals(unread("30"), s.reportCount.text.toString())
+    }
+
+    // job 132
+    @Test
+    fun readTakeLookAndReportNotices() {
+        val look = "孙丽带看解放碑国际中心已生效-" + System.nanoTime()
+        val report = "孙丽报备解放碑国际中心已生效-" + System.nanoTime()
+        val lookMsg = Back.notice("10", look, """{"id":"6101","customerName":"孙丽"}""")
+        val reportMsg = Back.notice("30", report, """{"id":"6001","customerName":"孙丽"}""")
+        val m = messages(AppDriver.login() as MainActivity)
+        m.mBinding.system.performClick()
+        AppDriver.settle()
+        val s = page<SystemNotificationFragment>(m).mBinding
+
+        s.lookItem.performClick()
+        val looks = AppDriver.next() as LookReportNoticeActivity
+        assertEquals("带看通知", looks.mBinding.bar.idCustomTitle.text.toString())
+        val lookRows = Ui.rows(looks.mBinding.recyclerView)
+        assertTrue(lookRows.none { Ui.find(it, report) != null })
+        lookRows.first { Ui.find(it, look) != null }.performClick()
+        AppDriver.settle()
+        val detail = Ui.started()!!
+        assertEquals(TakeLookDetailsActivity::class.java.name, detail.component!!.className)
+        assertEquals("6101", detail.getStringExtra("ID"))
+        assertEquals(1, detail.getIntExtra("type", 0))
+        assertEquals(1, Back.byId("messages", lookMsg.get("id").asString).get("readFlag").asInt)
+
+        s.reportItem.performClick()
+        val reports = AppDriver.next() as LookReportNoticeActivity
+        assertEquals("报备通知", reports.mBinding.bar.idCustomTitle.text.toString())
+        val reportRows = Ui.rows(reports.mBinding.recyclerView)
+        assertTrue(reportRows.none { Ui.find(it, look) != null })
+        reportRows.first { Ui.find(it, report) != null }.performClick()
+        AppDriver.settle()
+        val reportDetail = Ui.started()!!
+        assertEquals(ReportDetailActivity::class.java.name, reportDetail.component!!.className)
+        assertEquals("6001", reportDetail.getStringExtra("ID"))
+        assertEquals(1, Back.byId("messages", reportMsg.get("id").asString).get("readFlag").asInt)
+    }
+
+    // job 133
+    @Test
+    fun readHouseNoticesOpensTheirPages() {
+        val complaint = "您举报的房源已受理-" + System.nanoTime()
+        val draft = "您的房源发布未通过-" + System.nanoTime()
+        val complaintMsg = Back.notice("1", complaint, """{"type":87,"businessId":"9301"}""")
+        Back.notice("1", draft, """{"type":82,"businessId":"8001"}""")
+        val m = messages(AppDriver.login() as MainActivity)
+        m.mBinding.system.performClick()
+        AppDriver.settle()
+        page<SystemNotificationFragment>(m).mBinding.houseItem.performClick()
+        val notices = AppDriver.next() as HouseNoticeActivity
+        val rows = Ui.rows(notices.mBinding.recyclerView)
+        rows.first { Ui.find(it, draft) != null }.performClick()
+        AppDriver.settle()
+        assertEquals("com.ralrolix.xianghui.ui.property.PropertyReleaseRecordActivity", Ui.started()!!.component!!.className)
+        rows.first { Ui.find(it, complaint) != null }.performClick()
+        AppDriver.settle()
+        assertEquals(1, Back.byId("messages", complaintMsg.get("id").asString).get("readFlag").asInt)
+        val detail = AppDriver.next() as MyReportDetailActivity
+        assertEquals("9301", detail.intent.getStringExtra("id"))
+        assertTrue(Ui.texts(detail.window.decorView).any { it.contains("大融城精装写字楼") })
+    }
+
+    // job 134
+    @Test
+    fun estateUpdateNoticesShowTheirPlaceholders() {
+        val m = messages(AppDriver.login() as MainActivity)
+        m.mBinding.system.performClick()
+        AppDriver.settle()
+        page<SystemNotificationFragment>(m).mBinding.lpItem.performClick()
+        val page = AppDriver.next() as EstateDynamicsActivity
+        assertEquals(2, Ui.rows(page.mBinding.recyclerView).size)
+    }
+
+    // rules: a reason shorter than 5 characters is refused before any request; an empty report
+    // needs a reason; the report text stops at 200 characters
+    @Test
+    fun invalidReasonAndChatReportRules() {
+        val lead = newLead("卫先生", "13922220006")
+        val m = messages(AppDriver.login() as MainActivity)
+        m.mBinding.business.performClick()
+        AppDriver.settle()
+        leadRow(m, "13922220006").findViewById<View>(R.id.mark_tv).performClick()
+        AppDriver.settle()
+        val dialog = AppDriver.dialog()!!
+        dialog.findViewById<TextView>(R.id.content).text = "不要了"
+        dialog.findViewById<View>(R.id.con_btn).performClick()
+        AppDriver.settle()
+        assertEquals("请输入内容，至少5个字", Ui.toast())
+        assertEquals(0, Back.byId("opportunities", lead.get("id").asString).get("operateState").asInt)
+
+        val report = AppDriver.start(Intent(RuntimeEnvironment.getApplication(), IMReportActivity::class.java)) as IMReportActivity
+        report.mBinding.conBtn.performClick()
+        AppDriver.settle()
+        assertEquals("请选择举报的具体原因", Ui.toast())
+        assertNull(AppDriver.dialog())
+        report.mBinding.input.setText("广".repeat(205))
+        assertEquals(200, report.mBinding.input.text.length)
+        assertEquals("200/200", report.mBinding.countTv.text.toString())
+    }
+}
