@@ -189,7 +189,7 @@ final class CustomerApi {
         o.addProperty("age", Store.i(c, "age", 0));
         o.addProperty("sourceName", s(c, "source4") != null ? s(c, "source4") : s(c, "source3", s(c, "source", "")));
         o.addProperty("days", Store.daysSince(s(c, "lastFollowTime", s(c, "addPrivacyTime", s(c, "createTime")))));
-        o.addProperty("intentionArea", districtText(d));
+        o.addProperty("intentionArea", s(d, "demandDistrictBlock", ""));
         o.addProperty("intentionType", demandTypeName(d));
         o.addProperty("demandType", Store.i(d, "demandType", 2));
         o.addProperty("purchaseTypeName", db.dictName("purchaseTypes", s(d, "purchaseType")));
@@ -234,7 +234,7 @@ final class CustomerApi {
         String id = s(c, "id");
         JsonObject o = Store.pick(c, "id", "customerName", "customerGrade", "customerCode", "source", "dropPublicTime");
         o.addProperty("customerPhone", mask(s(c, "customerPhone")));
-        o.addProperty("areaAndPlateName", districtText(d));
+        o.addProperty("areaAndPlateName", s(d, "demandDistrictBlock", ""));
         o.addProperty("demandType", demandTypeName(d));
         o.addProperty("demandPropertyType", db.dictName("propertyTypes", s(d, "demandPropertyType")));
         o.addProperty("totalBudget", budgetText(d));

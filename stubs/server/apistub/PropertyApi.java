@@ -22,6 +22,9 @@ final class PropertyApi {
     private final ApiStub api;
     private final Store db;
 
+    // The app's codes: releaseStatus 0 审核中, 1 审核成功, 2 审核驳回, 3 暂存 (draft);
+    // verifyStatus 0 未验真, 1 已验真; shelfStatus 0 off, 1 on, 2 taken off until verified again.
+
     /** Section name in a release -> the save endpoint's path tail. */
     private static final String[][] SECTIONS = {
             {"houseAddress", "savePropertyAddress"}, {"houseBasic", "savePropertyBasic"},
@@ -57,7 +60,7 @@ final class PropertyApi {
         JsonObject rel = saveId == null ? null : db.byId("releases", saveId);
         if (rel == null) {
             if (!"houseAddress".equals(section)) throw new ApiStub.Fail("请先保存物业地址");
-            rel = db.insert("releases", obj("userId", r.myId(), "releaseStatus", 0, "createTime", Store.now(),
+            rel = db.insert("releases", obj("userId", r.myId(), "releaseStatus", 3, "createTime", Store.now(),
                     "releaseType", Store.i(b, "releaseType", 1), "shelfStatus", 0, "verifyStatus", 0));
         } else if (!r.myId().equals(s(rel, "userId"))) {
             throw new ApiStub.Fail("无权修改该房源");
@@ -74,11 +77,11 @@ final class PropertyApi {
         copy.addProperty("saveId", s(rel, "id"));
         rel.add(section, copy);
         rel.addProperty("updateTime", Store.now());
-        if (Store.i(rel, "releaseStatus", 0) == 3) rel.addProperty("releaseStatus", 0);
-        if (Store.i(rel, "releaseStatus", 0) == 2 && ("ownerInfo".equals(section) || "houseTransaction".equals(section))) {
+        if (Store.i(rel, "releaseStatus", 0) == 2) rel.addProperty("releaseStatus", 3);
+        if (Store.i(rel, "releaseStatus", 0) == 1 && ("ownerInfo".equals(section) || "houseTransaction".equals(section))) {
             // owner or deal data changed: taken off for now until the owner verifies again
             rel.addProperty("shelfStatus", 2);
-            rel.addProperty("verifyStatus", 1);
+            rel.addProperty("verifyStatus", 0);
             publish(rel);
         }
         return obj("saveId", s(rel, "id"));
@@ -92,12 +95,12 @@ final class PropertyApi {
         }
         if (s(rel, "releaseId") == null) rel.addProperty("releaseId", "R" + db.nextId());
         rel.addProperty("applyTime", Store.now());
-        rel.addProperty("releaseStatus", 1);
+        rel.addProperty("releaseStatus", 0);
         if (Store.bool(db.settings, "autoApproveRelease")) {
             // approved: listed once the owner's code verifies it (verifyCommit puts it on the shelf)
-            rel.addProperty("releaseStatus", 2);
-            if (Store.i(rel, "verifyStatus", 0) != 2) {
-                rel.addProperty("verifyStatus", 1);
+            rel.addProperty("releaseStatus", 1);
+            if (Store.i(rel, "verifyStatus", 0) != 1) {
+                rel.addProperty("verifyStatus", 0);
                 rel.addProperty("shelfStatus", 0);
             }
             publish(rel);
@@ -233,7 +236,7 @@ final class PropertyApi {
                 "houseId", s(rel, "id"), "ownerName", s(owner, "name"), "ownerPhone", s(owner, "phone"), "premises", s(addr, "premises"),
                 "property", s(addr, "property"), "propertyName", s(addr, "property"), "propertyType", db.dictName("propertyTypes", prop),
                 "releaseId", s(rel, "releaseId"), "releaseStatus", st, "releaseStatusText", statusText(st),
-                "releaseStatusTextColor", st == 2 ? "#098C62" : st == 3 ? "#FF3E47" : st == 1 ? "#FF9645" : "#999999",
+                "releaseStatusTextColor", st == 1 ? "#098C62" : st == 2 ? "#FF3E47" : st == 0 ? "#FF9645" : "#999999",
                 "releaseType", Store.i(rel, "releaseType", 1), "room", s(addr, "room"), "saveId", s(rel, "id"),
                 "surfacePicture", firstUrl(survey, "cover", null), "unit", s(addr, "unit"));
     }
@@ -336,7 +339,7 @@ final class PropertyApi {
             List<String> scope = new CustomerApi(api, db).scope(me);
             String kw = r.q("premisesName");
             String trade = r.q("tradeType");
-            List<JsonObject> rows = db.where("releases", x -> Store.i(x, "releaseStatus", 0) == 2 && scope.contains(s(x, "userId"))
+            List<JsonObject> rows = db.where("releases", x -> Store.i(x, "releaseStatus", 0) == 1 && scope.contains(s(x, "userId"))
                     && (trade == null || matchesTrade(Store.i(x, "releaseType", 1), trade))
                     && (kw == null || Store.has(s(o(x, "houseAddress"), "premises"), kw) || Store.has(s(o(x, "houseAddress"), "property"), kw)))
                     .stream().map(x -> propertyRow(x, r)).collect(Collectors.toList());
@@ -350,7 +353,6 @@ final class PropertyApi {
             if (phone == null) throw new ApiStub.Fail("没有可发送的手机号");
             api.auth.sendCode("verify:" + s(rel, "releaseId"), phone);
             rel.addProperty("verifyPhone", phone);
-            if (Store.i(rel, "verifyStatus", 0) == 0) rel.addProperty("verifyStatus", 1);
             syncListing(rel);
             return true;
         });
@@ -359,9 +361,9 @@ final class PropertyApi {
             JsonObject rel = mine(r, s(b, "releaseId"), null);
             if (!api.auth.checkCode("verify:" + s(rel, "releaseId"), s(rel, "verifyPhone"), s(b, "code"), true))
                 throw new ApiStub.Fail("委托码错误或已过期");
-            rel.addProperty("verifyStatus", 2);
+            rel.addProperty("verifyStatus", 1);
             rel.addProperty("verifyTime", Store.now());
-            if (Store.i(rel, "releaseStatus", 0) == 2) rel.addProperty("shelfStatus", 1);
+            if (Store.i(rel, "releaseStatus", 0) == 1) rel.addProperty("shelfStatus", 1);
             syncListing(rel);
             return true;
         });
@@ -375,8 +377,8 @@ final class PropertyApi {
         });
         api.post("/app/app/agentProperty/upShelf", r -> {
             JsonObject rel = mine(r, s(r.b(), "releaseId"), null);
-            if (Store.i(rel, "releaseStatus", 0) != 2) throw new ApiStub.Fail("房源未审核通过");
-            if (Store.i(rel, "verifyStatus", 0) != 2) throw new ApiStub.Fail("请先完成房源验真");
+            if (Store.i(rel, "releaseStatus", 0) != 1) throw new ApiStub.Fail("房源未审核通过");
+            if (Store.i(rel, "verifyStatus", 0) != 1) throw new ApiStub.Fail("请先完成房源验真");
             rel.addProperty("shelfStatus", 1);
             syncListing(rel);
             return true;

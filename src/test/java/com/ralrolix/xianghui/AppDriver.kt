@@ -29,6 +29,16 @@ import java.time.Duration
 object AppDriver {
     val server: ApiStub by lazy { ApiStub.start() }
 
+    /**
+     * A fresh install for each test: Robolectric makes a new Application per test, but blankj's SPUtils
+     * keeps the app's settings file in a static map, and ARouter keeps the first Application.
+     */
+    fun freshInstall() {
+        com.blankj.utilcode.util.SPUtils.getInstance("artanddesign").clear(true)
+        for (c in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"))
+            Class.forName(c).getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+    }
+
     /** Mounts the external storage the settings live on and stores the stand-in's URL as the base URL. */
     fun pointAtServer() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)

@@ -5,6 +5,8 @@ import org.robolectric.RuntimeEnvironment
 import com.ralrolix.xianghui.ui.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,6 +17,12 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    @Before
+    fun fresh() = AppDriver.freshInstall()
+
+    @After
+    fun stopKoin() = org.koin.core.context.stopKoin()
+
 
     @Test
     fun launcherStartsSplashWhichAsksForPrivacyConsentOnFirstLaunch() {

@@ -12,6 +12,8 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ralrolix.xianghui.ui.MainActivity
 import com.ralrolix.xianghui.ui.fragment.BusinessOpportunityFragment
+import com.ralrolix.xianghui.ui.fragment.HouseContentFragment
+import com.ralrolix.xianghui.ui.fragment.HouseFragment
 import com.ralrolix.xianghui.ui.fragment.ImMessageFragment
 import com.ralrolix.xianghui.ui.fragment.MessageFragment
 import com.ralrolix.xianghui.ui.fragment.SystemNotificationFragment
@@ -32,6 +34,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,7 +47,7 @@ import org.robolectric.shadows.ShadowToast
  * The back office of the API server's stand-in, for the jobs' tests: it adds the leads and notices
  * that the server gets from elsewhere, and reads what the app stored.
  */
-internal object Back {
+internal object BackOffice {
     private val db: Any by lazy {
         AppDriver.server.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(AppDriver.server)!!
     }
@@ -68,11 +72,14 @@ internal object Back {
         return list("messages").first { it.get("content").asString == content }
     }
 
+    /** The server's settings (the published app version, limits). */
+    fun settings(): JsonObject = db.javaClass.getDeclaredField("settings").apply { isAccessible = true }.get(db) as JsonObject
+
     fun user(phone: String): JsonObject = list("users").first { it.get("mobile").asString == phone }
 }
 
 /** Finding and tapping what a user sees. */
-internal object Ui {
+internal object Seen {
     fun texts(root: View): List<String> {
         val out = ArrayList<String>()
         fun walk(v: View) {
@@ -108,6 +115,16 @@ internal object Ui {
         return views.filter { it.isShown }
     }
 
+    /**
+     * The view of this id in the newest window that holds one (a popup or a dialog over the
+     * screen). The tree is walked by hand: findViewById stops at a popup's own decor view.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : View> view(id: Int): T {
+        fun walk(v: View): View? = if (v.id == id) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { walk(g.getChildAt(it)) } }
+        return windows().reversed().firstNotNullOf { walk(it) } as T
+    }
+
     /** The newest window that is not an activity's (a popup or a dialog). */
     fun popup(): View = windows().last { v -> (v.context as? Activity)?.window?.decorView !== v }
 
@@ -118,6 +135,17 @@ internal object Ui {
         return (0 until rv.adapter!!.itemCount).mapNotNull { rv.findViewHolderForAdapterPosition(it)?.itemView }
     }
 
+    /**
+     * A new install for each test of this JVM: the app's settings live in a SharedPreferences object
+     * that blankj's SPUtils keeps in a static map from the first test on, and ARouter, set up once
+     * per JVM, keeps starting screens from the first test's application.
+     */
+    fun fresh() {
+        com.blankj.utilcode.util.SPUtils.getInstance("artanddesign").clear(true)
+        for (c in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"))
+            Class.forName(c).getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+    }
+
     fun shown(f: Fragment) = f.isAdded && !f.isHidden
 
     /** The text of the newest toast (the app's toasts show a custom view). */
@@ -126,10 +154,21 @@ internal object Ui {
     }
 
     fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** Forgets the screens asked for and the toasts shown so far. */
+    fun drain() {
+        while (started() != null) Unit
+        ShadowToast.reset()
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
 class MessageJobsTest {
+    @Before
+    fun fresh() = Seen.fresh()
+
+    @After
+    fun stopKoin() = org.koin.core.context.stopKoin()
 
     private fun messages(main: MainActivity): MessageFragment {
         main.mBinding.ll3.performClick()
@@ -140,23 +179,29 @@ class MessageJobsTest {
     private inline fun <reified T : Fragment> page(m: MessageFragment): T = m.childFragmentManager.fragments.filterIsInstance<T>().single()
 
     /** A new lead for user 1001: an entrustment (type 50) with two numbers of the customer. */
-    private fun newLead(name: String, phone: String): JsonObject = Back.insert("opportunities", Back.json(
-        """{"agentId":"1001","type":50,"operateState":0,"date":"2099-01-01 10:00:00","content":"${phone.take(3)}****${phone.takeLast(4)}","readFlag":2,
+    private fun newLead(name: String, phone: String, id: String = "L" + System.nanoTime()): JsonObject = BackOffice.insert("opportunities", BackOffice.json(
+        """{"id":"$id","agentId":"1001","type":50,"operateState":0,"date":"2099-01-01 10:00:00","content":"${phone.take(3)}****${phone.takeLast(4)}","readFlag":2,
            "ext":"{\"demandType\":\"求租\",\"cityName\":\"重庆\",\"districtName\":\"渝北区\",\"nickName\":\"$name\"}",
            "customer":{"customerName":"$name","customerPhone":"$phone","customerPhone2":"02360000000"},
-           "entrust":{"nickName":"$name","demandType":"求租","weituoType":"租铺","area":"60-80","districtName":"渝北区","createTime":"2099-01-01 10:00:00"}}"""))
+           "entrust":{"id":"$id","nickName":"$name","demandType":"求租","weituoType":"租铺","area":"60-80","districtName":"渝北区","createTime":"2099-01-01 10:00:00"}}"""))
 
     private fun leadRow(m: MessageFragment, phone: String): View =
-        Ui.rows(page<BusinessOpportunityFragment>(m).mBinding.recyclerView).first { Ui.find(it, "${phone.take(3)}****${phone.takeLast(4)}") != null }
+        Seen.rows(page<BusinessOpportunityFragment>(m).mBinding.recyclerView).first { Seen.find(it, "${phone.take(3)}****${phone.takeLast(4)}") != null }
 
-    /** Login, estate E101's detail, its on-site contacts, the chat with the first one. */
+    /** Login, the home tab, estate 解放碑国际中心, its on-site contacts, the chat with the first one. */
     private fun openChat(): ConversionActivity {
-        val main = AppDriver.login()
-        ARouter.getInstance().build("/house/estate_detail").withString("premisePropertyId", "E101").navigation(main)
+        val main = AppDriver.login() as MainActivity
+        main.mBinding.ll1.performClick()
+        AppDriver.settle(3000)
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HouseFragment>().single()
+        val page = home.childFragmentManager.fragments.filterIsInstance<HouseContentFragment>()
+            .single { it.arguments?.getString("title") == "新盘商办" }
+        Seen.rows(page.mBinding.recyclerView).first { Seen.find(it, "解放碑国际中心") != null }.performClick()
         val estate = AppDriver.next() as EstateDetailActivity
+        AppDriver.settle(2500)
         estate.mBinding.bT3.performClick()
         AppDriver.settle()
-        val rows = Ui.rows(Ui.popup().findViewById(R.id.rv))
+        val rows = Seen.rows(Seen.view(R.id.rv))
         rows[0].findViewById<View>(R.id.img_wx).performClick()
         AppDriver.settle()
         return AppDriver.next() as ConversionActivity
@@ -166,40 +211,41 @@ class MessageJobsTest {
     @Test
     fun messagesTabShowsChatsLeadsAndNoticesWithUnreadCounts() {
         val content = "赵敏报备观音桥大融城已生效-" + System.nanoTime()
-        Back.notice("30", content, """{"id":"6001"}""")
+        BackOffice.notice("30", content, """{"id":"6001"}""")
         val m = messages(AppDriver.login() as MainActivity)
-        assertTrue(Ui.shown(page<ImMessageFragment>(m)))
-        val unread = Back.list("messages").count { it.get("userId").asString == "1001" && it.get("readFlag").asInt == 2 }
-        val newLeads = Back.list("opportunities").count { it.get("agentId").asString == "1001" && it.get("operateState").asInt == 0 }
+        assertTrue(Seen.shown(page<ImMessageFragment>(m)))
+        val unread = BackOffice.list("messages").count { it.get("userId").asString == "1001" && it.get("readFlag").asInt == 2 }
+        val newLeads = BackOffice.list("opportunities").count { it.get("agentId").asString == "1001" && it.get("operateState").asInt == 0 }
         assertEquals((unread + newLeads).toString(), m.mBinding.businessCount.text.toString())
         assertEquals(unread.toString(), m.mBinding.sysCount.text.toString())
 
         m.mBinding.business.performClick()
         AppDriver.settle()
-        assertTrue(Ui.shown(page<BusinessOpportunityFragment>(m)))
-        assertFalse(Ui.shown(page<ImMessageFragment>(m)))
+        assertTrue(Seen.shown(page<BusinessOpportunityFragment>(m)))
+        assertFalse(Seen.shown(page<ImMessageFragment>(m)))
         m.mBinding.system.performClick()
         AppDriver.settle()
-        assertTrue(Ui.shown(page<SystemNotificationFragment>(m)))
+        assertTrue(Seen.shown(page<SystemNotificationFragment>(m)))
         assertEquals(content, page<SystemNotificationFragment>(m).mBinding.reportContent.text.toString())
     }
 
     // job 124
     @Test
     fun imConversationsListTheChatsAndOpenOne() {
-        val id = "im-broker-" + System.nanoTime()
-        // a chat with another broker (the IM stand-in keeps the messages of this process)
-        ConversationManagerKit.getInstance().addMessage(ChatInfo().apply { this.id = id; chatName = "李娜" },
-            MessageInfoUtil.buildTextMessage("明天一起去看铺"))
+        val text = "明天一起去看铺-" + System.nanoTime()
+        // a chat with broker 李娜 (the IM stand-in keeps the messages of this process)
+        ConversationManagerKit.getInstance().addMessage(ChatInfo().apply { id = "im1002"; chatName = "李娜" },
+            MessageInfoUtil.buildTextMessage(text))
         val m = messages(AppDriver.login() as MainActivity)
-        val list = page<ImMessageFragment>(m).mBinding.conversationLayout
-        Ui.tap(list, "李娜")
-        val chat = Ui.started()!!
+        Seen.tap(page<ImMessageFragment>(m).mBinding.conversationLayout, text)
+        val chat = Seen.started()!!
         assertEquals(ConversionActivity::class.java.name, chat.component!!.className)
-        assertEquals(id, chat.getStringExtra("imId"))
-        assertEquals(id, (chat.getSerializableExtra("chartInfo") as ChatInfo).id)
+        assertEquals("im1002", chat.getStringExtra("imId"))
         val screen = AppDriver.start(chat) as ConversionActivity
-        assertTrue(Ui.rows(screen.mBinding.chatLayout.messageLayout).any { Ui.find(it, "明天一起去看铺") != null })
+        val title = Seen.texts(screen.mBinding.chatLayout.titleBar)
+        assertTrue(title.toString(), title.containsAll(listOf("李娜", "祥汇地产")))
+        val shown = Seen.rows(screen.mBinding.chatLayout.messageLayout).flatMap { Seen.texts(it) }
+        assertTrue(shown.toString(), shown.contains(text))
     }
 
     // job 125
@@ -207,7 +253,8 @@ class MessageJobsTest {
     fun chatWithTheOnSiteSalesFromAnEstate() {
         val chat = openChat()
         // the title comes from the server (im/getUserInfoByImAccount), the estate card is sent first
-        assertTrue(Ui.texts(chat.mBinding.chatLayout.titleBar).containsAll(listOf("周经理", "解放碑国际中心案场")))
+        val title = Seen.texts(chat.mBinding.chatLayout.titleBar)
+        assertTrue(title.toString(), title.containsAll(listOf("周经理", "解放碑国际中心案场")))
         val input = chat.findViewById<TextView>(R.id.chat_message_input)
         for (text in listOf("您好，这个铺子还在吗", "周六下午可以看房吗")) {
             input.text = text
@@ -219,7 +266,7 @@ class MessageJobsTest {
         assertTrue(sent.size >= 3)
         // the call button dials the agent the server named
         chat.findViewById<View>(R.id.im_call_tv).performClick()
-        val dial = Ui.started()!!
+        val dial = Seen.started()!!
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:13700001011", dial.data.toString())
     }
@@ -230,9 +277,9 @@ class MessageJobsTest {
         val chat = openChat()
         chat.mBinding.chatLayout.titleBar.rightIcon.performClick()
         AppDriver.settle()
-        Ui.tap(Ui.popup(), "举报")
+        Seen.tap(Seen.view<View>(R.id.text), "举报")
         val report = AppDriver.next() as IMReportActivity
-        val reasons = Ui.rows(report.mBinding.reasonRcv)
+        val reasons = Seen.rows(report.mBinding.reasonRcv)
         reasons[1].findViewById<android.widget.CheckBox>(R.id.chk_btn).isChecked = true
         reasons[2].findViewById<android.widget.CheckBox>(R.id.chk_btn).isChecked = true
         report.mBinding.input.setText("多次发送与房源无关的广告")
@@ -240,7 +287,7 @@ class MessageJobsTest {
         report.mBinding.conBtn.performClick()
         AppDriver.settle()
         val dialog = AppDriver.dialog()!!
-        assertTrue(Ui.texts(dialog.window!!.decorView).contains("提交数据成功"))
+        assertTrue(Seen.texts(dialog.window!!.decorView).contains("提交数据成功"))
         dialog.findViewById<View>(R.id.ensure).performClick()
         assertTrue(report.isFinishing)
     }
@@ -254,12 +301,12 @@ class MessageJobsTest {
         m.mBinding.business.performClick()
         AppDriver.settle()
         val f = page<BusinessOpportunityFragment>(m)
-        val rows = Ui.rows(f.mBinding.recyclerView)
-        val mine = Back.list("opportunities").count { it.get("agentId").asString == "1001" }
+        val rows = Seen.rows(f.mBinding.recyclerView)
+        val mine = BackOffice.list("opportunities").count { it.get("agentId").asString == "1001" }
         assertEquals(minOf(mine, 10), rows.size)
-        val row = rows.first { Ui.find(it, "139****0002") != null }
-        assertTrue(Ui.texts(row).containsAll(listOf("待回拨")))
-        assertTrue(Ui.texts(row).any { it.contains("吴女士") } && Ui.texts(row).any { it.contains("求租") })
+        val row = rows.first { Seen.find(it, "139****0002") != null }
+        assertTrue(Seen.texts(row).containsAll(listOf("待回拨")))
+        assertTrue(Seen.texts(row).any { it.contains("吴女士") } && Seen.texts(row).any { it.contains("求租") })
         assertEquals(View.GONE, f.mBinding.emptyView.visibility)
     }
 
@@ -272,14 +319,14 @@ class MessageJobsTest {
         AppDriver.settle()
         leadRow(m, "13922220003").findViewById<View>(R.id.call).performClick()
         AppDriver.settle()
-        val pop = Ui.popup()
-        assertTrue(Ui.texts(pop).containsAll(listOf("呼叫 139 2222 0003", "呼叫 023 6000 0000")))
-        Ui.tap(pop, "呼叫 023 6000 0000")
-        val dial = Ui.started()!!
+        val numbers = Seen.rows(Seen.view(R.id.rv)).map { Seen.texts(it).joinToString() }
+        assertEquals(listOf("呼叫 139 2222 0003", "呼叫 023 6000 0000"), numbers)
+        Seen.rows(Seen.view(R.id.rv))[1].performClick()
+        val dial = Seen.started()!!
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:02360000000", dial.data.toString())
-        assertEquals(1, Back.byId("opportunities", lead.get("id").asString).get("operateState").asInt)
-        assertTrue(Ui.texts(leadRow(m, "13922220003")).contains("待处理"))
+        assertEquals(1, BackOffice.byId("opportunities", lead.get("id").asString).get("operateState").asInt)
+        assertTrue(Seen.texts(leadRow(m, "13922220003")).contains("待处理"))
     }
 
     // job 129
@@ -295,10 +342,10 @@ class MessageJobsTest {
         dialog.findViewById<TextView>(R.id.content).text = "客户已在别处租到铺子"
         dialog.findViewById<View>(R.id.con_btn).performClick()
         AppDriver.settle()
-        val stored = Back.byId("opportunities", lead.get("id").asString)
+        val stored = BackOffice.byId("opportunities", lead.get("id").asString)
         assertEquals(3, stored.get("operateState").asInt)
         assertEquals("客户已在别处租到铺子", stored.get("invalidContent").asString)
-        assertTrue(Ui.texts(leadRow(m, "13922220004")).contains("无效"))
+        assertTrue(Seen.texts(leadRow(m, "13922220004")).contains("无效"))
     }
 
     // job 130
@@ -308,13 +355,14 @@ class MessageJobsTest {
         val m = messages(AppDriver.login() as MainActivity)
         m.mBinding.business.performClick()
         AppDriver.settle()
+        Seen.drain()
         leadRow(m, "13922220005").performClick()
         val detail = AppDriver.next() as OpportunityActivity
         assertEquals(lead.get("id").asString, detail.intent.getStringExtra("id"))
-        val shown = Ui.texts(detail.window.decorView)
+        val shown = Seen.texts(detail.window.decorView)
         assertTrue(shown.toString(), shown.any { it.contains("褚先生") } && shown.any { it.contains("租铺") })
-        assertEquals(1, Back.byId("opportunities", lead.get("id").asString).get("readFlag").asInt)
-        assertNull(Ui.toast())
+        assertEquals(1, BackOffice.byId("opportunities", lead.get("id").asString).get("readFlag").asInt)
+        assertNull(Seen.toast())
     }
 
     // job 131
@@ -322,13 +370,13 @@ class MessageJobsTest {
     fun systemNoticeSummaryShowsCountsAndLatestText() {
         val look = "钱进带看大融城已生效-" + System.nanoTime()
         val house = "您的房源已验真上架-" + System.nanoTime()
-        Back.notice("20", look, """{"id":"6201"}""")
-        Back.notice("1", house, """{"type":81,"businessId":"R301"}""")
+        BackOffice.notice("20", look, """{"id":"6201"}""")
+        BackOffice.notice("1", house, """{"type":81,"businessId":"R301"}""")
         val m = messages(AppDriver.login() as MainActivity)
         m.mBinding.system.performClick()
         AppDriver.settle()
         val s = page<SystemNotificationFragment>(m).mBinding
-        fun unread(vararg types: String) = Back.list("messages").count {
+        fun unread(vararg types: String) = BackOffice.list("messages").count {
             it.get("userId").asString == "1001" && it.get("readFlag").asInt == 2 && it.get("type").asString in types
         }.toString()
         assertEquals(look, s.lookContent.text.toString())
@@ -344,8 +392,8 @@ class MessageJobsTest {
     fun readTakeLookAndReportNotices() {
         val look = "孙丽带看解放碑国际中心已生效-" + System.nanoTime()
         val report = "孙丽报备解放碑国际中心已生效-" + System.nanoTime()
-        val lookMsg = Back.notice("10", look, """{"id":"6101","customerName":"孙丽"}""")
-        val reportMsg = Back.notice("30", report, """{"id":"6001","customerName":"孙丽"}""")
+        val lookMsg = BackOffice.notice("10", look, """{"id":"6101","customerName":"孙丽"}""")
+        val reportMsg = BackOffice.notice("30", report, """{"id":"6001","customerName":"孙丽"}""")
         val m = messages(AppDriver.login() as MainActivity)
         m.mBinding.system.performClick()
         AppDriver.settle()
@@ -354,27 +402,27 @@ class MessageJobsTest {
         s.lookItem.performClick()
         val looks = AppDriver.next() as LookReportNoticeActivity
         assertEquals("带看通知", looks.mBinding.bar.idCustomTitle.text.toString())
-        val lookRows = Ui.rows(looks.mBinding.recyclerView)
-        assertTrue(lookRows.none { Ui.find(it, report) != null })
-        lookRows.first { Ui.find(it, look) != null }.performClick()
+        val lookRows = Seen.rows(looks.mBinding.recyclerView)
+        assertTrue(lookRows.none { Seen.find(it, report) != null })
+        lookRows.first { Seen.find(it, look) != null }.performClick()
         AppDriver.settle()
-        val detail = Ui.started()!!
+        val detail = Seen.started()!!
         assertEquals(TakeLookDetailsActivity::class.java.name, detail.component!!.className)
         assertEquals("6101", detail.getStringExtra("ID"))
         assertEquals(1, detail.getIntExtra("type", 0))
-        assertEquals(1, Back.byId("messages", lookMsg.get("id").asString).get("readFlag").asInt)
+        assertEquals(1, BackOffice.byId("messages", lookMsg.get("id").asString).get("readFlag").asInt)
 
         s.reportItem.performClick()
         val reports = AppDriver.next() as LookReportNoticeActivity
         assertEquals("报备通知", reports.mBinding.bar.idCustomTitle.text.toString())
-        val reportRows = Ui.rows(reports.mBinding.recyclerView)
-        assertTrue(reportRows.none { Ui.find(it, look) != null })
-        reportRows.first { Ui.find(it, report) != null }.performClick()
+        val reportRows = Seen.rows(reports.mBinding.recyclerView)
+        assertTrue(reportRows.none { Seen.find(it, look) != null })
+        reportRows.first { Seen.find(it, report) != null }.performClick()
         AppDriver.settle()
-        val reportDetail = Ui.started()!!
+        val reportDetail = Seen.started()!!
         assertEquals(ReportDetailActivity::class.java.name, reportDetail.component!!.className)
         assertEquals("6001", reportDetail.getStringExtra("ID"))
-        assertEquals(1, Back.byId("messages", reportMsg.get("id").asString).get("readFlag").asInt)
+        assertEquals(1, BackOffice.byId("messages", reportMsg.get("id").asString).get("readFlag").asInt)
     }
 
     // job 133
@@ -382,23 +430,23 @@ class MessageJobsTest {
     fun readHouseNoticesOpensTheirPages() {
         val complaint = "您举报的房源已受理-" + System.nanoTime()
         val draft = "您的房源发布未通过-" + System.nanoTime()
-        val complaintMsg = Back.notice("1", complaint, """{"type":87,"businessId":"9301"}""")
-        Back.notice("1", draft, """{"type":82,"businessId":"8001"}""")
+        val complaintMsg = BackOffice.notice("1", complaint, """{"type":87,"businessId":"9301"}""")
+        BackOffice.notice("1", draft, """{"type":82,"businessId":"8001"}""")
         val m = messages(AppDriver.login() as MainActivity)
         m.mBinding.system.performClick()
         AppDriver.settle()
         page<SystemNotificationFragment>(m).mBinding.houseItem.performClick()
         val notices = AppDriver.next() as HouseNoticeActivity
-        val rows = Ui.rows(notices.mBinding.recyclerView)
-        rows.first { Ui.find(it, draft) != null }.performClick()
+        val rows = Seen.rows(notices.mBinding.recyclerView)
+        rows.first { Seen.find(it, draft) != null }.performClick()
         AppDriver.settle()
-        assertEquals("com.ralrolix.xianghui.ui.property.PropertyReleaseRecordActivity", Ui.started()!!.component!!.className)
-        rows.first { Ui.find(it, complaint) != null }.performClick()
+        assertEquals("com.ralrolix.xianghui.ui.property.PropertyReleaseRecordActivity", Seen.started()!!.component!!.className)
+        rows.first { Seen.find(it, complaint) != null }.performClick()
         AppDriver.settle()
-        assertEquals(1, Back.byId("messages", complaintMsg.get("id").asString).get("readFlag").asInt)
+        assertEquals(1, BackOffice.byId("messages", complaintMsg.get("id").asString).get("readFlag").asInt)
         val detail = AppDriver.next() as MyReportDetailActivity
         assertEquals("9301", detail.intent.getStringExtra("id"))
-        assertTrue(Ui.texts(detail.window.decorView).any { it.contains("大融城精装写字楼") })
+        assertTrue(Seen.texts(detail.window.decorView).any { it.contains("大融城精装写字楼") })
     }
 
     // job 134
@@ -409,7 +457,7 @@ class MessageJobsTest {
         AppDriver.settle()
         page<SystemNotificationFragment>(m).mBinding.lpItem.performClick()
         val page = AppDriver.next() as EstateDynamicsActivity
-        assertEquals(2, Ui.rows(page.mBinding.recyclerView).size)
+        assertEquals(2, Seen.rows(page.mBinding.recyclerView).size)
     }
 
     // rules: a reason shorter than 5 characters is refused before any request; an empty report
@@ -426,16 +474,32 @@ class MessageJobsTest {
         dialog.findViewById<TextView>(R.id.content).text = "不要了"
         dialog.findViewById<View>(R.id.con_btn).performClick()
         AppDriver.settle()
-        assertEquals("请输入内容，至少5个字", Ui.toast())
-        assertEquals(0, Back.byId("opportunities", lead.get("id").asString).get("operateState").asInt)
+        assertEquals("请输入内容，至少5个字", Seen.toast())
+        assertEquals(0, BackOffice.byId("opportunities", lead.get("id").asString).get("operateState").asInt)
 
         val report = AppDriver.start(Intent(RuntimeEnvironment.getApplication(), IMReportActivity::class.java)) as IMReportActivity
         report.mBinding.conBtn.performClick()
         AppDriver.settle()
-        assertEquals("请选择举报的具体原因", Ui.toast())
+        assertEquals("请选择举报的具体原因", Seen.toast())
         assertNull(AppDriver.dialog())
         report.mBinding.input.setText("广".repeat(205))
         assertEquals(200, report.mBinding.input.text.length)
         assertEquals("200/200", report.mBinding.countTv.text.toString())
+    }
+
+    // error path: a chat whose IM account the server does not know opens without the agent's
+    // details and still sends
+    @Test
+    fun chatWithAnUnknownImAccountStillOpens() {
+        val id = "im-unknown-" + System.nanoTime()
+        ConversationManagerKit.getInstance().addMessage(ChatInfo().apply { this.id = id }, MessageInfoUtil.buildTextMessage("在吗"))
+        val m = messages(AppDriver.login() as MainActivity)
+        Seen.tap(page<ImMessageFragment>(m).mBinding.conversationLayout, id)
+        val chat = AppDriver.next() as ConversionActivity
+        assertEquals("未找到该IM账号", Seen.toast())
+        assertTrue(Seen.texts(chat.mBinding.chatLayout.titleBar).contains(id))
+        chat.findViewById<TextView>(R.id.chat_message_input).text = "请回电"
+        chat.findViewById<View>(R.id.send_btn).performClick()
+        assertEquals(listOf("在吗", "请回电"), ConversationManagerKit.getInstance().getMessages(id).map { it.extra })
     }
 }

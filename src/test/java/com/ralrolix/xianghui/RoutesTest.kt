@@ -6,6 +6,8 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Root$$app`
 import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +16,12 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RoutesTest {
+    @Before
+    fun fresh() = AppDriver.freshInstall()
+
+    @After
+    fun stopKoin() = org.koin.core.context.stopKoin()
+
 
     /** Each path of the route tables opens its screen, which the manifest declares. */
     @Test

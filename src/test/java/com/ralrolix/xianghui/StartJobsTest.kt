@@ -1,24 +1,300 @@
 package com.ralrolix.xianghui
 
+import android.Manifest
+import android.content.Intent
+import android.view.KeyEvent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.blankj.utilcode.util.SPUtils
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.ralrolix.xianghui.been.CitySet
+import com.ralrolix.xianghui.been.CityWideFocus
+import com.ralrolix.xianghui.box.MainBox
 import com.ralrolix.xianghui.core.ConfigManager
+import com.ralrolix.xianghui.dialog.VersionDialog
+import com.ralrolix.xianghui.model.SplashModel
+import com.ralrolix.xianghui.ui.MainActivity
+import com.ralrolix.xianghui.ui.SplashActivity
+import com.ralrolix.xianghui.ui.fragment.CustomerFragment
+import com.ralrolix.xianghui.ui.fragment.HouseFragment
+import com.ralrolix.xianghui.ui.fragment.MessageFragment
+import com.ralrolix.xianghui.ui.fragment.MineFragment
+import com.ralrolix.xianghui.ui.fragment.WorkFragment
+import com.ralrolix.xianghui.ui.house.EstateDetailActivity
+import com.ralrolix.xianghui.ui.login.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.security.Permission
 
+/** Section A of the jobs: the app's start and its shell (jobs 1-9). */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class StartJobsTest {
-    @Test
-    fun a1() {
-        println("EXPLORE a1 first=" + ConfigManager.firstLogin + " token=" + ConfigManager.token)
-        val main = AppDriver.login()
-        println("EXPLORE a1 main=" + main + " first=" + ConfigManager.firstLogin)
-        println("EXPLORE rsa " + javax.crypto.Cipher.getInstance("RSA/None/PKCS1Padding").provider)
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun after() = endProcess()
+
+    private fun toast(): String? = ShadowToast.getLatestToast()?.view
+        ?.findViewById<TextView>(project.com.standard.R.id.tv_ralrolix_toast)?.text?.toString()
+
+    private fun startedClass(): String? = shadowOf(app).nextStartedActivity?.component?.className
+
+    private inline fun <reified T : Fragment> MainActivity.shown(): Boolean =
+        supportFragmentManager.fragments.single { it.isVisible } is T
+
+    /** The server's app-version record (settings.appVersion), changed for a test and put back after it. */
+    private fun <R> withServerVersion(code: String, downMode: Int, block: () -> R): R {
+        val db = AppDriver.server.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(AppDriver.server)
+        val settings = db.javaClass.getDeclaredField("settings").apply { isAccessible = true }.get(db) as JsonObject
+        val version = settings.getAsJsonObject("appVersion")
+        val saved = version.deepCopy()
+        version.addProperty("code", code)
+        version.addProperty("downMode", downMode)
+        try {
+            return block()
+        } finally {
+            settings.add("appVersion", saved)
+        }
     }
 
+    private class Exit(val status: Int) : SecurityException()
+
+    /** Runs the block, stopping System.exit (AppUtils.exitApp) from ending the test JVM; its status or null. */
+    private fun exitStatus(block: () -> Unit): Int? {
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkPermission(perm: Permission, context: Any?) {}
+            override fun checkExit(status: Int) = throw Exit(status)
+        })
+        try {
+            block()
+            return null
+        } catch (e: Exit) {
+            return e.status
+        } finally {
+            System.setSecurityManager(null)
+        }
+    }
+
+    /** Job 1: the application's start leaves the router and the models ready. */
     @Test
-    fun a2() {
-        println("EXPLORE a2 first=" + ConfigManager.firstLogin + " token=" + ConfigManager.token)
-        val main = AppDriver.login("13800000002")
-        println("EXPLORE a2 main=" + main)
+    fun job01_appStartReadiesRouterAndModels() {
+        assertSame(app, BaseApp.INSTANCE)
+        ARouter.getInstance().build("/app/login").navigation()
+        assertEquals(LoginActivity::class.java.name, startedClass())
+        GlobalContext.get().get<SplashModel>()
+    }
+
+    /** Job 2 (second half): 不同意 closes the app; on the next start 同意 goes on to the login screen. */
+    @Test
+    fun job02_privacyConsentDenyThenAgree() {
+        AppDriver.pointAtServer()
+        val first = AppDriver.launch()
+        AppDriver.settle(3000)
+        AppDriver.dialog()!!.findViewById<View>(R.id.deny_btn).performClick()
+        assertTrue(first.isFinishing)
+        assertNull(startedClass())
+
+        val second = AppDriver.launch()
+        AppDriver.settle(3000)
+        AppDriver.dialog()!!.findViewById<View>(R.id.con_btn).performClick()
+        assertTrue(second.isFinishing)
+        assertTrue(AppDriver.next() is LoginActivity)
+    }
+
+    /** Job 3: a later start shows the city's ad; tapping it opens its estate, the countdown then opens main. */
+    @Test
+    fun job03_splashAdOpensItsEstateThenCountsDownToMain() {
+        AppDriver.login()
+        val splash = AppDriver.launch() as SplashActivity
+        val b = splash.mBinding
+        assertEquals(View.VISIBLE, b.skip.visibility)
+        assertEquals("解放碑国际中心", (b.adIv.tag as CityWideFocus).title)
+        b.adIv.performClick()
+        val detail = shadowOf(app).nextStartedActivity
+        assertEquals(EstateDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals("E101", detail.getStringExtra("premisePropertyId"))
+        AppDriver.settle(5000)
+        assertEquals(MainActivity::class.java.name, startedClass())
+        assertTrue(splash.isFinishing)
+    }
+
+    /** Job 4: with a stored session, 跳过 on the splash goes straight to the main screen. */
+    @Test
+    fun job04_withASessionSkipGoesToMain() {
+        AppDriver.login()
+        val splash = AppDriver.launch() as SplashActivity
+        splash.mBinding.skip.performClick()
+        assertTrue(splash.isFinishing)
+        assertTrue(AppDriver.next() is MainActivity)
+    }
+
+    /** Job 5: each bottom tab shows its page and marks its icon. */
+    @Test
+    fun job05_bottomTabsSwitchPages() {
+        val main = AppDriver.login() as MainActivity
+        val b = main.mBinding
+        assertTrue(main.shown<WorkFragment>())
+        b.ll1.performClick()
+        AppDriver.settle()
+        assertTrue(main.shown<HouseFragment>() && b.iv1.isSelected && b.view1.visibility == View.VISIBLE)
+        b.ll2.performClick()
+        AppDriver.settle()
+        assertTrue(main.shown<CustomerFragment>() && b.iv2.isSelected && !b.iv1.isSelected)
+        b.ll3.performClick()
+        AppDriver.settle()
+        assertTrue(main.shown<MessageFragment>() && b.tv3.isSelected)
+        b.ll4.performClick()
+        AppDriver.settle()
+        assertTrue(main.shown<MineFragment>() && b.tv4.isSelected && b.view5.visibility == View.VISIBLE)
+        b.ivCenter.performClick()
+        AppDriver.settle()
+        assertTrue(main.shown<WorkFragment>() && b.ivCenter.isSelected && b.view5.visibility == View.INVISIBLE)
+    }
+
+    /**
+     * Job 6: the located city (成都; the location SDK's stand-in can't locate, so its listener's event is
+     * posted here) becomes the working city with the server's id, and the home page shows it.
+     */
+    @Test
+    fun job06_theLocatedCityBecomesTheWorkingCity() {
+        val main = AppDriver.login() as MainActivity
+        LiveEventBus.get(CitySet::class.java).post(CitySet().apply { name = "成都" })
+        AppDriver.settle()
+        assertEquals("2", ConfigManager.selectCityId)
+        assertEquals("510100", ConfigManager.selectCityCode)
+        main.mBinding.ll1.performClick()
+        AppDriver.settle()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HouseFragment>().single()
+        assertEquals("成都", home.mBinding.searchHeader.cityTv.text.toString())
+    }
+
+    /** Job 7: a newer version on the server: the dialog shows it; 立即更新 downloads the APK and asks to install it. */
+    @Test
+    fun job07_newerVersionIsDownloadedAndInstalled() = withServerVersion("9.9.9", 20) {
+        AppDriver.login()
+        AppDriver.settle()
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<VersionDialog>().single()
+        assertEquals("9.9.9", dialog.findViewById<TextView>(R.id.version_tv).text.toString())
+        assertEquals("修复已知问题", dialog.findViewById<TextView>(R.id.content_tv).text.toString())
+        dialog.findViewById<View>(R.id.submit_now_tv).performClick()
+        AppDriver.settle(3000)
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertTrue(File(MainBox.apkPath).readText().contains("app-release.apk"))
+    }
+
+    /** Job 8: the Messages badge adds the server's unread count and the IM unread count. */
+    @Test
+    fun job08_unreadBadgeAddsServerAndImCounts() {
+        val main = AppDriver.login() as MainActivity
+        val conn = URL(AppDriver.server.baseUrl() + "/app/message/opportunity/getNoReadNumber").openConnection() as HttpURLConnection
+        conn.setRequestProperty("Authorization", ConfigManager.tokenData)
+        val unread = JsonParser.parseString(conn.inputStream.reader().readText())
+            .asJsonObject["data"].asJsonObject["noReadNumber"].asInt
+        assertTrue(unread > 0)
+        assertEquals(View.VISIBLE, main.mBinding.imCount.visibility)
+        assertEquals("$unread", main.mBinding.imCount.text.toString())
+        main.updateUnread(3) // the IM kit's unread watcher
+        assertEquals("${unread + 3}", main.mBinding.imCount.text.toString())
+    }
+
+    /** Job 9: back once warns, back again at once leaves the app. */
+    @Test
+    fun job09_backTwiceExits() {
+        val main = AppDriver.login() as MainActivity
+        main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        AppDriver.settle(300)
+        assertEquals("再按一次返回,退出商享荟", toast())
+        assertFalse(main.isFinishing)
+        assertEquals(0, exitStatus { main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)) })
+        assertTrue(main.isFinishing)
+    }
+
+    /** Rules of job 9: presses more than two seconds apart each warn again and never exit. */
+    @Test
+    fun rule09_backPressesFarApartOnlyWarn() {
+        val main = AppDriver.login() as MainActivity
+        main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        Thread.sleep(2100)
+        assertNull(exitStatus { main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)) })
+        assertFalse(main.isFinishing)
+    }
+
+    /**
+     * Rules of job 6: with the permission granted the location SDK answers (its stand-in: "failed",
+     * 167); the app says so and takes the default city 重庆 with its server id.
+     */
+    @Test
+    fun rule06_failedLocationFallsBackToTheDefaultCity() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        AppDriver.login()
+        assertEquals("1", ConfigManager.selectCityId)
+        assertEquals("重庆", ConfigManager.selectCityName)
+    }
+
+    /** Rules of job 7: the same version shows no dialog; download mode 10 sends the user to the app store. */
+    @Test
+    fun rule07_sameVersionNoDialogAndStoreMode() {
+        withServerVersion("1.0", 20) {
+            AppDriver.login()
+            AppDriver.settle()
+            assertTrue(ShadowDialog.getShownDialogs().none { it is VersionDialog })
+        }
+        withServerVersion("2.0.1", 10) {
+            val main = AppDriver.launch() as SplashActivity
+            main.mBinding.skip.performClick()
+            AppDriver.next()
+            AppDriver.settle()
+            ShadowDialog.getShownDialogs().filterIsInstance<VersionDialog>().single()
+                .findViewById<View>(R.id.submit_now_tv).performClick()
+            val store = shadowOf(app).nextStartedActivity
+            assertEquals("market://details?id=com.ralrolix.xianghui", store.dataString)
+        }
+    }
+
+    companion object {
+        /**
+         * The host's part: each test is a new run of the app's process, so what the last run left in
+         * static state goes: Koin, ARouter's context, the stored preferences, the event bus's
+         * observers (of activities never destroyed here) and the cached user.
+         */
+        @Suppress("UNCHECKED_CAST")
+        fun endProcess() {
+            org.koin.core.context.stopKoin()
+            for (c in listOf("ARouter", "_ARouter")) {
+                field(Class.forName("com.alibaba.android.arouter.launcher.$c"), "hasInit").setBoolean(null, false)
+            }
+            // the preference stores stay cached in static fields (ConfigManager's delegates): emptied
+            (field(SPUtils::class.java, "SP_UTILS_MAP").get(null) as Map<String, SPUtils>).values.forEach { it.clear(true) }
+            (field(LiveEventBusCore::class.java, "bus").get(LiveEventBusCore.get()) as MutableMap<Any, Any>).clear()
+            field(ConfigManager::class.java, "userInfoBean").set(null, null)
+        }
+
+        private fun field(c: Class<*>, name: String) = c.getDeclaredField(name).apply { isAccessible = true }
     }
 }

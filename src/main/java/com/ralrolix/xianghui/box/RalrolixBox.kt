@@ -63,8 +63,8 @@ object RalrolixBox {
 
         //跳转导航至目的地
         if (!baiDuExist && !gaodeExist && !tencentExist) {
-            // Longitude is passed as locationX and latitude as locationY, so the URL receives
-            // latitude first, then longitude, then the address.
+            // Longitude is passed as locationX and latitude as locationY; the URL takes longitude
+            // first, then latitude, then the address.
             openBrowserToGuide(activity, longtitude, latitude, address)
         } else {
             showBottomMapDialog(activity, latitude, longtitude, address, baiDuExist, gaodeExist, tencentExist)
@@ -250,8 +250,8 @@ object RalrolixBox {
     fun openBrowserToGuide(activity: Activity, locationX: String, locationY: String, SHMC: String) {
         //默认选择为“高德地图”作为导航
         val uri = Uri.parse(
-            "http://uri.amap.com/navigation?to=" + locationY + ","
-                    + locationX + "," + SHMC + "&mode=car&policy=1&src=mypage&coordinate=gaode&callnative=0"
+            "http://uri.amap.com/navigation?to=" + locationX + ","
+                    + locationY + "," + SHMC + "&mode=car&policy=1&src=mypage&coordinate=gaode&callnative=0"
         )
         val intent = Intent(Intent.ACTION_VIEW, uri)
         activity.startActivity(intent)

@@ -56,8 +56,9 @@ class ConversionModel(val rep: ConversionRepository) : BaseViewModel() {
                     success(result.data)
                 }
                 is Results.Error -> {
-                    // On error, only a toast is posted.
+                    // On error, a toast is posted and the chat opens without the agent's details.
                     defUI.toastEvent.postValue(result.exception.message)
+                    fail()
                 }
             }
         }, showLoading = true)

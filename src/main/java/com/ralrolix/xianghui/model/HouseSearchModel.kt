@@ -26,9 +26,8 @@ class HouseSearchModel(val rep: HouseSearchRepository) : BaseViewModel() {
             {
                 // a null search falls back to the previous keyword for this request
                 val keyword = search ?: serachTitle
-                // The stored keyword is overwritten even with null, so the fallback lasts for one
-                // call only. A second null call searches with no keyword.
-                serachTitle = search
+                // The keyword searched is kept, so every later tab switch searches with it too.
+                serachTitle = keyword
                 // Maps the tab title to the server's type code. "全部" or any unknown title sends
                 // null, so no type filter is applied.
                 val type = when (currentTitle) {

@@ -62,7 +62,7 @@ class MyPenetrationModel(val rep: MyPenetrationRepository) : BaseViewModel() {
      */
     fun setTimeData(time: String) {
         current = 1
-        map["page"] = current
+        map["current"] = current
         map["parameter"] = mutableMapOf<String, Any>("searchTime" to time)
         penetrationList()
     }

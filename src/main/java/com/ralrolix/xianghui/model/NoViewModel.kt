@@ -119,9 +119,8 @@ class NoViewModel constructor(val rep: MineRepository) : BaseViewModel() {
                 is Results.Success -> {
                     ConfigManager.setUserinfo(GsonUtils.toJson(result.data))
                     ConfigManager.setType(result.data?.currentRoleType ?: "")
-                    // Requires a non-null openId in the response; otherwise the !! throws after
-                    // the config is already saved and block never runs.
-                    block(true, result.data?.openId!!)
+                    // An unbound account has no openId: it is passed on as "".
+                    block(true, result.data?.openId ?: "")
                 }
                 is Results.Error -> {
                     defUI.toastEvent.postValue(result.exception.message)

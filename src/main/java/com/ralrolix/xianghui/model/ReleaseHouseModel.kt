@@ -570,6 +570,13 @@ class ReleaseHouseModel(val rep: ReleaseHouseRepository) :
                             deferredList.add(it)
                         }
                     }
+                    // the picked video goes up with the photos, under "视频"
+                    video.value?.filePath?.takeIf { it.isNotBlank() }?.let { path ->
+                        deferredList.add(async {
+                            val result = rep.batchUploadImages(listOf("files" to path))
+                            if (result is Results.Success) dealUploadResult("视频", result, propertySurveyReq)
+                        })
+                    }
                     // All uploads must finish before the save, so the request carries every
                     // returned file id and URL.
                     deferredList.awaitAll()
@@ -599,9 +606,8 @@ class ReleaseHouseModel(val rep: ReleaseHouseRepository) :
             }
             trueList.add(trueBeen)
         }
-        // Keys must match the photosMap keys exactly. An unmatched key drops the upload result
-        // silently. The "视频" branch runs only if that key is put into photosMap, which the getter
-        // never does.
+        // Keys must match the photosMap keys exactly ("视频" is the picked video). An unmatched key
+        // drops the upload result silently.
         when(key){
             "封面图"->req.cover=trueList
             "户型图"->req.houseType=trueList
@@ -1579,7 +1585,7 @@ class ReleaseHouseModel(val rep: ReleaseHouseRepository) :
                     identityMap["独家人"]?.endTime = en.soleEnd
 
                     en.ownerIDCard?.forEach {
-                        identityMap["独家人"]?.map?.get("速销人_身份证明")?.add(
+                        identityMap["独家人"]?.map?.get("独家人_身份证明")?.add(
                             SurveyItem(
                                 type = it.fileName,
                                 id = it.id,
@@ -1588,7 +1594,7 @@ class ReleaseHouseModel(val rep: ReleaseHouseRepository) :
                         )
                     }
                     en.ownerHouseProperty?.forEach {
-                        identityMap["独家人"]?.map?.get("速销人_房产证")?.add(
+                        identityMap["独家人"]?.map?.get("独家人_房产证")?.add(
                             SurveyItem(
                                 type = it.fileName,
                                 id = it.id,

@@ -226,10 +226,10 @@ class TakeLookSubmitModel(var por: TakeLookSubmitRepository) : BaseViewModel() {
                     it.accompany!!.forEach {
                         if (it.name.value.isNullOrBlank()) {
                             defUI.toastEvent.value = "请填写陪同人姓名"
-                            return@client
+                            return
                         } else if (it.phone.value.isNullOrBlank()) {
                             defUI.toastEvent.value = "请填写陪同人电话"
-                            return@client
+                            return
                         }
                         companionList.add(
                             AddOldTakeLookReq.Companion(it.name.value, it.phone.value, it.relationshipId)

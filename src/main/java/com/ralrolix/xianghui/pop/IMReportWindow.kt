@@ -32,6 +32,9 @@ class IMReportWindow(val mContext: Context) {
         mView.measure(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT)
         initView(mView)
         window.contentView = mView
+        // A popup made from a context alone is 0 x 0: it takes its content's size.
+        window.width = WindowManager.LayoutParams.WRAP_CONTENT
+        window.height = WindowManager.LayoutParams.WRAP_CONTENT
     }
 
     private fun initView(rootView: View) {

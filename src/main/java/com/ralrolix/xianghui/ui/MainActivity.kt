@@ -256,7 +256,7 @@ class MainActivity : BaseVMActivity<MainModel, ActivityMainBinding>(),
             if (it?.downMode == 10) {
               startActivity(AppStoreUtils.getAppStoreIntent())
             } else {
-              viewModel.downLoad(it?.appDownUrl ?: "")
+              // shown before the download starts: the dialog listens for its progress
               DownApkDialog(
                   this, it?.appDownUrl ?: "", isVid
               ) { progress ->
@@ -264,6 +264,7 @@ class MainActivity : BaseVMActivity<MainModel, ActivityMainBinding>(),
                   MainBox.installApp(this)
                 }
               }.show()
+              viewModel.downLoad(it?.appDownUrl ?: "")
             }
           }.show()
         }

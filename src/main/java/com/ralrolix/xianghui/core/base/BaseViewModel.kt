@@ -69,7 +69,8 @@ open class BaseViewModel : ViewModel() {
     open class UIChange {
         // message shown in the loading dialog, or null
         val showDialog = SingleLiveEvent<String?>()
-        val dismissDialog = SingleLiveEvent<Void>()
+        // carries only null: nullable, so the observers' lambdas take it without a null check
+        val dismissDialog = SingleLiveEvent<Void?>()
         val toastEvent = SingleLiveEvent<String?>()
         val hasUpdate = SingleLiveEvent<Boolean>()
     }

@@ -277,7 +277,7 @@ interface ApiServer {
     suspend fun getMyInfo(@Query("id") id: String): Response<MeUserInfo>
 
     @PUT("/app/my/module/updateMyInfo")
-    suspend fun updateMyInfo(@Body data: Map<String, Any>): Response<Any>
+    suspend fun updateMyInfo(@Body data: Map<String, @JvmSuppressWildcards Any>): Response<Any>
 
     @POST("/app/public/customer/getThreeAndFourLevelTree")
     suspend fun getCustomerFromTree(): Response<MutableList<CustomerFormBean>>

@@ -25,8 +25,12 @@ import com.ralrolix.xianghui.core.base.BaseVMFragment
 import com.ralrolix.xianghui.databinding.FragmentCustomerBinding
 import com.ralrolix.xianghui.model.CustomerModel
 import com.ralrolix.xianghui.ui.customerPages.guestManager.GuestManagerFragment
+import com.ralrolix.xianghui.ui.customerPages.owner.OwnerListFragment
+import com.ralrolix.xianghui.ui.customerPages.ownerManager.OwnerManagerFragment
 import com.ralrolix.xianghui.ui.customerPages.privateGuest.PrivateGuestListFragment
 import com.ralrolix.xianghui.ui.customerPages.publicGuest.PublicGuestListFragment
+import com.ralrolix.xianghui.ui.customerPages.shop.ShopHouseListFragment
+import com.ralrolix.xianghui.ui.customerPages.shopManager.ShopManagerFragment
 
 import kotlin.jvm.JvmStatic
 
@@ -156,8 +160,12 @@ class CustomerFragment : BaseVMFragment<CustomerModel, FragmentCustomerBinding>(
         if (ConfigManager.isBroker()) {
             fragments.add(PrivateGuestListFragment.newInstance())
             fragments.add(PublicGuestListFragment.newInstance())
+            fragments.add(OwnerListFragment.newInstance())
+            fragments.add(ShopHouseListFragment.newInstance())
         } else {
             fragments.add(GuestManagerFragment.newInstance())
+            fragments.add(OwnerManagerFragment.newInstance())
+            fragments.add(ShopManagerFragment.newInstance())
         }
         mBinding.viewPager.currentItem = 1
         // Swiping is off, so only a tab selection changes the page, and type and tab styling

@@ -106,6 +106,8 @@ class ConversionActivity : BaseVMActivity<ConversionModel, ActivityConversionBin
     }
 
     override fun initData() {
+        // initData runs before onResume, so the id the lookup needs is read here.
+        viewModel.imId = intent.getStringExtra("imId")
         viewModel.getTelByIm(
             {
                 // On success, the chat is titled with the agent's name and details, and the agent

@@ -94,7 +94,7 @@ class CustomerReportActivity : BaseVMActivity<CustomerReportViewModel, ActivityC
         // Calendar months start at 0, so 11 is December.
         endDate.set(2099, 11, 25)
         DateDialog.showSelectDate(this, startDate, endDate, null, "预计带看时间",
-            booleanArrayOf(true, true, true, true, true, false), null, 0) { data, pickerview ->
+            booleanArrayOf(true, true, true, true, true, false), null) { data, pickerview ->
             LogUtils.e(TimeUtils.millis2String(System.currentTimeMillis() + 30 * (60 * 60 * 24 * 1000L)))
             // Thirty days is 30 × 86,400,000 = 2,592,000,000 ms. That exceeds Int's maximum, so
             // the 1000L literal keeps the product in Long. The dialog stays open on a rejected
@@ -220,11 +220,11 @@ class CustomerReportActivity : BaseVMActivity<CustomerReportViewModel, ActivityC
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (view.id) {
             R.id.add_escort -> {
-                // A null accompany list only becomes an empty list here. A new
-                // CustomerReportAccompanyInfo is appended only when the list already exists.
+                // Each tap adds one empty CustomerReportAccompanyInfo, starting the list when there
+                // is none yet.
                 customerAdapter.getItem(position).accompany = customerAdapter.getItem(position).accompany?.apply {
                     add(CustomerReportAccompanyInfo())
-                } ?: mutableListOf()
+                } ?: mutableListOf(CustomerReportAccompanyInfo())
                 customerAdapter.notifyItemChanged(position)
             }
             R.id.img_del -> {

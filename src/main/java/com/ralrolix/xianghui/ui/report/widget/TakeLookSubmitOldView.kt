@@ -122,11 +122,10 @@ class TakeLookSubmitOldView : ConstraintLayout, View.OnClickListener, OnItemChil
             }
             R.id.add_escort -> {
                 customerAdapter.getItem(position).apply {
-                    // When accompany is null, the first tap only creates an empty list. Entries
-                    // are added from the next tap on.
+                    // Each tap adds one entry, starting the list when accompany is null.
                     accompany = accompany?.apply {
                         add(CustomerReportAccompanyInfo())
-                    } ?: arrayListOf()
+                    } ?: arrayListOf(CustomerReportAccompanyInfo())
                 }
                 customerAdapter.notifyItemChanged(position)
             }

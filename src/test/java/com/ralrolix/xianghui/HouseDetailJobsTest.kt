@@ -1,0 +1,391 @@
+package com.ralrolix.xianghui
+
+import android.app.AlertDialog
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.graphics.Bitmap
+import android.view.View
+import android.widget.TextView
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import com.ralrolix.xianghui.been.PropertyBean
+import com.ralrolix.xianghui.ui.MainActivity
+import com.ralrolix.xianghui.ui.fragment.HouseContentFragment
+import com.ralrolix.xianghui.ui.fragment.HouseFragment
+import com.ralrolix.xianghui.ui.house.AllHouseImageActivity
+import com.ralrolix.xianghui.ui.house.DynamicListActivity
+import com.ralrolix.xianghui.ui.house.EstateDetailActivity
+import com.ralrolix.xianghui.ui.house.HotSaleDetailActivity
+import com.ralrolix.xianghui.ui.house.HotSaleListActivity
+import com.ralrolix.xianghui.ui.house.HouseDetailActivity
+import com.ralrolix.xianghui.ui.house.HouseDetailMore2Activity
+import com.ralrolix.xianghui.ui.house.HouseDetailMoreActivity
+import com.ralrolix.xianghui.ui.house.HouseFilesListActivity
+import com.ralrolix.xianghui.ui.house.HouseReportActivity
+import com.ralrolix.xianghui.ui.house.HouseShareActivity
+import com.ralrolix.xianghui.ui.house.ImagesBrowseListActivity
+import com.ralrolix.xianghui.ui.house.MapRoundActivity
+import com.ralrolix.xianghui.ui.house.MoreEstateActivity
+import com.ralrolix.xianghui.ui.house.MoreHouseActivity
+import com.ralrolix.xianghui.ui.house.ProjectReportActivity
+import com.ralrolix.xianghui.ui.report.CustomerReportActivity
+import com.ralrolix.xianghui.ui.takelook.TakeLookSubmitActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import project.com.standard.main.Const
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class HouseDetailJobsTest {
+    @Before
+    fun fresh() = Ui.fresh()
+
+    @After
+    fun stopKoin() = org.koin.core.context.stopKoin()
+
+    private fun home(): HouseFragment {
+        val main = AppDriver.login() as MainActivity
+        main.mBinding.ll1.performClick()
+        AppDriver.settle(3000)
+        return main.supportFragmentManager.fragments.filterIsInstance<HouseFragment>().single()
+    }
+
+    /** From the start: the home tab, the card of 解放碑国际中心 (E101) among the new estates. */
+    private fun estate(): EstateDetailActivity {
+        val page = home().childFragmentManager.fragments.filterIsInstance<HouseContentFragment>()
+            .single { it.arguments?.getString("title") == "新盘商办" }
+        Ui.row(page.mBinding.recyclerView, page.viewModel.list.indexOfFirst { it.houseName == "解放碑国际中心" }).performClick()
+        return (AppDriver.next() as EstateDetailActivity).also { AppDriver.settle(2500) }
+    }
+
+    /** From the start: the home tab, 二手商办, the card of 白象街临街旺铺 (H301, for sale). */
+    private fun house(): HouseDetailActivity {
+        val home = home()
+        home.mBinding.tabLayout.getTabAt(1)!!.select()
+        AppDriver.settle(2000)
+        val page = home.childFragmentManager.fragments.filterIsInstance<HouseContentFragment>()
+            .single { it.arguments?.getString("title") == "二手商办" }
+        Ui.row(page.mBinding.recyclerView, page.viewModel.list.indexOfFirst { it.houseName == "白象街临街旺铺" }).performClick()
+        return (AppDriver.next() as HouseDetailActivity).also { AppDriver.settle(2500) }
+    }
+
+    /** The gallery's part: hands the picker's callback two pictures. */
+    private fun pickTwoPictures() {
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "gallery").apply { mkdirs() }
+        val media = listOf("a", "b").map { n ->
+            val f = File(dir, "$n.png")
+            f.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            LocalMedia().apply { path = f.path; compressPath = f.path; isCompressed = true; mimeType = "image/png" }
+        }
+        PictureSelectionConfig.listener.onResult(media.toMutableList())
+        AppDriver.settle(500)
+    }
+
+    private fun clipboard() = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+        .primaryClip?.getItemAt(0)?.text?.toString()
+
+    @Test
+    fun job28_viewNewEstateDetail() {
+        val e = estate()
+        val p = e.viewModel.basePremises.value!!
+        assertEquals("解放碑国际中心" to "渝中区解放碑民权路28号", p.houseName to p.address)
+        assertEquals(listOf("项目介绍.pdf", "价格表.pdf"), e.viewModel.fileList.map { it.fileName })
+        assertEquals(listOf("1-101", "1-102", "1-201", "2-101"), e.viewModel.hotShopList.map { it.houseNo })
+        assertEquals(2, e.viewModel.dynamicList.size)
+        assertEquals(listOf("地铁上盖", "现房", "低总价"), Ui.texts(e.mBinding.recyclerHouseTopFeatures))
+    }
+
+    @Test
+    fun job29_subscribeAndUnsubscribeEstateUpdates() {
+        val e = estate()
+        fun mine() = Ui.stored("subscriptions").count { it["premisePropertyId"].asString == "E101" && it["userId"].asString == "1001" }
+        e.mBinding.newestDynamic.rlSubscribe.performClick()
+        AppDriver.settle()
+        assertEquals(1, mine())
+        assertEquals(true, e.viewModel.subscribe.value)
+        e.mBinding.newestDynamic.rlSubscribe.performClick()
+        AppDriver.settle()
+        assertEquals(0, mine())
+        assertEquals(false, e.viewModel.subscribe.value)
+    }
+
+    @Test
+    fun job30_callAnOnSiteSalesContact() {
+        val e = estate()
+        e.mBinding.bT3.performClick()
+        AppDriver.settle()
+        Ui.rowOf("吴经理").findViewById<View>(R.id.img_phone).performClick()
+        val dial = Ui.sent()!!
+        assertEquals(Intent.ACTION_DIAL to "tel:13700001012", dial.action to dial.data.toString())
+    }
+
+    @Test
+    fun job31_reportACustomerToThisEstate() {
+        val e = estate()
+        assertEquals(View.VISIBLE, e.mBinding.bT2.visibility)
+        e.mBinding.bT2.performClick()
+        AppDriver.settle()
+        val report = AppDriver.next() as CustomerReportActivity
+        val data = report.intent.getSerializableExtra("DATA") as com.ralrolix.xianghui.been.report.RealEstateBean
+        assertEquals("E101" to "解放碑国际中心", data.premisesId to data.premisesName)
+    }
+
+    @Test
+    fun job32_downloadAndOpenEstateFiles() {
+        val e = estate()
+        File(Const.file_path2 + "价格表.pdf").delete()
+        Ui.row(e.mBinding.houseFiles.recyclerViewHouseFiles, 1).performClick()
+        (AppDriver.dialog() as androidx.appcompat.app.AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppDriver.settle(8000)
+        assertTrue(File(Const.file_path2 + "价格表.pdf").length() > 0)
+        val done = AppDriver.dialog() as androidx.appcompat.app.AlertDialog
+        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppDriver.settle(300)
+        val open = Ui.sent()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW to "application/pdf", open.action to open.type)
+        assertTrue(open.data.toString().endsWith("%E4%BB%B7%E6%A0%BC%E8%A1%A8.pdf") || open.data.toString().endsWith("价格表.pdf"))
+        e.mBinding.houseFiles.filesMore.performClick()
+        val all = AppDriver.next() as HouseFilesListActivity
+        assertEquals(2, all.mBinding.recyclerViewInHouseFiles.adapter!!.itemCount)
+    }
+
+    @Test
+    fun job33_reportAnEstateDataError() {
+        val e = estate()
+        e.mBinding.projectReport.performClick()
+        val r = AppDriver.next() as ProjectReportActivity
+        r.mBinding.rbQtItem1.isChecked = true
+        r.mBinding.input.setText("开盘时间与实际不符 job33")
+        r.mBinding.addImage.performClick()
+        pickTwoPictures()
+        r.mBinding.btnUpload.performClick()
+        AppDriver.settle(3000)
+        val stored = Ui.stored("projectErrors").single { it["errorDesc"].asString == "开盘时间与实际不符 job33" }
+        assertEquals("E101", stored["premisesPropertyId"].asString)
+        assertEquals(2, stored["errorType"].asInt)
+        assertEquals(2, stored["fileList"].asJsonArray.size())
+    }
+
+    @Test
+    fun job34_viewMoreProjectInfo() {
+        val e = estate()
+        e.mBinding.projectSimpleIntroduce.moreProject.performClick()
+        val more = AppDriver.next() as HouseDetailMoreActivity
+        AppDriver.settle()
+        assertTrue(more.viewModel.basicList.any { it.value.get() == "祥汇置业发展有限公司" })
+        assertTrue(more.viewModel.propertyList.any { it.value.get() == "祥汇物业" })
+        assertTrue(more.viewModel.saleList.any { it.value.get() == "认筹2万抵5万" })
+    }
+
+    @Test
+    fun job35_viewTheEstateUpdatesList() {
+        val e = estate()
+        e.mBinding.newestDynamic.tvProjectDynamicCount.performClick()
+        val list = AppDriver.next() as DynamicListActivity
+        AppDriver.settle()
+        assertEquals(listOf("1栋临街商铺加推10套，首付低至3成。", "项目获评年度最具价值商业综合体。"), list.viewModel.list.map { it.content })
+    }
+
+    @Test
+    fun job36_browseHotSellingShopsWithFilters() {
+        val e = estate()
+        e.mBinding.hotShop.hotShopMore.performClick()
+        val list = AppDriver.next() as HotSaleListActivity
+        AppDriver.settle()
+        assertEquals(listOf("1-101", "1-102", "1-201", "2-101"), list.viewModel.list.map { it.houseNo })
+        Ui.row(list.mBinding.buildRcv, list.viewModel.buildList.indexOfFirst { it.name == "1栋" }).performClick()
+        AppDriver.settle()
+        Ui.row(list.mBinding.floorRcv, list.viewModel.floorList.indexOfFirst { it.name == "2层" }).performClick()
+        AppDriver.settle()
+        assertEquals(listOf("1-201"), list.viewModel.list.map { it.houseNo })
+        Ui.row(list.mBinding.recyclerView, 0).performClick()
+        val shop = AppDriver.next() as HotSaleDetailActivity
+        assertEquals("U3", shop.houseId)
+    }
+
+    @Test
+    fun job37_viewAHotSellingShop() {
+        val e = estate()
+        Ui.row(e.mBinding.hotShop.recyclerHotShop, 1).performClick()
+        val shop = AppDriver.next() as HotSaleDetailActivity
+        AppDriver.settle()
+        assertEquals("1-102" to "120", shop.viewModel.houseAttr.value!!.houseNo to shop.viewModel.houseAttr.value!!.area)
+        Ui.row(shop.mBinding.viewPager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView, 0).performClick()
+        val album = AppDriver.next() as ImagesBrowseListActivity
+        assertTrue(album.mBinding.viewPagerImageContent.adapter!!.itemCount > 0)
+        shop.mBinding.bT1.performClick()
+        AppDriver.settle()
+        assertEquals(listOf("周经理", "13700001011"), Ui.texts(Ui.rowOf("周经理")))
+    }
+
+    @Test
+    fun job38_viewASecondHandListing() {
+        val h = house()
+        val vo = h.viewModel.houseDetail.value!!.baseInfoHouseVo!!
+        assertEquals("白象街临街旺铺" to "FY301", vo.houseName to vo.releaseNum)
+        assertEquals(listOf("张伟", "李娜"), h.viewModel.list.map { it.name })
+        assertEquals(listOf("临街", "可餐饮", "满五唯一"), Ui.texts(h.mBinding.houseDetailHeader.recyclerHouseTopFeatures))
+    }
+
+    @Test
+    fun job39and40_callTheOwnerAndTheMaintainer() {
+        val h = house()
+        h.mBinding.bT2.performClick()
+        AppDriver.settle()
+        assertEquals("tel:13700001301", Ui.sent()!!.data.toString())
+        h.mBinding.bT3.performClick()
+        AppDriver.settle()
+        assertEquals("解放碑店\n13800000001", Ui.find<TextView>(R.id.tv_content).text.toString())
+        Ui.find<View>(R.id.ensure).performClick()
+        assertEquals("tel:13800000001", Ui.sent()!!.data.toString())
+    }
+
+    @Test
+    fun job41_copyTheListingNumber() {
+        val h = house()
+        h.mBinding.houseDetailHeader.copy.performClick()
+        AppDriver.settle(300)
+        assertEquals("FY301", clipboard())
+        assertEquals("复制成功", Ui.toast())
+    }
+
+    @Test
+    fun job42_complainAboutAListing() {
+        val h = house()
+        h.mBinding.houseDetailToolBar.detailFollow.performClick()
+        val r = AppDriver.next() as HouseReportActivity
+        AppDriver.settle()
+        r.mBinding.selectType.performClick()
+        AppDriver.settle()
+        Ui.click("物业信息错误")
+        AppDriver.settle()
+        r.mBinding.input.setText("面积写错了 job42")
+        r.mBinding.addImage.performClick()
+        pickTwoPictures()
+        r.mBinding.btnUpload.performClick()
+        AppDriver.settle(3000)
+        val c = Ui.stored("complaints").single { it["complaintRemark"].asString == "面积写错了 job42" }
+        assertEquals("H301" to 2, c["houseTransactionId"].asString to c["complaintType"].asInt)
+        assertEquals(2, c["complaintFileDTOList"].asJsonArray.size())
+    }
+
+    @Test
+    fun job52_viewAPictureFullScreen() {
+        val h = house()
+        h.mBinding.houseDetailToolBar.detailFollow.performClick()
+        val r = AppDriver.next() as HouseReportActivity
+        r.mBinding.addImage.performClick()
+        pickTwoPictures()
+        assertEquals("(2/9)", r.mBinding.countTv.text.toString())
+        Ui.row(r.mBinding.recyclerView, 1).performClick()
+        val photo = AppDriver.next() as com.ralrolix.xianghui.view.PhotoActivity
+        assertTrue(photo.intent.getStringExtra("data")!!.endsWith("gallery/b.png"))
+        assertTrue(photo.findViewById<uk.co.senab.photoview.PhotoView>(R.id.photo_view).drawable != null)
+    }
+
+    @Test
+    fun job43_startATakeLookFromASaleListing() {
+        val h = house()
+        h.mBinding.bT1.performClick()
+        val look = AppDriver.next() as TakeLookSubmitActivity
+        val bean = look.intent.getSerializableExtra("DATA") as PropertyBean
+        assertEquals(2, look.intent.getIntExtra("type", 0))
+        assertEquals(listOf("白象街临街旺铺", "出售", "1"), listOf(bean.propertyName, bean.releaseType, bean.releaseTypeCode.toString()))
+    }
+
+    @Test
+    fun job44_viewTheEstateOfAListing() {
+        val h = house()
+        h.mBinding.houseIntroduce.estateDetail.performClick()
+        val m = AppDriver.next() as MoreEstateActivity
+        AppDriver.settle()
+        val d = m.viewModel.estateDetail.value!!
+        assertEquals("融创白象街" to "1", d.name to d.premisesSellRentCountVo!!.premisesSellNumber)
+    }
+
+    @Test
+    fun job45_otherListingsOfTheSameEstate() {
+        val h = house()
+        h.mBinding.houseIntroduce.more.performClick()
+        val more = AppDriver.next() as MoreHouseActivity
+        AppDriver.settle()
+        assertEquals(listOf("白象街临街旺铺"), more.viewModel.list.map { it.houseName })
+        Ui.row(more.mBinding.recyclerView, 0).performClick()
+        val again = AppDriver.next() as HouseDetailActivity
+        assertEquals("H301" to 1, again.houseTransactionId to again.from)
+    }
+
+    @Test
+    fun job46_viewMoreBaseInfo() {
+        val h = house()
+        h.mBinding.houseBase.moreBase.performClick()
+        val more = AppDriver.next() as HouseDetailMore2Activity
+        AppDriver.settle()
+        assertTrue(more.viewModel.basicList.any { it.value.get() == "73.1" })
+        assertTrue(more.viewModel.saleList.isNotEmpty())
+    }
+
+    @Test
+    fun job47_browseThePhotoAlbum() {
+        val h = house()
+        val pager = h.mBinding.multiMediaLayout.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager2)
+        Ui.row(pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView, 0).performClick()
+        val album = AppDriver.next() as ImagesBrowseListActivity
+        assertEquals(4, album.mBinding.viewPagerImageContent.adapter!!.itemCount)
+        assertEquals(2, album.mBinding.tabLayoutBrowse.adapter!!.itemCount)
+        album.mBinding.bar.idCustomMenuView.performClick()
+        assertTrue(AppDriver.next() is AllHouseImageActivity)
+    }
+
+    @Test
+    fun job48_exploreTheSurroundingsOnAMap() {
+        val e = estate()
+        e.mBinding.mapInfoAround.imgMapIA.performClick()
+        val map = AppDriver.next() as MapRoundActivity
+        assertEquals("解放碑国际中心", map.intent.getStringExtra("houseName"))
+        val at = map.intent.getParcelableExtra<com.baidu.mapapi.model.LatLng>("coor")!!
+        assertEquals(29.557 to 106.578, at.latitude to at.longitude)
+    }
+
+    @Test
+    fun job49_navigateWithAMapApp() {
+        val h = house()
+        h.mBinding.houseDetailHeader.houseLocation.performClick()
+        // no map app: the web map, destination longitude first
+        assertTrue(Ui.sent()!!.data.toString().startsWith("http://uri.amap.com/navigation?to=106.581,29.555,渝中区白象街88号"))
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.autonavi.minimap" })
+        Thread.sleep(600)
+        h.mBinding.houseDetailHeader.houseLocation.performClick()
+        AppDriver.settle(300)
+        val apps = AppDriver.dialog()!!
+        assertEquals(View.GONE, apps.findViewById<View>(R.id.tv_map1).visibility)
+        apps.findViewById<View>(R.id.tv_map2).performClick()
+        assertTrue(Ui.sent()!!.toUri(0).startsWith("androidamap://route/plan/?sourceApplication=&dname=渝中区白象街88号&dlat=29.555&dlon=106.581"))
+    }
+
+    @Test
+    fun job50_shareAnEstate() {
+        val e = estate()
+        e.mBinding.houseDetailToolBar.detailShare.performClick()
+        val share = AppDriver.next() as HouseShareActivity
+        AppDriver.settle()
+        share.findViewById<View>(R.id.share_img3).performClick()
+        AppDriver.settle(300)
+        Thread.sleep(600)
+        share.findViewById<View>(R.id.share_img3).performClick()
+        assertTrue(clipboard()!!.contains("estateId=E101") && clipboard()!!.contains("myjobId=XH0001"))
+        share.findViewById<View>(R.id.share_img0).performClick()
+        AppDriver.settle()
+        assertEquals("分享失败", Ui.toast())
+    }
+}

@@ -1,0 +1,159 @@
+package com.ralrolix.xianghui
+
+import android.content.Intent
+import android.text.InputType
+import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
+import com.ralrolix.xianghui.EFKit.BROKER
+import com.ralrolix.xianghui.EFKit.dialogOf
+import com.ralrolix.xianghui.EFKit.find
+import com.ralrolix.xianghui.EFKit.tap
+import com.ralrolix.xianghui.EFKit.texts
+import com.ralrolix.xianghui.ui.MainActivity
+import com.ralrolix.xianghui.ui.customerPages.owner.OwnerAddActivity
+import com.ralrolix.xianghui.ui.customerPages.owner.OwnerDetailActivity
+import com.ralrolix.xianghui.ui.customerPages.shop.ShopAddActivity
+import com.ralrolix.xianghui.ui.fragment.CustomerFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/** Jobs 81-88: adding owners and merchants from the customer tab, their lists, the managers' lists, owner detail. */
+@RunWith(RobolectricTestRunner::class)
+class OwnerShopJobsTest {
+    @Before
+    fun fresh() = EFKit.fresh()
+
+    @After
+    fun stopKoin() = org.koin.core.context.stopKoin()
+
+
+    /** Login, then the 客户 tab; with [tab], that tab of it selected. */
+    private fun customers(phone: String = BROKER, tab: String? = null): CustomerFragment {
+        val main = AppDriver.login(phone) as MainActivity
+        main.mBinding.ll2.performClick()
+        AppDriver.settle(2000)
+        val f = main.supportFragmentManager.fragments.filterIsInstance<CustomerFragment>().single()
+        if (tab != null) {
+            val tabs = f.mBinding.tabLayout
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }
+                .first { it.customView!!.findViewById<TextView>(R.id.tab_title).text == tab }.select()
+            AppDriver.settle(2000)
+        }
+        return f
+    }
+
+    /** The FAB opens its menu; [button] of it opens the add screen. */
+    private fun add(f: CustomerFragment, button: (CustomerFragment) -> android.view.View) = f.run {
+        mBinding.add.performClick()
+        AppDriver.settle()
+        button(this).performClick()
+        AppDriver.settle()
+        EFKit.next()!!
+    }
+
+    /** 81: the FAB's 添加业主 opens the owner form (it has no submit: the first commit sends nothing). */
+    @Test
+    fun addOwnerForm() {
+        val a = add(customers()) { it.mBinding.addOwner } as OwnerAddActivity
+        assertEquals("添加业主", a.mBinding.title.idCustomTitle.text.toString())
+        a.mBinding.name.setText("邓先生")
+        a.mBinding.phone.setText("13912345678")
+        assertEquals(listOf("邓先生", "13912345678"), listOf(a.mBinding.name.text.toString(), a.mBinding.phone.text.toString()))
+    }
+
+    /** 82: the FAB's 添加商户 opens the merchant form: area takes decimals, the lease start comes from the date picker. */
+    @Test
+    fun addMerchantForm() {
+        val s = add(customers()) { it.mBinding.addShop } as ShopAddActivity
+        assertEquals("添加商户", s.mBinding.title.idCustomTitle.text.toString())
+        assertEquals(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL, s.mBinding.editMj.inputType)
+        s.mBinding.editMj.setText("88.5")
+        tap(s.mBinding.editStartTime)
+        val picker = dialogOf(s)
+        assertEquals("租赁开始时间", picker.findViewById<TextView>(R.id.name).text.toString())
+        tap(picker.findViewById(R.id.tv_sure))
+        assertEquals(SimpleDateFormat("yyyy-MM-dd").format(Date()), s.viewModel.startTime)
+        assertEquals("88.5", s.mBinding.editMj.text.toString())
+    }
+
+    /** 83: the 业主 tab lists my landlords with their count; the phone offers a call, the row opens the detail. */
+    @Test
+    fun browseOwners() {
+        val f = customers(tab = "业主")
+        val list = texts(f.requireView())
+        assertTrue(list.toString(), list.containsAll(listOf("2", "来源", "位置", "黄先生", "门店接待")))
+        val row = find(f.requireView(), "黄先生")!!.let { v -> generateSequence(v) { it.parent as? android.view.View }.first { it.id == R.id.owner_item } }
+        tap(row.findViewById(R.id.phone))
+        val pop = EFKit.popup()
+        tap(find(pop, "呼叫 137 0000 1301") ?: error(texts(pop).toString()))
+        val app = f.requireActivity().application
+        val dial = EFKit.started()!!
+        assertEquals(Intent.ACTION_DIAL to "tel:13700001301", dial.action to dial.dataString)
+        tap(row)
+        val next = EFKit.started()!!
+        assertEquals(OwnerDetailActivity::class.java.name, next.component!!.className)
+        assertEquals("9001", next.getStringExtra("id"))
+    }
+
+    /** 84: owner detail: the owner's data, the 物业 tab with the properties, the 跟进记录 tab with the follow-ups. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    fun ownerDetailWithPropertiesAndFollowUps() {
+        val f = customers(tab = "业主")
+        tap(find(f.requireView(), "黄先生")!!)
+        val d = EFKit.next() as OwnerDetailActivity
+        AppDriver.settle(2000)
+        val head = texts(d.window.decorView)
+        assertTrue(head.toString(), head.containsAll(listOf("业主详情", "黄先生", "黄太太", "黄氏商贸")))
+        assertTrue(texts(d.mBinding.ownerDetailList).toString() + d.mBinding.ownerDetailList.height + " " + d.mBinding.ownerDetailList.adapter?.itemCount + " " + d.viewModel.list.size, texts(d.mBinding.ownerDetailList).any { it.contains("白象街商业") })
+        d.mBinding.tab.getTabAt(1)!!.select()
+        AppDriver.settle()
+        assertTrue(texts(d.mBinding.ownerDetailList).toString(), "业主同意调价至255万。" in texts(d.mBinding.ownerDetailList))
+    }
+
+    /** 85: an admin's 业主管理 tab lists the landlords of everyone in scope. */
+    @Test
+    fun manageOwners() {
+        val f = customers("13800000003", tab = "业主管理")
+        val list = texts(f.requireView())
+        assertTrue(list.toString(), list.containsAll(listOf("经纪人", "是否回访", "录客时间", "黄先生")))
+    }
+
+    /** 86: the 商户 tab lists my merchants with their count. */
+    @Test
+    fun browseMerchants() {
+        val f = customers(tab = "商户")
+        val list = texts(f.requireView())
+        assertTrue(list.toString(), list.containsAll(listOf("类型", "排序", "渝味火锅", "餐饮", "门店接待")))
+    }
+
+    /** 87: a shop admin's 商户管理 tab lists the store's merchants. */
+    @Test
+    fun manageMerchants() {
+        val f = customers("13800000002", tab = "商户管理")
+        val list = texts(f.requireView())
+        assertTrue(list.toString(), list.containsAll(listOf("经纪人", "经营业态", "渝味火锅")))
+    }
+
+    /** A broker's 业主/商户 tabs show only his own: another store's broker sees none of these. */
+    @Test
+    fun ownerAndMerchantListsAreTheBrokersOwn() {
+        val f = customers("13800000004", tab = "业主")
+        assertFalse(texts(f.requireView()).contains("黄先生"))
+        f.mBinding.tabLayout.getTabAt(3)!!.select()
+        AppDriver.settle(2000)
+        assertFalse(texts(f.requireView()).contains("渝味火锅"))
+        assertEquals(listOf("私客", "公客池", "业主", "商户"),
+            (0 until f.mBinding.tabLayout.tabCount).map { f.mBinding.tabLayout.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tab_title).text.toString() })
+    }
+}

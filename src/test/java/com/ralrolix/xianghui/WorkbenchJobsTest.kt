@@ -1,0 +1,201 @@
+package com.ralrolix.xianghui
+
+import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.TextView
+import android.widget.ViewFlipper
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import com.ralrolix.xianghui.been.OfficialShare
+import com.ralrolix.xianghui.listener.WebInterface
+import com.ralrolix.xianghui.ui.MainActivity
+import com.ralrolix.xianghui.ui.WebBrowseActivity
+import com.ralrolix.xianghui.ui.fragment.WorkFragment
+import com.ralrolix.xianghui.ui.house.EstateDetailActivity
+import com.ralrolix.xianghui.ui.house.HouseDetailActivity
+import com.ralrolix.xianghui.ui.login.LoginActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
+class WorkbenchJobsTest {
+    @Before
+    fun fresh() = Ui.fresh()
+
+    @After
+    fun stopKoin() = org.koin.core.context.stopKoin()
+
+    /** The workbench is the tab the main screen opens on. */
+    private fun work(phone: String = "13800000001"): WorkFragment {
+        val main = AppDriver.login(phone) as MainActivity
+        AppDriver.settle(2500)
+        return main.supportFragmentManager.fragments.filterIsInstance<WorkFragment>().single()
+    }
+
+    /** The workbench list (the test screen is tall enough to show all its rows). */
+    private fun all(w: WorkFragment): View = w.mBinding.rv
+
+    private fun shown(w: WorkFragment) = Ui.texts(all(w))
+
+    /** The page a web intent asks for: started, with its title and the url it loads. */
+    private fun web(): Pair<WebBrowseActivity, String?> {
+        val web = AppDriver.next() as WebBrowseActivity
+        return web to shadowOf(web.mBinding.webView).lastLoadedUrl
+    }
+
+    @Test
+    fun job51_playTheVideoOfATakeLook() {
+        // a second-hand take-look of 1001's guest 5002 that came with a video
+        @Suppress("UNCHECKED_CAST")
+        (Ui.stored("oldLooks") as MutableList<com.google.gson.JsonObject>).add(0, com.google.gson.JsonParser.parseString("""{"id":"6251",
+            "agentId":"1001","storeId":"31","customerList":[{"customerId":"5002","companionList":[]}],
+            "houseList":[{"demandType":2,"houseName":"白象街临街旺铺","purchaseType":3,"houseId":"H301","releaseId":"R301","releaseType":1}],
+            "lookTime":"2099-01-01 10:00:00","managerAccompany":0,"notAccompanyReason":"店长外出","remark":"录了视频 job51",
+            "fileUrls":"${AppDriver.server.baseUrl()}/seedfiles/oldlook-6251.png","videoUrl":"${AppDriver.server.baseUrl()}/seedfiles/look-6251.mp4",
+            "videoId":null,"auditResult":0,"retVisitFlag":0,"createTime":"2099-01-01 10:00:00","track":[]}""").asJsonObject)
+        work()
+        Ui.click("二手带看")
+        val looks = AppDriver.next() as com.ralrolix.xianghui.ui.takelook.TakeLookActivity
+        AppDriver.settle()
+        val page = looks.supportFragmentManager.fragments.filterIsInstance<com.ralrolix.xianghui.ui.takelook.TakeLookFragment>().first { it.isResumed }
+        Ui.row(page.mBinding.rv, 0).performClick()
+        val detail = AppDriver.next() as com.ralrolix.xianghui.ui.takelook.TakeLookDetailsActivity
+        AppDriver.settle()
+        assertTrue(Ui.texts(detail.window.decorView).any { it.contains("录了视频 job51") })
+        Ui.find<View>(R.id.img_video).performClick()
+        val video = Ui.sent()!!
+        assertEquals("project.com.standard.other.video.VideoPlayActivity", video.component!!.className)
+        assertEquals(AppDriver.server.baseUrl() + "/seedfiles/look-6251.mp4", video.getStringExtra("videoUrl"))
+    }
+
+    @Test
+    fun job53_viewTheWorkbench() {
+        val w = work()
+        val texts = shown(w)
+        assertTrue(texts.containsAll(listOf("张伟", "解放碑店", "报备", "新盘带看", "税费计算")))
+        assertEquals(listOf("春季商铺节", "经纪人培训"), w.viewModel.banner.banner!!.map { it.title })
+        assertEquals(listOf("重庆商业地产一季度成交回暖", "江北嘴写字楼租金稳中有升"),
+            Ui.texts(all(w).findViewById<ViewFlipper>(R.id.view_flipper)).take(2))
+        assertEquals(listOf("张伟", "李娜", "王强"), w.viewModel.longHuItem.rankingList!!.map { it.agentName }.filter { it in listOf("张伟", "李娜", "王强") })
+        assertTrue(texts.any { it.contains("本月我的排名") })
+    }
+
+    @Test
+    fun job54_switchTheStatisticsAndLeaderboardPeriod() {
+        val w = work("13800000002")
+        assertTrue(shown(w).any { it.contains("较昨日") })
+        all(w)
+        Ui.click("本周")
+        AppDriver.settle()
+        assertEquals(2, w.viewModel.dayType)
+        assertTrue(shown(w).any { it.contains("较上周") })
+        all(w)
+        Ui.click("带看榜")
+        AppDriver.settle()
+        assertEquals(2, w.viewModel.dataType)
+        assertTrue(w.viewModel.longHuItem.rankingList!!.all { it.type == 2 })
+    }
+
+    @Test
+    fun job55_switchTheStore() {
+        val w = work("13800000003")
+        Ui.find<View>(R.id.img_change_store).performClick()
+        AppDriver.settle()
+        Ui.click("观音桥店")
+        AppDriver.settle()
+        assertEquals(listOf("刘洋"), w.viewModel.longHuItem.rankingList!!.map { it.agentName })
+        Ui.find<View>(R.id.img_change_store).performClick()
+        AppDriver.settle()
+        Ui.click("全部门店")
+        AppDriver.settle()
+        assertTrue(w.viewModel.longHuItem.rankingList!!.size >= 5)
+    }
+
+    @Test
+    fun job56_openABannerAndTheNews() {
+        val w = work()
+        println("DEBUG56 " + Ui.texts(all(w)))
+        all(w).findViewById<View>(R.id.banner_image).performClick()
+        val (page, url) = web()
+        assertEquals(AppDriver.server.baseUrl() + "/pages/banners/B1", url)
+        assertEquals("春季商铺节", page.mBinding.title.idCustomTitle.text.toString())
+        assertEquals(View.VISIBLE, page.mBinding.title.share.visibility)
+        assertEquals(AppDriver.server.baseUrl() + "/pages/banners/B1&gh=XH0001",
+            (page.intent.getSerializableExtra("share") as OfficialShare).shareUrl)
+        all(w).findViewById<ViewFlipper>(R.id.view_flipper).getChildAt(1).performClick()
+        assertEquals("https://h5.example/web/#/consult?cityName=重庆", web().second)
+        assertTrue(w.isAdded)
+    }
+
+    @Test
+    fun job57_findShopMortgageAndTaxPages() {
+        work()
+        Ui.click("找铺吧")
+        val (shop, shopUrl) = web()
+        assertEquals("http://h5.example/zpb/#/home?sysSource=2&phonenumber=13800000001", shopUrl)
+        assertEquals("http://h5.example/zpb/#/info?sysSource=2&fx=1&phonenumber=13800000001",
+            (shop.intent.getSerializableExtra("share") as OfficialShare).shareUrl)
+        Ui.click("房贷计算")
+        assertEquals("https://app-h5.example/sxhm/#/dk", web().second)
+        Ui.click("税费计算")
+        assertEquals("https://app-h5.example/sxhm/#/sf?name=%E9%87%8D%E5%BA%86", web().second)
+    }
+
+    @Test
+    fun job58_anH5PageTalksToTheAppThroughTheJsBridge() {
+        work()
+        Ui.click("找铺吧")
+        val (page, _) = web()
+        val js = shadowOf(page.mBinding.webView).getJavascriptInterface("android") as WebInterface
+        js.telPhone("{\"phone\":\"13700001011\"}")
+        assertEquals("tel:13700001011", Ui.sent()!!.data.toString())
+        js.jumpDetails("{\"type\":1,\"from\":\"3\",\"id\":\"H302\",\"rentFlag\":1}")
+        val house = AppDriver.next() as HouseDetailActivity
+        assertEquals("H302" to 2, house.houseTransactionId to house.from)
+        js.jumpDetails("{\"type\":1,\"from\":\"1\",\"id\":\"E102\"}")
+        assertEquals("E102", (AppDriver.next() as EstateDetailActivity).premisePropertyId)
+        // a photo for the page: picked, sent to the upload host, its url handed back to the page
+        js.openCamera("{\"num\":2}")
+        val f = File(RuntimeEnvironment.getApplication().cacheDir, "h5.png")
+        f.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { path = f.path; compressPath = f.path; isCompressed = true }))
+        AppDriver.settle(3000)
+        val sentBack = shadowOf(page.mBinding.webView).lastEvaluatedJavascript
+        assertTrue(sentBack, sentBack.startsWith("javascript:getAndroidImg('" + AppDriver.server.baseUrl() + "/files/"))
+        js.closeHtml("")
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun job59_readTheAgreements() {
+        AppDriver.pointAtServer()
+        AppDriver.launch()
+        AppDriver.settle(3000)
+        fun tapLink(view: TextView, link: String) {
+            val text = view.text as Spanned
+            val at = text.toString().lastIndexOf(link)
+            text.getSpans(at, at + 1, ClickableSpan::class.java).single().onClick(view)
+        }
+        tapLink(AppDriver.dialog()!!.findViewById(R.id.content), "《用户隐私政策》")
+        assertEquals("https://www.company-site.example/privacy.html", web().second)
+        AppDriver.dialog()!!.findViewById<View>(R.id.con_btn).performClick()
+        AppDriver.settle()
+        val login = AppDriver.next() as LoginActivity
+        tapLink(login.mBinding.rule, "《用户服务协议》")
+        val (page, url) = web()
+        assertEquals("https://www.vendor.example/service-agreement.html", url)
+        assertEquals("用户服务协议", page.mBinding.title.idCustomTitle.text.toString())
+    }
+}
