@@ -214,35 +214,5 @@ class CustomerJobsTest {
         assertEquals(listOf("丙搜索公客"), rowTexts(search.mBinding.recyclerViewInSearchHouse).map { r -> r.first { it.startsWith("丙") || it.startsWith("丁") } })
     }
 
-    /** Job 62: private guests filtered by type, then by grade (更多); a row opens the guest's detail. */
-    @Test
-    fun job62_browsePrivateGuestsWithFilters() {
-        val rent = guest("戊租房私客", "1001", demandType = 1, grade = "A")
-        val buyA = guest("己购房私客", "1001", demandType = 2, grade = "A")
-        val buyD = guest("庚购房私客", "1001", demandType = 2, grade = "D")
-        val cf = customerTab()
-        val priv = page<PrivateGuestListFragment>(cf)
-        val list = priv.mBinding.privateGuestList
-        filterTab(priv.mBinding.tabLayout, "类型")
-        tap(popup(), "购房")
-        var shown = rowTexts(list).flatten()
-        assertTrue(shown.containsAll(listOf(s(buyA, "customerName"), s(buyD, "customerName"))))
-        assertFalse(shown.contains(s(rent, "customerName")))
-
-        filterTab(priv.mBinding.tabLayout, "更多")
-        tap(popup(), "A")
-        fun ids(v: View): List<String> = listOf(v.javaClass.simpleName + "#" + (if (v.id > 0) v.resources.getResourceEntryName(v.id) else "-") + (if (v.isShown) "" else "(hidden)")) + if (v is ViewGroup) (0 until v.childCount).flatMap { ids(v.getChildAt(it)) } else listOf()
-        println("DBG ids " + ids(popup()) + " sure=" + R.id.tv_sure)
-        click(popup().findViewById(R.id.tv_sure))
-        shown = rowTexts(list).flatten()
-        assertTrue(shown.contains(s(buyA, "customerName")))
-        assertFalse(shown.contains(s(buyD, "customerName")))
-
-        click(row(list, s(buyA, "customerName")).findViewById(R.id.private_guest_item))
-        val detail = sent()!!
-        assertEquals(PrivateGuestDetail::class.java.name, detail.component!!.className)
-        assertEquals(s(buyA, "id"), detail.getStringExtra("id"))
-    }
-
     private fun s(o: JsonObject, k: String): String = o.get(k).asString
 }

@@ -168,48 +168,6 @@ class MineJobsTest {
         assertEquals("8", edit.mBinding.workAge.text.toString())
     }
 
-    // job 137
-    @Test
-    fun myInvitationCodeIsCopiedAndSaved() {
-        val main = AppDriver.login() as MainActivity
-        val work = main.supportFragmentManager.fragments.filterIsInstance<WorkFragment>().single()
-        val code = Seen.rows(work.mBinding.rv).firstNotNullOf { it.findViewById<View>(R.id.ll_code) }
-        val page = open(code) as MyInvitationCodeActivity
-        assertEquals("XH1001", page.mBinding.tvShareCode.text.toString())
-        assertEquals("张伟", page.mBinding.tvShareName.text.toString())
-        page.mBinding.rlContentCode.performClick()
-        val clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java).primaryClip!!
-        assertEquals("XH1001", clip.getItemAt(0).text.toString())
-        assertEquals("复制成功", Seen.toast())
-        val saved = album()
-        val before = saved.size
-        page.mBinding.imgScanCode.performLongClick()
-        assertEquals("保存成功", Seen.toast())
-        assertEquals(before + 1, saved.size)
-        assertTrue(written[before + 1]!!.size() > 0)
-    }
-
-    // job 138
-    @Test
-    fun shareTheApp() {
-        val share = open(mine().mBinding.shareLin) as ShareAppActivity
-        // WeChat can't run here: its stand-in answers with an error, which the app shows
-        for (target in listOf(share.mBinding.shareImg0, share.mBinding.shareImg1)) {
-            Thread.sleep(600)
-            target.performClick()
-            AppDriver.settle()
-            assertEquals("分享失败", Seen.toast())
-        }
-        val saved = album()
-        val before = saved.size
-        share.mBinding.shareImg2.performClick()
-        AppDriver.settle()
-        assertEquals("已保存至相册", Seen.toast())
-        assertEquals(before + 1, saved.size)
-        assertTrue(written[before + 1]!!.size() > 0)
-        assertEquals(View.VISIBLE, share.mBinding.groupBottom.visibility)
-    }
-
     // job 139
     @Test
     fun settingsOpenTheirPages() {

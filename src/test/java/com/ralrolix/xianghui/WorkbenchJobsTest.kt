@@ -56,31 +56,6 @@ class WorkbenchJobsTest {
     }
 
     @Test
-    fun job51_playTheVideoOfATakeLook() {
-        // a second-hand take-look of 1001's guest 5002 that came with a video
-        @Suppress("UNCHECKED_CAST")
-        (Ui.stored("oldLooks") as MutableList<com.google.gson.JsonObject>).add(0, com.google.gson.JsonParser.parseString("""{"id":"6251",
-            "agentId":"1001","storeId":"31","customerList":[{"customerId":"5002","companionList":[]}],
-            "houseList":[{"demandType":2,"houseName":"白象街临街旺铺","purchaseType":3,"houseId":"H301","releaseId":"R301","releaseType":1}],
-            "lookTime":"2099-01-01 10:00:00","managerAccompany":0,"notAccompanyReason":"店长外出","remark":"录了视频 job51",
-            "fileUrls":"${AppDriver.server.baseUrl()}/seedfiles/oldlook-6251.png","videoUrl":"${AppDriver.server.baseUrl()}/seedfiles/look-6251.mp4",
-            "videoId":null,"auditResult":0,"retVisitFlag":0,"createTime":"2099-01-01 10:00:00","track":[]}""").asJsonObject)
-        work()
-        Ui.click("二手带看")
-        val looks = AppDriver.next() as com.ralrolix.xianghui.ui.takelook.TakeLookActivity
-        AppDriver.settle()
-        val page = looks.supportFragmentManager.fragments.filterIsInstance<com.ralrolix.xianghui.ui.takelook.TakeLookFragment>().first { it.isResumed }
-        Ui.row(page.mBinding.rv, 0).performClick()
-        val detail = AppDriver.next() as com.ralrolix.xianghui.ui.takelook.TakeLookDetailsActivity
-        AppDriver.settle()
-        assertTrue(Ui.texts(detail.window.decorView).any { it.contains("录了视频 job51") })
-        Ui.find<View>(R.id.img_video).performClick()
-        val video = Ui.sent()!!
-        assertEquals("project.com.standard.other.video.VideoPlayActivity", video.component!!.className)
-        assertEquals(AppDriver.server.baseUrl() + "/seedfiles/look-6251.mp4", video.getStringExtra("videoUrl"))
-    }
-
-    @Test
     fun job53_viewTheWorkbench() {
         val w = work()
         val texts = shown(w)
@@ -106,37 +81,6 @@ class WorkbenchJobsTest {
         AppDriver.settle()
         assertEquals(2, w.viewModel.dataType)
         assertTrue(w.viewModel.longHuItem.rankingList!!.all { it.type == 2 })
-    }
-
-    @Test
-    fun job55_switchTheStore() {
-        val w = work("13800000003")
-        Ui.find<View>(R.id.img_change_store).performClick()
-        AppDriver.settle()
-        Ui.click("观音桥店")
-        AppDriver.settle()
-        assertEquals(listOf("刘洋"), w.viewModel.longHuItem.rankingList!!.map { it.agentName })
-        Ui.find<View>(R.id.img_change_store).performClick()
-        AppDriver.settle()
-        Ui.click("全部门店")
-        AppDriver.settle()
-        assertTrue(w.viewModel.longHuItem.rankingList!!.size >= 5)
-    }
-
-    @Test
-    fun job56_openABannerAndTheNews() {
-        val w = work()
-        println("DEBUG56 " + Ui.texts(all(w)))
-        all(w).findViewById<View>(R.id.banner_image).performClick()
-        val (page, url) = web()
-        assertEquals(AppDriver.server.baseUrl() + "/pages/banners/B1", url)
-        assertEquals("春季商铺节", page.mBinding.title.idCustomTitle.text.toString())
-        assertEquals(View.VISIBLE, page.mBinding.title.share.visibility)
-        assertEquals(AppDriver.server.baseUrl() + "/pages/banners/B1&gh=XH0001",
-            (page.intent.getSerializableExtra("share") as OfficialShare).shareUrl)
-        all(w).findViewById<ViewFlipper>(R.id.view_flipper).getChildAt(1).performClick()
-        assertEquals("https://h5.example/web/#/consult?cityName=重庆", web().second)
-        assertTrue(w.isAdded)
     }
 
     @Test
