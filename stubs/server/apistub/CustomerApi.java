@@ -91,21 +91,21 @@ final class CustomerApi {
         return String.join(",", Store.stringList(a(d, k)));
     }
 
-    /** DemandBean: the lines shown for one demand. */
+    /** DemandBean: the lines shown for one demand ("label:value"; the districts as the stored JSON). */
     private JsonObject demandBean(JsonObject d) {
         List<String> lines = new ArrayList<>();
         String area = s(d, "demandAreaMin", "") + "-" + s(d, "demandAreaMax", "");
-        if (!area.equals("-")) lines.add("面积：" + area + "㎡");
+        if (!area.equals("-")) lines.add("面积:" + area + "㎡");
         String floor = s(d, "demandFloorMin", "") + "-" + s(d, "demandFloorMax", "");
-        if (!floor.equals("-")) lines.add("楼层：" + floor);
-        if (s(d, "decorate") != null) lines.add("装修：" + db.dictName("decorate", s(d, "decorate")));
+        if (!floor.equals("-")) lines.add("楼层:" + floor);
+        if (s(d, "decorate") != null) lines.add("装修:" + db.dictName("decorate", s(d, "decorate")));
         if (s(d, "paymentType") != null)
-            lines.add("付款方式：" + db.dictName(Store.i(d, "demandType", 2) == 1 ? "payRent" : "payBuy", s(d, "paymentType")));
-        if (a(d, "locationIdList").size() > 0) lines.add("位置：" + db.dictNames(locationDict(d), idList(d, "locationIdList")));
-        if (a(d, "businessTypeIdList").size() > 0) lines.add("业态：" + db.dictNames("select9", idList(d, "businessTypeIdList")));
-        if (s(d, "mainFocusId") != null) lines.add("重点关注：" + db.dictName("select1", s(d, "mainFocusId")));
-        if (s(d, "otherDemand") != null && !s(d, "otherDemand").isEmpty()) lines.add("其他需求：" + s(d, "otherDemand"));
-        return obj("demandDistrictBlock", districtText(d), "totalBudget", budgetText(d), "demandType", demandTypeName(d),
+            lines.add("付款方式:" + db.dictName(Store.i(d, "demandType", 2) == 1 ? "payRent" : "payBuy", s(d, "paymentType")));
+        if (a(d, "locationIdList").size() > 0) lines.add("位置:" + db.dictNames(locationDict(d), idList(d, "locationIdList")));
+        if (a(d, "businessTypeIdList").size() > 0) lines.add("业态:" + db.dictNames("select9", idList(d, "businessTypeIdList")));
+        if (s(d, "mainFocusId") != null) lines.add("重点关注:" + db.dictName("select1", s(d, "mainFocusId")));
+        if (s(d, "otherDemand") != null && !s(d, "otherDemand").isEmpty()) lines.add("其他需求:" + s(d, "otherDemand"));
+        return obj("demandDistrictBlock", s(d, "demandDistrictBlock", ""), "totalBudget", budgetText(d), "demandType", demandTypeName(d),
                 "demandPropertyType", db.dictName("propertyTypes", s(d, "demandPropertyType")),
                 "purchaseType", db.dictName("purchaseTypes", s(d, "purchaseType")), "resultList", Store.strings(lines));
     }
@@ -184,8 +184,10 @@ final class CustomerApi {
         JsonObject d = firstDemand(c);
         String id = s(c, "id");
         JsonObject agent = db.user(s(c, "agentId"));
-        JsonObject o = Store.pick(c, "id", "customerName", "customerPhone", "customerPhone2", "customerPhone3", "customerGrade",
+        JsonObject o = Store.pick(c, "id", "customerName", "customerPhone", "customerGrade",
                 "customerCode", "source", "agentId", "remark", "createTime", "lastStatus");
+        o.addProperty("customerPhone2", s(c, "customerPhone2", ""));
+        o.addProperty("customerPhone3", s(c, "customerPhone3", ""));
         o.addProperty("age", Store.i(c, "age", 0));
         o.addProperty("sourceName", s(c, "source4") != null ? s(c, "source4") : s(c, "source3", s(c, "source", "")));
         o.addProperty("days", Store.daysSince(s(c, "lastFollowTime", s(c, "addPrivacyTime", s(c, "createTime")))));
@@ -252,6 +254,10 @@ final class CustomerApi {
         JsonObject o = Store.pick(c, "id", "customerName", "customerGrade", "customerCode", "remark", "createTime", "idCardNo",
                 "dropPublicTime");
         o.addProperty("customerPhone", pub ? mask(s(c, "customerPhone")) : s(c, "customerPhone"));
+        if (!pub) {
+            o.addProperty("customerPhone2", s(c, "customerPhone2", ""));
+            o.addProperty("customerPhone3", s(c, "customerPhone3", ""));
+        }
         o.addProperty("age", db.dictName("ages", s(c, "age")));
         o.addProperty("sex", db.dictName("sexes", s(c, "sex")));
         o.addProperty("maritalStatus", db.dictName("maritalStatus", s(c, "maritalStatus")));

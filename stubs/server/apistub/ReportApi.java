@@ -106,6 +106,11 @@ final class ReportApi {
         return h.size() > 0 ? h.get(0).getAsJsonObject() : new JsonObject();
     }
 
+    private static boolean visitOf(JsonObject look, String lookHisId) {
+        for (JsonElement h : a(look, "history")) if (lookHisId.equals(s(h.getAsJsonObject(), "lookHisId"))) return true;
+        return false;
+    }
+
     /** The record's status for lists: 1 under review, 2 valid, 3 turned down, 4 invalid. */
     private static int lookStatus(JsonObject look) {
         return Store.i(latest(look), "auditStatusInt", 0) + 1;
@@ -508,7 +513,9 @@ final class ReportApi {
                 JsonArray cl = a(o, "customerList");
                 customerId = cl.size() > 0 ? s(cl.get(0).getAsJsonObject(), "customerId") : null;
             } else {
-                JsonObject l = db.need("lookRecords", id, "带看记录");
+                // the app sends the visit's lookHisId (from the list row or the detail's first visit)
+                JsonObject l = db.first("lookRecords", x -> id != null && (id.equals(s(x, "id")) || visitOf(x, id)));
+                if (l == null) throw new ApiStub.Fail("带看记录不存在");
                 l.add("visit", obj("visitorName", s(me, "name"), "visitTime", Store.now(), "visitContent", s(b, "content"),
                         "recommendPremises", Store.strings(rec)));
                 l.addProperty("retVisitFlag", 1);

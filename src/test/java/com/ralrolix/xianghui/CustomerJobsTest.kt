@@ -10,6 +10,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ralrolix.xianghui.ui.MainActivity
+import com.ralrolix.xianghui.ui.customerPages.ChoosePropertyActivity
+import com.ralrolix.xianghui.ui.customerPages.GuestAddFollowUpActivity
+import com.ralrolix.xianghui.ui.customerPages.GuestReturnActivity
+import com.ralrolix.xianghui.ui.customerPages.RecommendGuestActivity
+import com.ralrolix.xianghui.ui.customerPages.guestManager.GuestManagerFragment
+import com.ralrolix.xianghui.ui.customerPages.privateGuest.GuestAddActivity
+import com.ralrolix.xianghui.ui.customerPages.publicGuest.PublicGuestDetail
+import com.ralrolix.xianghui.ui.fragment.BusinessOpportunityFragment
+import com.ralrolix.xianghui.ui.fragment.MessageFragment
+import com.ralrolix.xianghui.ui.fragment.MyRecommendFragment
+import com.ralrolix.xianghui.ui.fragment.RecommendToMeFragment
+import com.ralrolix.xianghui.ui.mine.CustomerRecommendActivity
+import com.ralrolix.xianghui.ui.report.ChooseBrokerActivity
 import com.ralrolix.xianghui.ui.customerPages.CustomerSearchActivity
 import com.ralrolix.xianghui.ui.customerPages.privateGuest.PrivateGuestDetail
 import com.ralrolix.xianghui.ui.customerPages.privateGuest.PrivateGuestListFragment
@@ -61,6 +74,11 @@ class CustomerJobsTest {
         return null
     }
 
+    /** The view of that id under root, found by walking the tree (popup decor views hide their content from findViewById). */
+    private fun byId(root: View, id: Int): View = all(root).firstOrNull { it.id == id } ?: error("no view ${root.resources.getResourceEntryName(id)}")
+
+    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf()
+
     /** Taps the view showing the text (or its nearest parent that listens for clicks). */
     private fun tap(root: View, text: String) {
         var v: View? = find(root, text) ?: error("no view shows \"$text\" in ${texts(root)}")
@@ -84,8 +102,10 @@ class CustomerJobsTest {
     /** The newest window that is not an activity's own: a popup or a dialog. */
     private fun popup(): View = windows().last { v -> (v.context as? Activity)?.window?.decorView !== v }
 
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let {
-        it.view?.findViewById<TextView>(R.id.tv_ralrolix_toast)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
+    /** The text of the app's last toast (both its toast kinds carry their own layout). */
+    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
+        t.view?.let { v -> all(v).filterIsInstance<TextView>().map { it.text.toString() }.firstOrNull { it.isNotEmpty() } }
+            ?: ShadowToast.getTextOfLatestToast()
     }
 
     /** The rows of a list, laid out. */
@@ -97,8 +117,11 @@ class CustomerJobsTest {
 
     private fun rowTexts(rv: RecyclerView): List<List<String>> = rows(rv).map { texts(it) }
 
-    private fun row(rv: RecyclerView, text: String): View = rows(rv).firstOrNull { find(it, text) != null }
+    private fun row(rv: RecyclerView, text: String): View = rows(rv).firstOrNull { r -> texts(r).any { it.contains(text) } }
         ?: error("no row shows \"$text\" in ${rowTexts(rv)}")
+
+    /** Whether the app asked for that screen since the last look (the intents it sent are used up). */
+    private fun opened(screen: Class<*>): Boolean = generateSequence { sent() }.toList().any { it.component?.className == screen.name }
 
     /** The last activity intent the app sent, not started. */
     private fun sent(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -106,12 +129,14 @@ class CustomerJobsTest {
     /** Starts the screen the caller asked a result of, lets [act] use it and hands its result back. */
     @Suppress("UNCHECKED_CAST")
     private fun <T : Activity> forResult(caller: Activity, act: (T) -> Unit): T {
-        val intent = sent() ?: error("nothing was started")
-        val child = AppDriver.start(intent) as T
+        sent()
+        // by its request code: Robolectric's receiveResult matches intents without their extras
+        val asked = shadowOf(caller).nextStartedActivityForResult ?: error("nothing was started for a result")
+        val child = AppDriver.start(asked.intent) as T
         act(child)
         AppDriver.settle()
         val s = shadowOf(child)
-        shadowOf(caller).receiveResult(intent, s.resultCode, s.resultIntent)
+        shadowOf(caller).callOnActivityResult(asked.requestCode, s.resultCode, s.resultIntent)
         AppDriver.settle()
         return child
     }
@@ -212,6 +237,632 @@ class CustomerJobsTest {
         search.mBinding.tabLayout.getTabAt(1)!!.select()
         AppDriver.settle()
         assertEquals(listOf("丙搜索公客"), rowTexts(search.mBinding.recyclerViewInSearchHouse).map { r -> r.first { it.startsWith("丙") || it.startsWith("丁") } })
+    }
+
+    /** Job 62: private guests filtered by type, then by grade (更多); a row opens the guest's detail. */
+    @Test
+    fun job62_browsePrivateGuestsWithFilters() {
+        val rent = guest("戊租房私客", "1001", demandType = 1, grade = "A")
+        val buyA = guest("己购房私客", "1001", demandType = 2, grade = "A")
+        val buyD = guest("庚购房私客", "1001", demandType = 2, grade = "D")
+        val cf = customerTab()
+        val priv = page<PrivateGuestListFragment>(cf)
+        val list = priv.mBinding.privateGuestList
+        filterTab(priv.mBinding.tabLayout, "类型")
+        tap(popup(), "购房")
+        var shown = rowTexts(list).flatten()
+        assertTrue(shown.containsAll(listOf(s(buyA, "customerName"), s(buyD, "customerName"))))
+        assertFalse(shown.contains(s(rent, "customerName")))
+
+        filterTab(priv.mBinding.tabLayout, "更多")
+        tap(popup(), "A")
+        click(byId(popup(), R.id.tv_sure))
+        shown = rowTexts(list).flatten()
+        assertTrue(shown.contains(s(buyA, "customerName")))
+        assertFalse(shown.contains(s(buyD, "customerName")))
+
+        click(row(list, s(buyA, "customerName")).findViewById(R.id.private_guest_item))
+        val detail = sent()!!
+        assertEquals(PrivateGuestDetail::class.java.name, detail.component!!.className)
+        assertEquals(s(buyA, "id"), detail.getStringExtra("id"))
+    }
+
+
+    /** A pending recommendation of a guest of [from] to [to], put on the server. */
+    private fun recommendation(guest: JsonObject, from: String, to: String, reason: String): JsonObject {
+        val r = JsonParser.parseString("""{"id":"R${s(guest, "id")}","customerId":"${s(guest, "id")}","agentId":"$from",
+            "recommendedId":"$to","reason":"$reason","status":"0","createTime":"${now()}"}""").asJsonObject
+        synchronized(db) { stored("guestRecommends").add(0, r) }
+        return r
+    }
+
+    /** A follow-up or return visit of a guest, put on the server, with the listings it recommended ("type,name"). */
+    private fun record(coll: String, guest: JsonObject, content: String, agentId: String = "1001", listing: String? = null) = synchronized(db) {
+        stored(coll).add(0, JsonParser.parseString("""{"id":"F${System.nanoTime()}","customerId":"${s(guest, "id")}","agentId":"$agentId",
+            "content":"$content","followupType":1,"recommendList":[${listing?.let { "\"$it\"" } ?: ""}],"createTime":"${now()}"}""").asJsonObject)
+    }
+
+    /** Picks the row of a single-choice dialog (GuestSingleDialog) by its label. */
+    private fun pick(label: String) = click(row(byId(AppDriver.dialog()!!.window!!.decorView, R.id.one_recycler) as RecyclerView, label))
+
+    private fun privateDetail(cf: CustomerFragment, guest: JsonObject): PrivateGuestDetail {
+        val priv = page<PrivateGuestListFragment>(cf)
+        click(row(priv.mBinding.privateGuestList, s(guest, "customerName")))
+        return AppDriver.next() as PrivateGuestDetail
+    }
+
+    /** The dialer intents the app sent: the number each dials. */
+    private fun dialed(): String? = sent()?.takeIf { it.action == Intent.ACTION_DIAL }?.data?.schemeSpecificPart
+
+    /** Job 63: the banner of new recommendations opens them. */
+    @Test
+    fun job63_openNewRecommendations() {
+        val g = guest("辛推荐六三", "1004")
+        recommendation(g, "1004", "1001", "客户想在解放碑找铺六三")
+        val priv = page<PrivateGuestListFragment>(customerTab())
+        assertEquals(View.VISIBLE, priv.mBinding.newCustomerMessage.visibility)
+        click(priv.mBinding.newCustomerMessage)
+        val rec = AppDriver.next() as CustomerRecommendActivity
+        val toMe = rec.supportFragmentManager.fragments.filterIsInstance<RecommendToMeFragment>().single()
+        val shown = rowTexts(toMe.mBinding.recyclerView).flatten().joinToString()
+        assertTrue(shown, shown.contains("辛推荐六三") && shown.contains("客户想在解放碑找铺六三"))
+    }
+
+    /** Job 64: add a private guest with grade, source, sex and a purchase demand; the list shows it. */
+    @Test
+    fun job64_addPrivateGuest() {
+        val cf = customerTab()
+        click(cf.mBinding.add)
+        click(cf.mBinding.addGuest)
+        val add = AppDriver.next() as GuestAddActivity
+        val b = add.mBinding
+        assertEquals("添加客户", b.title.idCustomTitle.text.toString())
+        b.name.setText("壬新增六四")
+        b.phone.setText("13655550064")
+        b.phone2.setText("13655551064")
+        click(b.chooseLevel); pick("A")
+        click(b.sourceName); tap(AppDriver.dialog()!!.window!!.decorView, "网络"); tap(AppDriver.dialog()!!.window!!.decorView, "在线估价")
+        click(b.sexRight); pick("女")
+        click(b.addProcessNeed)
+        click(rows(b.needList).flatMap { all(it) }.first { it.id == R.id.xzl })
+        b.remark.setText("想买写字楼自用")
+        click(b.put)
+        assertTrue(add.isFinishing)
+        val c = customerNamed("壬新增六四")!!
+        assertEquals("1001", s(c, "agentId"))
+        assertEquals("13655551064", s(c, "customerPhone2"))
+        assertEquals("A", s(c, "customerGrade"))
+        assertEquals("在线估价", s(c, "source4"))
+        assertEquals("0", s(c, "sex"))
+        assertEquals("想买写字楼自用", s(c, "remark"))
+        val d = c.getAsJsonArray("demands")[0].asJsonObject
+        assertEquals(2, d.get("demandType").asInt)
+        assertEquals(1, d.get("demandPropertyType").asInt)
+        // the list is told of the new guest and reloads
+        assertTrue(rowTexts(page<PrivateGuestListFragment>(cf).mBinding.privateGuestList).flatten().contains("壬新增六四"))
+    }
+
+    /** Job 65: edit a guest from its detail's menu: the form comes filled, the phone locked; the detail reloads. */
+    @Test
+    fun job65_editPrivateGuest() {
+        val g = guest("癸编辑前六五", "1001", grade = "C")
+        val detail = privateDetail(customerTab(), g)
+        click(detail.mBinding.include.idCustomMenuView)
+        click(byId(popup(), R.id.edit_detail))
+        forResult<GuestAddActivity>(detail) { edit ->
+            val b = edit.mBinding
+            assertEquals("编辑客户", b.title.idCustomTitle.text.toString())
+            assertEquals("癸编辑前六五", b.name.text.toString())
+            assertEquals(s(g, "customerPhone"), b.phone.text.toString())
+            assertFalse(b.phone.isEnabled)
+            b.name.setText("癸编辑后六五")
+            b.remark.setText("改为A级客户")
+            click(b.chooseLevel); pick("A")
+            click(b.put)
+            assertTrue(edit.isFinishing)
+        }
+        val c = storedById("customers", s(g, "id"))
+        assertEquals("癸编辑后六五", s(c, "customerName"))
+        assertEquals("改为A级客户", s(c, "remark"))
+        assertEquals("A", s(c, "customerGrade"))
+        assertEquals(s(g, "customerPhone"), s(c, "customerPhone"))
+        assertEquals("癸编辑后六五", detail.mBinding.guestName.text.toString())
+    }
+
+    /** Job 66: a lead of the business assistant becomes a private guest, its name, phone and source filled in. */
+    @Test
+    fun job66_leadToPrivateGuest() {
+        val lead = JsonParser.parseString("""{"id":"7666","agentId":"1001","type":50,"operateState":1,"date":"${now()}","content":"139****0666",
+            "readFlag":2,"ext":{"cityName":"重庆","demandType":"求购","districtName":"渝中区","id":"7666","nickName":"子先生六六","weituoType":"买铺"},
+            "customer":{"customerName":"子先生六六","customerPhone":"13911110666","source3":"网络","source3Id":"100","source4":"委托找铺","source4Id":"1001"}}""").asJsonObject
+        synchronized(db) { stored("opportunities").add(0, lead) }
+        val main = AppDriver.login() as MainActivity
+        click(main.mBinding.ll3)
+        val msg = main.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single()
+        click(msg.mBinding.business)
+        val leads = msg.childFragmentManager.fragments.filterIsInstance<BusinessOpportunityFragment>().single()
+        click(byId(row(leads.mBinding.recyclerView, "139****0666"), R.id.add_privacy))
+        val add = AppDriver.next() as GuestAddActivity
+        val b = add.mBinding
+        assertEquals("加为私客", b.title.idCustomTitle.text.toString())
+        assertEquals("子先生六六", b.name.text.toString())
+        assertEquals("13911110666", b.phone.text.toString())
+        assertEquals("网络-委托找铺", b.sourceName.text.toString())
+        click(b.chooseLevel); pick("B")
+        b.remark.setText("委托买铺的客户")
+        click(b.put)
+        val c = customerNamed("子先生六六")!!
+        assertEquals("1001", s(c, "agentId"))
+        assertEquals("B", s(c, "customerGrade"))
+        assertEquals("委托找铺", s(c, "source4"))
+        assertEquals(2, storedById("opportunities", "7666").get("operateState").asInt)
+    }
+
+    /** Job 67: the public pool filtered by type and then by source; a guest's districts are listed. */
+    @Test
+    fun job67_browsePublicPoolWithFilters() {
+        val rent = guest("丑租房公客", null, demandType = 1)
+        val buy = guest("寅购房公客", null, demandType = 2)
+        buy.getAsJsonArray("demands")[0].asJsonObject.addProperty("demandDistrictBlock",
+            """[{"id":"11","name":"渝中区","children":[]},{"id":"12","name":"江北区","children":[]}]""")
+        val cf = customerTab()
+        cf.mBinding.tabLayout.getTabAt(1)!!.select()
+        AppDriver.settle()
+        val pub = page<PublicGuestListFragment>(cf)
+        val list = pub.mBinding.publicGuestList
+        filterTab(pub.mBinding.tabLayout, "类型")
+        tap(popup(), "购房")
+        var shown = rowTexts(list).flatten()
+        assertTrue(shown.contains("寅购房公客"))
+        assertFalse(shown.contains("丑租房公客"))
+        assertTrue(texts(row(list, "寅购房公客")).contains("渝中区 |江北区"))
+
+        filterTab(pub.mBinding.tabLayout, "来源")
+        tap(popup(), "网络")
+        tap(popup(), "委托找铺")
+        click(byId(popup(), R.id.sure))
+        shown = rowTexts(list).flatten()
+        assertTrue(shown.contains("寅购房公客"))
+        assertFalse(shown.contains("吴昊")) // a pool guest of another source (门店接待)
+    }
+
+    private fun poolList(cf: CustomerFragment): RecyclerView {
+        cf.mBinding.tabLayout.getTabAt(1)!!.select()
+        AppDriver.settle()
+        return page<PublicGuestListFragment>(cf).mBinding.publicGuestList
+    }
+
+    /** Job 68: reveal a pool guest's numbers, pick the second: the dialer gets it, the call counts for today. */
+    @Test
+    fun job68_revealAndCallPublicGuest() {
+        val g = guest("卯拨号公客", null, phone2 = "13766660068")
+        val list = poolList(customerTab())
+        click(byId(row(list, "卯拨号公客"), R.id.phone))
+        val pop = popup()
+        assertTrue(texts(pop).joinToString(), texts(pop).any { it.startsWith("呼叫 137") } && texts(pop).contains("呼叫 137 6666 0068"))
+        tap(pop, "呼叫 137 6666 0068")
+        assertEquals("13766660068", dialed())
+        assertTrue(synchronized(db) { stored("calls").any { it.get("customerId").asString == s(g, "id") && it.get("userId").asString == "1001" } })
+    }
+
+    /** Job 69: claim a pool guest after calling: it becomes my private guest and leaves the pool. */
+    @Test
+    fun job69_claimPublicGuest() {
+        val g = guest("辰加私公客", null)
+        val cf = customerTab()
+        val list = poolList(cf)
+        click(byId(row(list, "辰加私公客"), R.id.phone))
+        click(byId(popup(), R.id.tv_cancel))
+        click(byId(row(list, "辰加私公客"), R.id.js))
+        val add = AppDriver.next() as GuestAddActivity
+        assertEquals("加为私客", add.mBinding.title.idCustomTitle.text.toString())
+        assertEquals("辰加私公客", add.mBinding.name.text.toString())
+        click(add.mBinding.chooseLevel); pick("A")
+        add.mBinding.remark.setText("从公客池加私")
+        click(add.mBinding.put)
+        assertTrue(add.isFinishing)
+        val c = storedById("customers", s(g, "id"))
+        assertEquals("1001", s(c, "agentId"))
+        assertEquals("A", s(c, "customerGrade"))
+        assertFalse(rowTexts(list).flatten().contains("辰加私公客"))
+    }
+
+    /** Job 70: a pool guest's detail shows its follow-ups; its numbers can be revealed and it can be claimed. */
+    @Test
+    fun job70_viewPublicGuestDetail() {
+        val g = guest("巳详情公客", null, phone2 = "13766660070")
+        record("followups", g, "客户掉公前跟进过一次七零", "1004")
+        click(row(poolList(customerTab()), "巳详情公客"))
+        val d = AppDriver.next() as PublicGuestDetail
+        assertEquals("巳详情公客", d.mBinding.guestName.text.toString())
+        assertTrue(rowTexts(d.mBinding.recycler).flatten().joinToString().contains("客户掉公前跟进过一次七零"))
+        click(d.mBinding.callPhonePhone)
+        assertTrue(texts(popup()).contains("呼叫 137 6666 0070"))
+        click(byId(popup(), R.id.tv_cancel))
+        click(d.mBinding.addGuest)
+        val claim = sent()!!
+        assertEquals(GuestAddActivity::class.java.name, claim.component!!.className)
+        assertEquals(s(g, "id"), claim.getStringExtra("id"))
+        assertTrue(claim.getBooleanExtra("isJs", false))
+    }
+
+    /** Picks the listing of that name in the listing picker, after searching for it. */
+    private fun pickListing(choose: ChoosePropertyActivity, keyword: String, name: String) {
+        choose.mBinding.search.setText(keyword)
+        AppDriver.settle()
+        click(row(choose.mBinding.propertyList, name))
+    }
+
+    /** Job 71: a follow-up of a private guest with a new grade and a recommended listing. */
+    @Test
+    fun job71_addFollowUp() {
+        val g = guest("午跟进私客", "1001", grade = "C")
+        val cf = customerTab()
+        click(byId(row(page<PrivateGuestListFragment>(cf).mBinding.privateGuestList, "午跟进私客"), R.id.follower_up))
+        val f = AppDriver.next() as GuestAddFollowUpActivity
+        assertEquals("午跟进私客", f.mBinding.name.text.toString())
+        assertEquals("C", f.mBinding.rvGrade.text.toString())
+        click(f.mBinding.rvGrade); pick("A")
+        click(f.mBinding.addProperty)
+        forResult<ChoosePropertyActivity>(f) { pickListing(it, "白象街", "白象街临街旺铺") }
+        assertTrue(rowTexts(f.mBinding.chooseWy).flatten().contains("白象街临街旺铺"))
+        f.mBinding.etContent.setText("客户看过白象街旺铺，意向很强")
+        click(f.mBinding.put)
+        assertTrue(f.isFinishing)
+        val fu = synchronized(db) { stored("followups").first { it.get("customerId").asString == s(g, "id") } }
+        assertEquals("客户看过白象街旺铺，意向很强", s(fu, "content"))
+        assertEquals("A", s(fu, "customerGrade"))
+        assertEquals("商铺,白象街临街旺铺", fu.getAsJsonArray("recommendList")[0].asString)
+        assertEquals("A", s(storedById("customers", s(g, "id")), "customerGrade"))
+    }
+
+    /** Job 72: a private guest's detail: its data, then its follow-up and return-visit records by tab. */
+    @Test
+    fun job72_privateGuestDetailAndRecords() {
+        val g = guest("未详情私客", "1001")
+        record("followups", g, "第一次跟进记录七二")
+        record("followups", g, "第二次跟进记录七二", listing = "商铺,白象街临街旺铺")
+        record("returnVisits", g, "店长回访记录七二", "1002", "写字楼,大融城精装写字楼")
+        val d = privateDetail(customerTab(), g)
+        assertEquals("未详情私客", d.mBinding.guestName.text.toString())
+        assertEquals("共0条记录", d.mBinding.itemCount.text.toString())
+        d.mBinding.tabLayout.getTabAt(2)!!.select()
+        AppDriver.settle()
+        assertEquals("共2条记录", d.mBinding.itemCount.text.toString())
+        var shown = rowTexts(d.mBinding.recycler).flatten().joinToString()
+        assertTrue(shown, shown.contains("第一次跟进记录七二") && shown.contains("第二次跟进记录七二") && shown.contains("白象街临街旺铺"))
+        d.mBinding.tabLayout.getTabAt(3)!!.select()
+        AppDriver.settle()
+        assertEquals("共1条记录", d.mBinding.itemCount.text.toString())
+        shown = rowTexts(d.mBinding.recycler).flatten().joinToString()
+        assertTrue(shown, shown.contains("店长回访记录七二") && shown.contains("大融城精装写字楼"))
+    }
+
+    /** Job 73: call a private guest from its detail, on the second number. */
+    @Test
+    fun job73_callGuest() {
+        val g = guest("申拨号私客", "1001", phone2 = "13766660073")
+        val d = privateDetail(customerTab(), g)
+        click(d.mBinding.phone)
+        val pop = popup()
+        assertEquals(2, texts(pop).count { it.startsWith("呼叫") })
+        tap(pop, "呼叫 137 6666 0073")
+        assertEquals("13766660073", dialed())
+    }
+
+    /** Job 74: recommend a private guest to a colleague picked city, district, plate, store and name. */
+    @Test
+    fun job74_recommendToColleague() {
+        val g = guest("酉推荐私客", "1001")
+        val d = privateDetail(customerTab(), g)
+        click(d.mBinding.include.idCustomMenuView)
+        click(byId(popup(), R.id.recommend_guest))
+        val rec = AppDriver.next() as RecommendGuestActivity
+        click(rec.mBinding.chooseAgent)
+        forResult<ChooseBrokerActivity>(rec) { places ->
+            tap(places.mBinding.rvleft, "重庆")
+            tap(places.mBinding.rvmid, "江北区")
+            tap(places.mBinding.rvright, "观音桥")
+            forResult<ChooseBrokerActivity>(places) { store ->
+                tap(store.mBinding.rvleft, "观音桥店")
+                tap(store.mBinding.rvmid, "刘洋 (XH0004)")
+            }
+        }
+        assertEquals("刘洋", rec.mBinding.chooseAgent.text.toString())
+        rec.mBinding.etContent.setText("客户想在观音桥找写字楼")
+        click(rec.mBinding.put)
+        assertTrue(rec.isFinishing)
+        val r = synchronized(db) { stored("guestRecommends").first { it.get("customerId").asString == s(g, "id") } }
+        assertEquals("1004", s(r, "recommendedId"))
+        assertEquals("客户想在观音桥找写字楼", s(r, "reason"))
+    }
+
+    private fun recommendedToMe(): Pair<CustomerRecommendActivity, RecommendToMeFragment> {
+        val priv = page<PrivateGuestListFragment>(customerTab())
+        click(priv.mBinding.newCustomerMessage)
+        val rec = AppDriver.next() as CustomerRecommendActivity
+        return rec to rec.supportFragmentManager.fragments.filterIsInstance<RecommendToMeFragment>().single()
+    }
+
+    /** Job 75: accept a recommended guest after agreeing to the terms; the guest's form opens and it becomes mine. */
+    @Test
+    fun job75_acceptRecommendation() {
+        val g = guest("戌接受推荐", "1004")
+        val r = recommendation(g, "1004", "1001", "推荐给同事七五")
+        val (_, toMe) = recommendedToMe()
+        click(byId(row(toMe.mBinding.recyclerView, "戌接受推荐"), R.id.agree))
+        click(byId(popup(), R.id.cb_agree))
+        click(byId(popup(), R.id.tv_sure))
+        val edit = AppDriver.next() as GuestAddActivity
+        assertEquals("戌接受推荐", edit.mBinding.name.text.toString())
+        click(edit.mBinding.chooseLevel); pick("B")
+        click(edit.mBinding.put)
+        assertTrue(edit.isFinishing)
+        assertEquals("1", s(storedById("guestRecommends", s(r, "id")), "status"))
+        val c = storedById("customers", s(g, "id"))
+        assertEquals("1001", s(c, "agentId"))
+        assertEquals("B", s(c, "customerGrade"))
+    }
+
+    /** Job 76: reject a recommended guest with a reason. */
+    @Test
+    fun job76_rejectRecommendation() {
+        val g = guest("亥拒绝推荐", "1004")
+        val r = recommendation(g, "1004", "1001", "推荐给同事七六")
+        val (_, toMe) = recommendedToMe()
+        click(byId(row(toMe.mBinding.recyclerView, "亥拒绝推荐"), R.id.deny))
+        (byId(popup(), R.id.et_remaker) as TextView).text = "客户不在我的商圈"
+        click(byId(popup(), R.id.tv_sure))
+        val stored = storedById("guestRecommends", s(r, "id"))
+        assertEquals("2", s(stored, "status"))
+        assertEquals("客户不在我的商圈", s(stored, "denialReason"))
+        assertEquals("1004", s(storedById("customers", s(g, "id")), "agentId"))
+    }
+
+    /** Job 77: the recommendations to me and those by me, each on its tab. */
+    @Test
+    fun job77_viewRecommendations() {
+        recommendation(guest("甲乙推荐给我", "1004"), "1004", "1001", "给我的七七")
+        recommendation(guest("丙丁我推荐的", "1001"), "1001", "1004", "我推荐的七七")
+        val (rec, toMe) = recommendedToMe()
+        assertTrue(rowTexts(toMe.mBinding.recyclerView).flatten().joinToString().contains("甲乙推荐给我"))
+        rec.mBinding.tabLayout.getTabAt(1)!!.select()
+        AppDriver.settle()
+        val mine = rec.supportFragmentManager.fragments.filterIsInstance<MyRecommendFragment>().single()
+        val shown = rowTexts(mine.mBinding.recyclerView).flatten().joinToString()
+        assertTrue(shown, shown.contains("丙丁我推荐的") && shown.contains("刘洋"))
+        assertFalse(shown.contains("甲乙推荐给我"))
+    }
+
+    /** Job 78: an admin's customer management, filtered by broker and by return visit; a row opens the manager's detail. */
+    @Test
+    fun job78_manageCustomersAsAdmin() {
+        val liu = guest("乙丑刘洋客户", "1004")
+        val zhang = guest("丙寅张伟客户", "1001")
+        val cf = customerTab("13800000003")
+        assertEquals("客户管理", tabTitles(cf).first())
+        assertFalse(cf.mBinding.add.isShown)
+        val mgr = page<GuestManagerFragment>(cf)
+        val list = mgr.mBinding.privateGuestList
+        assertTrue(rowTexts(list).flatten().containsAll(listOf("乙丑刘洋客户", "丙寅张伟客户")))
+        filterTab(mgr.mBinding.tabLayout, "经纪人")
+        tap(popup(), "刘洋(XH0004)")
+        click(byId(popup(), R.id.tv_sure))
+        var shown = rowTexts(list).flatten()
+        assertTrue(shown.contains("乙丑刘洋客户"))
+        assertFalse(shown.contains("丙寅张伟客户"))
+        filterTab(mgr.mBinding.tabLayout, "是否回访")
+        tap(popup(), "是")
+        assertFalse(rowTexts(list).flatten().contains("乙丑刘洋客户"))
+        filterTab(mgr.mBinding.tabLayout, "是否回访")
+        tap(popup(), "否")
+        click(row(list, "乙丑刘洋客户"))
+        val open = sent()!!
+        assertEquals(s(liu, "id"), open.getStringExtra("id"))
+        assertTrue(open.getBooleanExtra("isManager", false))
+        assertEquals(s(zhang, "agentId"), "1001")
+    }
+
+    /** Job 79: a shop admin's return visit with a recommended listing; the list reloads. */
+    @Test
+    fun job79_managerReturnVisit() {
+        val g = guest("丁卯回访客户", "1001")
+        val cf = customerTab("13800000002")
+        val list = page<GuestManagerFragment>(cf).mBinding.privateGuestList
+        click(byId(row(list, "丁卯回访客户"), R.id.look_back))
+        val back = AppDriver.next() as GuestReturnActivity
+        assertEquals("丁卯回访客户", back.mBinding.name.text.toString())
+        assertEquals("0次", back.mBinding.backNum.text.toString())
+        click(back.mBinding.addProperty)
+        forResult<ChoosePropertyActivity>(back) { pickListing(it, "大融城", "大融城精装写字楼") }
+        back.mBinding.etContent.setText("店长电话回访，客户满意经纪人服务")
+        click(back.mBinding.put)
+        assertTrue(back.isFinishing)
+        val v = synchronized(db) { stored("returnVisits").first { it.get("customerId").asString == s(g, "id") } }
+        assertEquals("店长电话回访，客户满意经纪人服务", s(v, "content"))
+        assertEquals("写字楼,大融城精装写字楼", v.getAsJsonArray("recommendList")[0].asString)
+        // the list reloads: the guest now counts one return visit
+        click(byId(row(list, "丁卯回访客户"), R.id.look_back))
+        assertEquals(1, sent()!!.getIntExtra("num", -1))
+    }
+
+    /** Job 80: the listing picker searches my listings and returns the one tapped. */
+    @Test
+    fun job80_pickListing() {
+        val g = guest("戊辰选房私客", "1001")
+        val cf = customerTab()
+        click(byId(row(page<PrivateGuestListFragment>(cf).mBinding.privateGuestList, s(g, "customerName")), R.id.follower_up))
+        val f = AppDriver.next() as GuestAddFollowUpActivity
+        click(f.mBinding.addProperty)
+        forResult<ChoosePropertyActivity>(f) { choose ->
+            val all = rowTexts(choose.mBinding.propertyList).flatten()
+            assertTrue(all.containsAll(listOf("白象街临街旺铺", "大融城精装写字楼")))
+            choose.mBinding.search.setText("照母山")
+            AppDriver.settle()
+            assertEquals(listOf("照母山公寓一室出租"), rowTexts(choose.mBinding.propertyList).map { r -> r.first { it.contains("照母山") } })
+            click(rows(choose.mBinding.propertyList).single())
+            assertEquals(Activity.RESULT_OK, shadowOf(choose).resultCode)
+        }
+        assertTrue(rowTexts(f.mBinding.chooseWy).flatten().contains("照母山公寓一室出租"))
+    }
+
+    // ------------------------------------------------------------------ rules and error paths
+
+    private fun addForm(cf: CustomerFragment): GuestAddActivity {
+        click(cf.mBinding.add)
+        click(cf.mBinding.addGuest)
+        return AppDriver.next() as GuestAddActivity
+    }
+
+    /** The guest form: a name and a valid, new phone are required; the form stays open with the server's reason. */
+    @Test
+    fun guestFormRefusesMissingNameBadPhoneAndKnownPhones() {
+        val mine = guest("己有私客表单", "1004")
+        val pool = guest("己有公客表单", null)
+        val add = addForm(customerTab())
+        val b = add.mBinding
+        b.phone.setText("13655559001")
+        click(b.put)
+        assertEquals("请输入客户姓名", toast())
+        b.name.setText("表单规则客户")
+        b.phone.setText("1365555")
+        click(b.put)
+        assertEquals("请输入正确的手机号", toast())
+        b.phone.setText(s(mine, "customerPhone"))
+        click(b.put)
+        assertEquals("该客户已存在", toast())
+        b.phone.setText(s(pool, "customerPhone"))
+        click(b.put)
+        assertEquals("该客户已在公客池中", toast())
+        assertFalse(add.isFinishing)
+        assertEquals(null, customerNamed("表单规则客户"))
+        // the place pickers go city, then district, then plate
+        click(b.regionRight)
+        assertEquals("请选择居住城市", toast())
+        click(b.cityRight); pick("重庆")
+        click(b.blockRight)
+        assertEquals("请选择居住区域", toast())
+        click(b.regionRight); pick("江北区")
+        click(b.blockRight); pick("观音桥")
+        b.phone.setText("13655559001")
+        click(b.put)
+        val c = customerNamed("表单规则客户")!!
+        assertEquals(listOf("1", "12", "121"), listOf("cityId", "districtId", "blockId").map { s(c, it) })
+    }
+
+    /** Editing a guest and saving it unchanged keeps every range of its purchase and rent demands. */
+    @Test
+    fun guestFormEditKeepsTheDemandRanges() {
+        val g = guest("庚午需求私客", "1001")
+        val buy = g.getAsJsonArray("demands")[0].asJsonObject
+        buy.addProperty("demandFloorMin", "1"); buy.addProperty("demandFloorMax", "3")
+        buy.add("houseMatingIdList", JsonParser.parseString("""["1"]"""))
+        val rent = JsonParser.parseString("""{"demandType":1,"demandPropertyType":1,"demandDistrictBlock":"[]","rentBudgetMin":"20000","rentBudgetMax":"40000",
+            "demandAreaMin":"100","demandAreaMax":"500","leaseMin":"1","leaseMax":"3","pendulumMin":"2","pendulumMax":"4","demandLocation":"1"}""").asJsonObject
+        g.getAsJsonArray("demands").add(rent)
+        val before = g.getAsJsonArray("demands").deepCopy()
+        val detail = privateDetail(customerTab(), g)
+        click(detail.mBinding.include.idCustomMenuView)
+        click(byId(popup(), R.id.edit_detail))
+        forResult<GuestAddActivity>(detail) { click(it.mBinding.put) }
+        val after = storedById("customers", s(g, "id")).getAsJsonArray("demands")
+        val keys = mapOf(0 to listOf("demandType", "demandAreaMin", "demandAreaMax", "demandFloorMin", "demandFloorMax", "totalBudgetMin", "totalBudgetMax", "houseMatingIdList"),
+            1 to listOf("demandType", "demandAreaMin", "demandAreaMax", "leaseMin", "leaseMax", "rentBudgetMin", "rentBudgetMax", "pendulumMin", "pendulumMax"))
+        for ((i, ks) in keys) for (k in ks)
+            assertEquals("demand $i $k", before[i].asJsonObject.get(k).toString().trim('"'), after[i].asJsonObject.get(k)?.toString()?.trim('"'))
+    }
+
+    /** Follow-ups: shorter than 10 characters is refused and nothing is sent; a pool guest's follow-up is a public one. */
+    @Test
+    fun followUpNeedsTenCharactersAndPoolGuestsGetPublicOnes() {
+        val mine = guest("辛未短跟进", "1001")
+        val pool = guest("壬申公客跟进", null)
+        val cf = customerTab()
+        click(byId(row(page<PrivateGuestListFragment>(cf).mBinding.privateGuestList, "辛未短跟进"), R.id.follower_up))
+        val f = AppDriver.next() as GuestAddFollowUpActivity
+        f.mBinding.etContent.setText("九个字的跟进内容啊")
+        click(f.mBinding.put)
+        assertEquals("请输入10-200字的跟进记录", toast())
+        assertFalse(f.isFinishing)
+        assertFalse(synchronized(db) { stored("followups").any { it.get("customerId").asString == s(mine, "id") } })
+
+        click(byId(row(poolList(cf), "壬申公客跟进"), R.id.follower_up))
+        val pf = AppDriver.next() as GuestAddFollowUpActivity
+        pf.mBinding.etContent.setText("公客池客户电话沟通了十分钟")
+        click(pf.mBinding.put)
+        assertTrue(pf.isFinishing)
+        val fu = synchronized(db) { stored("followups").first { it.get("customerId").asString == s(pool, "id") } }
+        assertEquals(2, fu.get("followupType").asInt)
+        assertEquals(null, storedById("customers", s(pool, "id")).get("agentId")?.takeIf { !it.isJsonNull })
+    }
+
+    /** A pool guest is claimed only after its phone was looked at that day, from the list and from its detail. */
+    @Test
+    fun claimNeedsACallThatDay() {
+        val g = guest("癸酉未拨号公客", null)
+        val list = poolList(customerTab())
+        click(byId(row(list, "癸酉未拨号公客"), R.id.js))
+        assertEquals("当天无该客户的电话查看记录,无法加私", toast())
+        assertFalse(opened(GuestAddActivity::class.java))
+        click(row(list, "癸酉未拨号公客"))
+        val d = AppDriver.next() as PublicGuestDetail
+        click(d.mBinding.addGuest)
+        assertEquals("当天无该客户的电话查看记录,无法加私", toast())
+        assertFalse(opened(GuestAddActivity::class.java))
+        assertEquals(null, storedById("customers", s(g, "id")).get("agentId")?.takeIf { !it.isJsonNull })
+    }
+
+    /** A manager's detail offers only the return visit, which needs 10 characters. */
+    @Test
+    fun managerDetailOffersReturnVisitOfTenCharacters() {
+        val g = guest("甲戌店长详情", "1001")
+        record("returnVisits", g, "之前的回访", "1002")
+        val cf = customerTab("13800000002")
+        click(row(page<GuestManagerFragment>(cf).mBinding.privateGuestList, "甲戌店长详情"))
+        val d = AppDriver.next() as PrivateGuestDetail
+        assertTrue(d.mBinding.lookBack.isShown)
+        assertFalse(d.mBinding.followerUp.isShown || d.mBinding.report.isShown || d.mBinding.include.idCustomMenuView.isShown)
+        click(d.mBinding.lookBack)
+        val back = AppDriver.next() as GuestReturnActivity
+        assertEquals("1次", back.mBinding.backNum.text.toString())
+        back.mBinding.etContent.setText("回访太短")
+        click(back.mBinding.put)
+        assertEquals("请输入10-200字的回访记录", toast())
+        assertEquals(1, synchronized(db) { stored("returnVisits").count { it.get("customerId").asString == s(g, "id") } })
+    }
+
+    /** Recommendations: accepting needs the agreement ticked, rejecting a reason of 5 characters, and a guest
+     *  already recommended is refused by the server. */
+    @Test
+    fun recommendationRules() {
+        val g = guest("乙亥规则推荐", "1004")
+        val r = recommendation(g, "1004", "1001", "规则测试")
+        val again = guest("丙子再次推荐", "1001")
+        recommendation(again, "1001", "1002", "已在推荐中")
+        val (_, toMe) = recommendedToMe()
+        click(byId(row(toMe.mBinding.recyclerView, "乙亥规则推荐"), R.id.agree))
+        click(byId(popup(), R.id.tv_sure))
+        assertEquals("请阅读并同意协议", toast())
+        click(byId(popup(), R.id.tv_cancel))
+        click(byId(row(toMe.mBinding.recyclerView, "乙亥规则推荐"), R.id.deny))
+        (byId(popup(), R.id.et_remaker) as TextView).text = "不要"
+        click(byId(popup(), R.id.tv_sure))
+        assertEquals("请填写5个字以上的拒绝理由", toast())
+        assertEquals("0", s(storedById("guestRecommends", s(r, "id")), "status"))
+
+        val d = AppDriver.start(Intent(RuntimeEnvironment.getApplication(), PrivateGuestDetail::class.java).putExtra("id", s(again, "id")))
+        click((d as PrivateGuestDetail).mBinding.include.idCustomMenuView)
+        click(byId(popup(), R.id.recommend_guest))
+        val rec = AppDriver.next() as RecommendGuestActivity
+        rec.mBinding.etContent.setText("再推荐一次")
+        click(rec.mBinding.chooseAgent)
+        forResult<ChooseBrokerActivity>(rec) { places ->
+            tap(places.mBinding.rvleft, "重庆"); tap(places.mBinding.rvmid, "渝中区"); tap(places.mBinding.rvright, "解放碑")
+            forResult<ChooseBrokerActivity>(places) { store -> tap(store.mBinding.rvleft, "解放碑店"); tap(store.mBinding.rvmid, "李娜 (XH0002)") }
+        }
+        click(rec.mBinding.put)
+        assertEquals("该客户已在推荐中", toast())
+        assertFalse(rec.isFinishing)
     }
 
     private fun s(o: JsonObject, k: String): String = o.get(k).asString

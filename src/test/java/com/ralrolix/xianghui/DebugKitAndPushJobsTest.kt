@@ -247,8 +247,8 @@ class DebugKitAndPushJobsTest {
         }
     }
 
-    // job 154: GeTuiPushService adds nothing to the GeTui SDK's PushService; the manifest declares
-    // it (checked by the push tests' start: the stand-in finds GTService the same way).
+    // job 154: GeTuiPushService adds nothing to the GeTui SDK's PushService (the manifest declares
+    // it); there is no behaviour of the app's own to test.
 
     // rules: an invalid proxy address is refused and nothing is stored; the ChangeUrl pop's clear
     // forgets the stored URL

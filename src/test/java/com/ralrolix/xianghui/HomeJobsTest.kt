@@ -64,7 +64,12 @@ internal object Ui {
 
     /** The text of the app's last toast (RalrolixToast puts it in its own layout). */
     fun toast(): String? = ShadowToast.getLatestToast()?.let {
-        it.view?.findViewById<TextView>(R.id.tv_ralrolix_toast)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
+        it.view?.let { v -> texts(v).firstOrNull() } ?: ShadowToast.getTextOfLatestToast()
+    }
+
+    /** Forgets the activity intents sent so far. */
+    fun drain() {
+        while (sent() != null) Unit
     }
 
     /** The last activity intent the app sent, without starting it. */
@@ -119,6 +124,8 @@ class HomeJobsTest {
         home.childFragmentManager.fragments.filterIsInstance<HouseContentFragment>()
             .single { it.arguments?.getString("title") == title }
 
+    private fun ads(home: HouseFragment) = home.mBinding.header.run { listOf(focusCityIv0, focusCityIv1, focusCityIv2, focusCityIv3) }
+
     @Test
     fun job22_browseRecommendedListingsByTabAndOpenOne() {
         val (_, home) = home()
@@ -162,6 +169,8 @@ class HomeJobsTest {
         home.mBinding.searchHeader.cityTv.performClick()
         val city = AppDriver.next() as CitySelectActivity
         AppDriver.settle()
+        // 重庆's three ads fill the three-slot row
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE, View.VISIBLE), ads(home).map { it.visibility })
         assertEquals(listOf("重庆", "成都"), city.viewModel.list.map { it.name.get() })
         Ui.row(city.mBinding.recyclerViewInSelectCity, 1).findViewById<View>(R.id.tv_loc_city).performClick()
         AppDriver.settle(3000)
@@ -169,6 +178,9 @@ class HomeJobsTest {
         assertEquals("成都", ConfigManager.selectCityName)
         assertEquals("成都", home.mBinding.searchHeader.cityTv.text.toString())
         assertEquals(listOf("春熙路商业街"), page(home, "新盘商办").viewModel.list.map { it.houseName })
+        // 成都's one ad shows alone
+        assertEquals(listOf(View.VISIBLE, View.INVISIBLE, View.INVISIBLE, View.INVISIBLE), ads(home).map { it.visibility })
+        assertEquals("春熙路商业街", (ads(home)[0].tag as com.ralrolix.xianghui.been.CityWideFocus).title)
     }
 
     @Test
@@ -226,5 +238,66 @@ class HomeJobsTest {
         assertEquals("奖励金", web.mBinding.title.idCustomTitle.text.toString())
         assertEquals("http://rewards.example/jlj/#/getBounty?phone=13800000001",
             shadowOf(web.mBinding.webView).lastLoadedUrl)
+    }
+
+    /** The home list ends: 重庆's three new estates fit one page; pulling up once more adds none and ends the list. */
+    @Test
+    fun homeListPagingEnds() {
+        val (_, home) = home()
+        val p = page(home, "新盘商办")
+        fun field(name: String) = com.scwang.smart.refresh.layout.SmartRefreshLayout::class.java.getDeclaredField(name)
+            .apply { isAccessible = true }
+        // the pull-up gesture's end: the layout calls its load-more listener
+        (field("mLoadMoreListener").get(p.mBinding.refreshLayout) as com.scwang.smart.refresh.layout.listener.OnLoadMoreListener)
+            .onLoadMore(p.mBinding.refreshLayout)
+        AppDriver.settle(3000)
+        assertEquals(3, p.viewModel.list.size)
+        assertTrue(field("mFooterNoMoreData").getBoolean(p.mBinding.refreshLayout))
+    }
+
+    /** Search: no match shows 暂无数据; each keyword stays as a history tag that searches again; 清除 empties the history. */
+    @Test
+    fun searchRules() {
+        val (_, home) = home()
+        home.mBinding.searchHeader.searchHouse.performClick()
+        val search = AppDriver.next() as HouseSearchActivity
+        search.mBinding.searchToolBar.searchHouse.setText("没有这个楼盘")
+        search.mBinding.searchToolBar.searchBtn.performClick()
+        AppDriver.settle()
+        assertEquals(View.VISIBLE to "暂无数据", search.mBinding.emptyView.visibility to search.mBinding.emptyText.text.toString())
+        search.mBinding.searchToolBar.searchHouse.setText("照母山")
+        search.mBinding.searchToolBar.searchBtn.performClick()
+        search.mBinding.searchToolBar.cancel.performClick()
+        home.mBinding.searchHeader.searchHouse.performClick()
+        val again = AppDriver.next() as HouseSearchActivity
+        assertEquals(listOf("没有这个楼盘", "照母山"), Ui.texts(again.mBinding.searchTagView))
+        (Ui.text("照母山").parent as View).performClick()
+        AppDriver.settle()
+        assertEquals(listOf("照母山商务公寓", "照母山公寓一室出租"), again.viewModel.list.map { it.houseName })
+        again.mBinding.ivDeleteSearchHistory.performClick()
+        assertEquals(View.GONE, again.mBinding.groupHistory.visibility)
+        assertEquals(emptyList<String>(), ConfigManager.getSearchData())
+    }
+
+    /** A custom area range needs both ends, the smaller first; the list keeps its rows until a valid range filters it. */
+    @Test
+    fun houseListCustomAreaRules() {
+        val (_, home) = home()
+        home.mBinding.header.imgTop2.performClick()
+        val list = AppDriver.next() as HouseListActivity
+        AppDriver.settle()
+        list.mBinding.selectView.findViewById<View>(R.id.area).performClick()
+        AppDriver.settle()
+        Ui.find<android.widget.EditText>(R.id.et_min_area).setText("80")
+        Ui.find<View>(R.id.sure).performClick()
+        assertEquals("请输入最大面积", Ui.toast())
+        Ui.find<android.widget.EditText>(R.id.et_max_area).setText("50")
+        Ui.find<View>(R.id.sure).performClick()
+        assertEquals("最小面积不能大于最大面积", Ui.toast())
+        assertEquals(2, list.viewModel.secondHandList.size)
+        Ui.find<android.widget.EditText>(R.id.et_max_area).setText("100")
+        Ui.find<View>(R.id.sure).performClick()
+        AppDriver.settle()
+        assertEquals(listOf("白象街临街旺铺"), list.viewModel.secondHandList.map { it.houseName })
     }
 }

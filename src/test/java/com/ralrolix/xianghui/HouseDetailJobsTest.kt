@@ -53,24 +53,23 @@ class HouseDetailJobsTest {
     @After
     fun stopKoin() = org.koin.core.context.stopKoin()
 
-    private fun home(): HouseFragment {
-        val main = AppDriver.login() as MainActivity
+    private fun home(phone: String = "13800000001"): HouseFragment {
+        val main = AppDriver.login(phone) as MainActivity
         main.mBinding.ll1.performClick()
         AppDriver.settle(3000)
         return main.supportFragmentManager.fragments.filterIsInstance<HouseFragment>().single()
     }
 
     /** From the start: the home tab, the card of 解放碑国际中心 (E101) among the new estates. */
-    private fun estate(): EstateDetailActivity {
-        val page = home().childFragmentManager.fragments.filterIsInstance<HouseContentFragment>()
+    private fun estate(phone: String = "13800000001"): EstateDetailActivity {
+        val page = home(phone).childFragmentManager.fragments.filterIsInstance<HouseContentFragment>()
             .single { it.arguments?.getString("title") == "新盘商办" }
         Ui.row(page.mBinding.recyclerView, page.viewModel.list.indexOfFirst { it.houseName == "解放碑国际中心" }).performClick()
         return (AppDriver.next() as EstateDetailActivity).also { AppDriver.settle(2500) }
     }
 
     /** From the start: the home tab, 二手商办, the card of 白象街临街旺铺 (H301, for sale). */
-    private fun house(): HouseDetailActivity {
-        val home = home()
+    private fun house(home: HouseFragment = home()): HouseDetailActivity {
         home.mBinding.tabLayout.getTabAt(1)!!.select()
         AppDriver.settle(2000)
         val page = home.childFragmentManager.fragments.filterIsInstance<HouseContentFragment>()
@@ -79,10 +78,10 @@ class HouseDetailJobsTest {
         return (AppDriver.next() as HouseDetailActivity).also { AppDriver.settle(2500) }
     }
 
-    /** The gallery's part: hands the picker's callback two pictures. */
-    private fun pickTwoPictures() {
+    /** The gallery's part: hands the picker's callback [n] pictures (a.png, b.png, ...). */
+    private fun pickTwoPictures(n: Int = 2) {
         val dir = File(RuntimeEnvironment.getApplication().cacheDir, "gallery").apply { mkdirs() }
-        val media = listOf("a", "b").map { n ->
+        val media = ('a' until 'a' + n).map { n ->
             val f = File(dir, "$n.png")
             f.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
             LocalMedia().apply { path = f.path; compressPath = f.path; isCompressed = true; mimeType = "image/png" }
@@ -238,11 +237,16 @@ class HouseDetailJobsTest {
     }
 
     @Test
-    fun job39and40_callTheOwnerAndTheMaintainer() {
+    fun job39_callTheOwner() {
         val h = house()
         h.mBinding.bT2.performClick()
         AppDriver.settle()
         assertEquals("tel:13700001301", Ui.sent()!!.data.toString())
+    }
+
+    @Test
+    fun job40_callTheMaintainer() {
+        val h = house()
         h.mBinding.bT3.performClick()
         AppDriver.settle()
         assertEquals("解放碑店\n13800000001", Ui.find<TextView>(R.id.tv_content).text.toString())
@@ -387,5 +391,98 @@ class HouseDetailJobsTest {
         share.findViewById<View>(R.id.share_img0).performClick()
         AppDriver.settle()
         assertEquals("分享失败", Ui.toast())
+    }
+
+    /** The complaint form: a type and a text are required, the text stops at 500 characters, at most 9 pictures. */
+    @Test
+    fun complaintFormRules() {
+        val h = house()
+        h.mBinding.houseDetailToolBar.detailFollow.performClick()
+        val r = AppDriver.next() as HouseReportActivity
+        val before = Ui.stored("complaints").size
+        r.mBinding.btnUpload.performClick()
+        AppDriver.settle()
+        assertEquals("请选择举报类型", Ui.toast())
+        r.mBinding.selectType.performClick()
+        AppDriver.settle()
+        Ui.click("虚假物业")
+        AppDriver.settle(500)
+        r.mBinding.btnUpload.performClick()
+        AppDriver.settle()
+        assertEquals("请填写说明", Ui.toast())
+        r.mBinding.input.setText("长".repeat(600))
+        assertEquals(500 to "500/500", r.mBinding.input.text.length to r.mBinding.count.text.toString())
+        r.mBinding.addImage.performClick()
+        pickTwoPictures(9)
+        Ui.drain()
+        r.mBinding.addImage.performClick()
+        assertEquals("只能上传9张图片", Ui.toast())
+        assertNull(Ui.sent())
+        assertEquals(before, Ui.stored("complaints").size)
+    }
+
+    /** The estate data-error report: an error type and a description are required. */
+    @Test
+    fun dataErrorReportRules() {
+        val e = estate()
+        e.mBinding.projectReport.performClick()
+        val r = AppDriver.next() as ProjectReportActivity
+        val before = Ui.stored("projectErrors").size
+        r.mBinding.input.setText("描述 rules")
+        r.mBinding.btnUpload.performClick()
+        AppDriver.settle()
+        assertEquals("请选择错误类型", Ui.toast())
+        r.mBinding.rbQtItem0.isChecked = true
+        r.mBinding.input.setText("")
+        r.mBinding.btnUpload.performClick()
+        AppDriver.settle()
+        assertEquals("请填写问题描述", Ui.toast())
+        assertEquals(before, Ui.stored("projectErrors").size)
+    }
+
+    /** Broker-only buttons: a shop admin gets neither 报备 on an estate nor 带看 on a listing. */
+    @Test
+    fun reportAndTakeLookAreForBrokers() {
+        val home = home("13800000002")
+        val page = home.childFragmentManager.fragments.filterIsInstance<HouseContentFragment>().single { it.arguments?.getString("title") == "新盘商办" }
+        Ui.row(page.mBinding.recyclerView, 0).performClick()
+        val e = AppDriver.next() as EstateDetailActivity
+        AppDriver.settle(2500)
+        assertEquals(View.GONE, e.mBinding.bT2.visibility)
+        e.finish()
+        assertEquals(View.GONE, house(home).mBinding.bT1.visibility)
+    }
+
+    /** A file already on the phone is offered to open again (or download anew). */
+    @Test
+    fun aDownloadedFileOpensAgain() {
+        val e = estate()
+        File(Const.file_path2).mkdirs()
+        File(Const.file_path2 + "项目介绍.pdf").writeText("%PDF-1.4")
+        Ui.row(e.mBinding.houseFiles.recyclerViewHouseFiles, 0).performClick()
+        val d = AppDriver.dialog() as androidx.appcompat.app.AlertDialog
+        assertTrue(Ui.texts(d.window!!.decorView).containsAll(listOf("【项目介绍.pdf】", "文件已存在", "重新下载")))
+        d.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppDriver.settle(300)
+        assertEquals(Intent.ACTION_VIEW, Ui.sent()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+    }
+
+    /** Hot-shop filters: a choice with no shop shows 暂无数据; tapping the chosen option again clears it. */
+    @Test
+    fun hotShopFilterRules() {
+        val e = estate()
+        e.mBinding.hotShop.hotShopMore.performClick()
+        val list = AppDriver.next() as HotSaleListActivity
+        AppDriver.settle()
+        Ui.row(list.mBinding.recyclerStatus, list.viewModel.statusList.indexOfFirst { it.name == "已售" }).performClick()
+        AppDriver.settle()
+        assertEquals(listOf("1-201"), list.viewModel.list.map { it.houseNo })
+        val b2 = list.viewModel.buildList.indexOfFirst { it.name == "2栋" }
+        Ui.row(list.mBinding.buildRcv, b2).performClick()
+        AppDriver.settle()
+        assertEquals(View.VISIBLE to "暂无数据", list.mBinding.emptyView.visibility to list.mBinding.emptyText.text.toString())
+        Ui.row(list.mBinding.buildRcv, b2).performClick()
+        AppDriver.settle()
+        assertEquals(listOf("1-201"), list.viewModel.list.map { it.houseNo })
     }
 }

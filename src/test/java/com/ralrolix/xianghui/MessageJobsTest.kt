@@ -40,6 +40,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -162,7 +165,21 @@ internal object Seen {
     }
 }
 
+/**
+ * The IM SDK's native library can't load here (the host's part): it answers that nobody is logged
+ * in to IM, as the app never logs in.
+ */
+@Implements(className = "com.tencent.imsdk.manager.NativeManager", isInAndroidSdk = false)
+class ShadowImNative {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun nativeGetIdentifier(): String = ""
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowImNative::class], instrumentedPackages = ["com.tencent.imsdk.manager"])
 class MessageJobsTest {
     @Before
     fun fresh() = Seen.fresh()
@@ -179,7 +196,7 @@ class MessageJobsTest {
     private inline fun <reified T : Fragment> page(m: MessageFragment): T = m.childFragmentManager.fragments.filterIsInstance<T>().single()
 
     /** A new lead for user 1001: an entrustment (type 50) with two numbers of the customer. */
-    private fun newLead(name: String, phone: String, id: String = "L" + System.nanoTime()): JsonObject = BackOffice.insert("opportunities", BackOffice.json(
+    private fun newLead(name: String, phone: String, id: String = (System.nanoTime() % 1_000_000_000).toString()): JsonObject = BackOffice.insert("opportunities", BackOffice.json(
         """{"id":"$id","agentId":"1001","type":50,"operateState":0,"date":"2099-01-01 10:00:00","content":"${phone.take(3)}****${phone.takeLast(4)}","readFlag":2,
            "ext":"{\"demandType\":\"求租\",\"cityName\":\"重庆\",\"districtName\":\"渝北区\",\"nickName\":\"$name\"}",
            "customer":{"customerName":"$name","customerPhone":"$phone","customerPhone2":"02360000000"},
@@ -229,6 +246,48 @@ class MessageJobsTest {
         assertEquals(content, page<SystemNotificationFragment>(m).mBinding.reportContent.text.toString())
     }
 
+    // job 124
+    @Test
+    fun imConversationsListTheChatsAndOpenOne() {
+        val text = "明天一起去看铺-" + System.nanoTime()
+        // a chat with broker 李娜 (the IM stand-in keeps the messages of this process)
+        ConversationManagerKit.getInstance().addMessage(ChatInfo().apply { id = "im1002"; chatName = "李娜" },
+            MessageInfoUtil.buildTextMessage(text))
+        val m = messages(AppDriver.login() as MainActivity)
+        Seen.tap(page<ImMessageFragment>(m).mBinding.conversationLayout, text)
+        val chat = Seen.started()!!
+        assertEquals(ConversionActivity::class.java.name, chat.component!!.className)
+        assertEquals("im1002", chat.getStringExtra("imId"))
+        val screen = AppDriver.start(chat) as ConversionActivity
+        val title = Seen.texts(screen.mBinding.chatLayout.titleBar)
+        assertTrue(title.toString(), title.containsAll(listOf("李娜", "祥汇地产")))
+        val shown = Seen.rows(screen.mBinding.chatLayout.messageLayout).flatMap { Seen.texts(it) }
+        assertTrue(shown.toString(), shown.contains(text))
+    }
+
+    // job 125
+    @Test
+    fun chatWithTheOnSiteSalesFromAnEstate() {
+        val chat = openChat()
+        // the title comes from the server (im/getUserInfoByImAccount), the estate card is sent first
+        val title = Seen.texts(chat.mBinding.chatLayout.titleBar)
+        assertTrue(title.toString(), title.containsAll(listOf("周经理", "解放碑国际中心案场")))
+        val input = chat.findViewById<TextView>(R.id.chat_message_input)
+        for (text in listOf("您好，这个铺子还在吗", "周六下午可以看房吗")) {
+            input.text = text
+            chat.findViewById<View>(R.id.send_btn).performClick()
+        }
+        AppDriver.settle()
+        val sent = ConversationManagerKit.getInstance().getMessages("case-E101-1")
+        assertEquals(listOf("您好，这个铺子还在吗", "周六下午可以看房吗"), sent.takeLast(2).map { it.extra })
+        assertTrue(sent.size >= 3)
+        // the call button dials the agent the server named
+        chat.findViewById<View>(R.id.im_call_tv).performClick()
+        val dial = Seen.started()!!
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:13700001011", dial.data.toString())
+    }
+
     // job 126
     @Test
     fun reportAChatPartner() {
@@ -266,6 +325,25 @@ class MessageJobsTest {
         assertTrue(Seen.texts(row).containsAll(listOf("待回拨")))
         assertTrue(Seen.texts(row).any { it.contains("吴女士") } && Seen.texts(row).any { it.contains("求租") })
         assertEquals(View.GONE, f.mBinding.emptyView.visibility)
+    }
+
+    // job 128
+    @Test
+    fun callALead() {
+        val lead = newLead("郑先生", "13922220003")
+        val m = messages(AppDriver.login() as MainActivity)
+        m.mBinding.business.performClick()
+        AppDriver.settle()
+        leadRow(m, "13922220003").findViewById<View>(R.id.call).performClick()
+        AppDriver.settle()
+        val numbers = Seen.rows(Seen.view(R.id.rv)).map { Seen.texts(it).joinToString() }
+        assertEquals(listOf("呼叫 139 2222 0003", "呼叫 023 6000 0000"), numbers)
+        Seen.rows(Seen.view(R.id.rv))[1].performClick()
+        val dial = Seen.started()!!
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:02360000000", dial.data.toString())
+        assertEquals(1, BackOffice.byId("opportunities", lead.get("id").asString).get("operateState").asInt)
+        assertTrue(Seen.texts(leadRow(m, "13922220003")).contains("待处理"))
     }
 
     // job 129

@@ -99,7 +99,12 @@ class MineJobsTest {
         }
 
         override fun onCreate() = true
-        override fun query(u: android.net.Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): android.database.Cursor? = null
+        // where a saved picture lies (the album's _data column)
+        override fun query(u: android.net.Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): android.database.Cursor =
+            android.database.MatrixCursor(arrayOf("_data")).apply {
+                val row = saved[u.lastPathSegment!!.toInt() - 1]
+                addRow(arrayOf<Any>("/storage/emulated/0/" + row.getAsString("relative_path") + "/" + row.getAsString("_display_name")))
+            }
         override fun getType(uri: android.net.Uri): String? = null
         override fun delete(uri: android.net.Uri, s: String?, a: Array<out String>?) = 0
         override fun update(uri: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<out String>?) = 1
@@ -166,6 +171,48 @@ class MineJobsTest {
         assertEquals("8", me().get("serviceLife").asString)
         assertEquals(intro, me().get("introduce").asString)
         assertEquals("8", edit.mBinding.workAge.text.toString())
+    }
+
+    // job 137
+    @Test
+    fun myInvitationCodeIsCopiedAndSaved() {
+        val main = AppDriver.login() as MainActivity
+        val work = main.supportFragmentManager.fragments.filterIsInstance<WorkFragment>().single()
+        val code = Seen.rows(work.mBinding.rv).firstNotNullOf { it.findViewById<View>(R.id.ll_code) }
+        val page = open(code) as MyInvitationCodeActivity
+        assertEquals("XH1001", page.mBinding.tvShareCode.text.toString())
+        assertEquals("张伟", page.mBinding.tvShareName.text.toString())
+        page.mBinding.rlContentCode.performClick()
+        val clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java).primaryClip!!
+        assertEquals("XH1001", clip.getItemAt(0).text.toString())
+        assertEquals("复制成功", Seen.toast())
+        val saved = album()
+        val before = saved.size
+        page.mBinding.imgScanCode.performLongClick()
+        assertEquals("保存成功", Seen.toast())
+        assertEquals(before + 1, saved.size)
+        assertTrue(written[before + 1]!!.size() > 0)
+    }
+
+    // job 138
+    @Test
+    fun shareTheApp() {
+        val share = open(mine().mBinding.shareLin) as ShareAppActivity
+        // WeChat can't run here: its stand-in answers with an error, which the app shows
+        for (target in listOf(share.mBinding.shareImg0, share.mBinding.shareImg1)) {
+            Thread.sleep(600)
+            target.performClick()
+            AppDriver.settle()
+            assertEquals("分享失败", Seen.toast())
+        }
+        val saved = album()
+        val before = saved.size
+        share.mBinding.shareImg2.performClick()
+        AppDriver.settle()
+        assertEquals("已保存至相册", Seen.toast())
+        assertEquals(before + 1, saved.size)
+        assertTrue(written[before + 1]!!.size() > 0)
+        assertEquals(View.VISIBLE, share.mBinding.groupBottom.visibility)
     }
 
     // job 139

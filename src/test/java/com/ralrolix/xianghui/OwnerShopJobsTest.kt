@@ -105,6 +105,22 @@ class OwnerShopJobsTest {
         assertEquals("9001", next.getStringExtra("id"))
     }
 
+    /** 84: owner detail: the owner's data, the 物业 tab with the properties, the 跟进记录 tab with the follow-ups. */
+    @Test
+    @Config(qualifiers = "h4000dp")
+    fun ownerDetailWithPropertiesAndFollowUps() {
+        val f = customers(tab = "业主")
+        tap(find(f.requireView(), "黄先生")!!)
+        val d = EFKit.next() as OwnerDetailActivity
+        AppDriver.settle(2000)
+        val head = texts(d.window.decorView)
+        assertTrue(head.toString(), head.containsAll(listOf("业主详情", "黄先生", "黄太太", "黄氏商贸")))
+        assertTrue(texts(d.mBinding.ownerDetailList).toString(), texts(d.mBinding.ownerDetailList).containsAll(listOf("商铺", "渝中区白象街88号")))
+        d.mBinding.tab.getTabAt(1)!!.select()
+        AppDriver.settle()
+        assertTrue(texts(d.mBinding.ownerDetailList).toString(), "业主同意调价至255万。" in texts(d.mBinding.ownerDetailList))
+    }
+
     /** 85: an admin's 业主管理 tab lists the landlords of everyone in scope. */
     @Test
     fun manageOwners() {

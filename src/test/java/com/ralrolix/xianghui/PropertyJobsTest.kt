@@ -169,6 +169,28 @@ class PropertyJobsTest {
         assertTrue(sale.toString(), "售$tag" in sale && "租$tag" !in sale && "未验真" in sale && "验真" in sale)
     }
 
+    /** 90: 验真 sends the owner the code, and the code typed in verifies the property (and puts it on the shelf). */
+    @Test
+    fun verifyPropertyWithOwnersCode() {
+        val tag = EFKit.tag()
+        val id = seedRelease("验$tag", ownerPhone = "1366000$tag")
+        val my = myProperty("验$tag")
+        tap(find(row(my.mBinding.recyclerView, "验$tag"), "验真")!!)
+        val d = dialogOf(my)
+        tap(d.findViewById(R.id.owner))
+        assertTrue(texts(d.findViewById(R.id.desc)).single().contains("1366000$tag"))
+        tap(d.findViewById(R.id.send_code))
+        val code = AppDriver.server.lastSmsCode("1366000$tag")!!
+        val box = d.findViewById<VerificationCodeLayout>(R.id.ver_code).mBinding.etCode
+        code.forEach { box.setText(it.toString()) }
+        tap(d.findViewById(R.id.con_btn))
+        AppDriver.settle(3000)
+        assertEquals(1, release(id)["verifyStatus"].asInt)
+        assertEquals(1, release(id)["shelfStatus"].asInt)
+        val r = texts(row(my.mBinding.recyclerView, "验$tag"))
+        assertTrue(r.toString(), "已上架" in r && "下架申请" in r && "验真" !in r)
+    }
+
     /** 91: 跟进 stores the follow-up text for the property. */
     @Test
     fun followUpProperty() {
@@ -185,6 +207,39 @@ class PropertyJobsTest {
         assertEquals(release(id)["releaseId"].asString, f["releaseId"].asString)
         assertEquals("1001", f["agentId"].asString)
         assertEquals("添加跟进成功", toast())
+    }
+
+    /** 92: 上架申请 on a verified property that is off the shelf puts it on. */
+    @Test
+    fun applyToPutOnShelf() {
+        val tag = EFKit.tag()
+        val id = seedRelease("上$tag", verify = 1, shelf = 0)
+        val my = myProperty("上$tag")
+        assertTrue("已验真" in texts(row(my.mBinding.recyclerView, "上$tag")))
+        tap(find(row(my.mBinding.recyclerView, "上$tag"), "上架申请")!!)
+        val d = dialogOf(my)
+        d.findViewById<EditText>(R.id.content).setText("临街旺铺 $tag")
+        tap(d.findViewById(R.id.con_btn))
+        AppDriver.settle(3000)
+        assertEquals(1, release(id)["shelfStatus"].asInt)
+        assertTrue("下架申请" in texts(row(my.mBinding.recyclerView, "上$tag")))
+    }
+
+    /** 93: 下架申请 with a reason type and text takes it off. */
+    @Test
+    fun applyToTakeOffShelf() {
+        val tag = EFKit.tag()
+        val id = seedRelease("下$tag", verify = 1, shelf = 1)
+        val my = myProperty("下$tag")
+        tap(find(row(my.mBinding.recyclerView, "下$tag"), "下架申请")!!)
+        val d = dialogOf(my)
+        tap(d.findViewById(R.id.owner))
+        d.findViewById<EditText>(R.id.content).setText("业主自用 $tag")
+        tap(d.findViewById(R.id.con_btn))
+        AppDriver.settle(3000)
+        assertEquals(0, release(id)["shelfStatus"].asInt)
+        assertEquals("业主自用 $tag", release(id)["offShelfReason"].asString)
+        assertTrue("上架申请" in texts(row(my.mBinding.recyclerView, "下$tag")))
     }
 
     /** 94: 编辑 warns, opens the form in edit mode (five tabs, filled in) and a changed price is saved. */
@@ -460,6 +515,50 @@ class PropertyJobsTest {
 
     // ---------------------------------------------------------------- rules and error paths
 
+    /** The form's guards: no estate, no 下一步, owner name/phone, one cover photo, 独家人 vs 速销人, survey before address. */
+    @Test
+    fun releaseFormRefusesIncompleteInput() {
+        val rel = releaseForm("sale")
+        rel.mBinding.tabLayout.getTabAt(2)!!.select()
+        AppDriver.settle()
+        assertEquals("请先选择楼盘", toast())
+        assertEquals(0, rel.mBinding.tabLayout.selectedTabPosition)
+        (rel.currentFragment as PropertyAddressFragment).mBinding.submit.performClick()
+        AppDriver.settle(2000)
+        assertEquals("请选择楼盘", toast())
+        assertNull(rel.viewModel.saveId)
+        Thread.sleep(1000) // the buttons ignore a second tap within their 500-1000 ms guard
+        val f = rel.currentFragment as PropertyAddressFragment
+        picker(rel, { f.mBinding.estateRight.performClick() }) { tap(find(it.mBinding.recyclerView, "白象街商业")!!) }
+        rel.mBinding.tabLayout.getTabAt(2)!!.select()
+        AppDriver.settle()
+        assertEquals("请点击下一步", toast())
+        assertTrue(rel.currentFragment is PropertyAddressFragment)
+        f.mBinding.submit.performClick()
+        AppDriver.settle(2000)
+        val saveId = rel.viewModel.saveId!!
+        val owner = fragment<OwnerFragment>(rel, 2)
+        saveOn(owner.requireView())
+        assertEquals("请输入业主姓名", toast())
+        edits(owner.requireView())[0].setText("吴先生")
+        edits(owner.requireView())[1].setText("139123")
+        Thread.sleep(600)
+        saveOn(owner.requireView())
+        assertEquals("请输入正确的业主手机号", toast())
+        assertFalse(release(saveId).has("ownerInfo"))
+        val survey = fragment<SurveyFragment>(rel, 5)
+        tap(shown(survey.requireView(), R.id.cover_lin)); pick("one.png")
+        tap(shown(survey.requireView(), R.id.cover_lin))
+        assertEquals("只能上传1张图片", toast())
+        assertNull(EFKit.started())
+        val cert = fragment<CertificatesFragment>(rel, 6)
+        tap(shown(cert.requireView(), R.id.sole_start_time))
+        tap(dialogOf(rel).findViewById(R.id.tv_sure))
+        tap(shown(cert.requireView(), R.id.upload_sale))
+        assertEquals("你已选择独家人，不能再选择速销人", toast())
+        assertNull(EFKit.started())
+    }
+
     /** 验真 needs a recipient and the right code; the contact is offered only when there is one; 下架 needs a reason type. */
     @Test
     fun verifyAndOffShelfRefuseIncompleteInput() {
@@ -539,11 +638,14 @@ internal object EFKit {
             Class.forName(c).getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
     }
 
-    /** The next activity the app asked for (the location permission request the main screen makes is passed over). */
+    /**
+     * The next activity the app asked for. Passed over: the main screen's location permission request, and
+     * the login screen the push client id upload (HTTP 401 before login, also from earlier tests' apps) opens.
+     */
     fun started(): Intent? {
         while (true) {
             val i = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
-            if (i.action != "android.content.pm.action.REQUEST_PERMISSIONS") return i
+            if (i.action != "android.content.pm.action.REQUEST_PERMISSIONS" && i.component?.className?.endsWith(".LoginActivity") != true) return i
         }
     }
 

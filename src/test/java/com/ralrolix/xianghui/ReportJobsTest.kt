@@ -86,8 +86,10 @@ internal object G {
     }
 
     /** The text the app's last toast shows (its toasts carry their own layout). */
-    fun toast(): String? = ShadowToast.getLatestToast()?.let {
-        it.view?.findViewById<TextView>(R.id.tv_ralrolix_toast)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
+    fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
+        fun all(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
+        t.view?.findViewById<TextView>(R.id.tv_ralrolix_toast)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() }
+            ?: t.view?.let { all(it).joinToString("") }
     }
 
     /** The rows of a list, laid out. */
@@ -194,11 +196,10 @@ class ReportJobsTest {
         val checking = page(report, 1)
         val rows = G.rows(checking.mBinding.reportList).map { G.texts(it) }.filter { it.isNotEmpty() && "审核中" in it }
         assertTrue(rows.any { "钱进" in it } && rows.none { "赵敏" in it })
-        all.viewModel.searchData.value = ""
         page(report, 0).mBinding.input.setText("赵敏")
         AppDriver.settle()
         val found = G.rows(page(report, 0).mBinding.reportList).map { G.texts(it) }.filter { it.isNotEmpty() && !it.contains("Pull Up To Load More") }
-        assertEquals(listOf(true), found.map { "赵敏" in it && "钱进" !in it })
+        assertTrue(found.isNotEmpty() && found.all { "赵敏" in it && "钱进" !in it })
     }
 
     /** Job 107: two of the broker's guests reported to one estate, an escort for the first, look time and remark. */

@@ -99,6 +99,15 @@ class StartJobsTest {
         }
     }
 
+    /** Job 1: the application's start leaves the router and the models ready. */
+    @Test
+    fun job01_appStartReadiesRouterAndModels() {
+        assertSame(app, BaseApp.INSTANCE)
+        ARouter.getInstance().build("/app/login").navigation()
+        assertEquals(LoginActivity::class.java.name, startedClass())
+        GlobalContext.get().get<SplashModel>()
+    }
+
     /** Job 2 (second half): 不同意 closes the app; on the next start 同意 goes on to the login screen. */
     @Test
     fun job02_privacyConsentDenyThenAgree() {
@@ -197,6 +206,21 @@ class StartJobsTest {
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
         assertTrue(File(MainBox.apkPath).readText().contains("app-release.apk"))
+    }
+
+    /** Job 8: the Messages badge adds the server's unread count and the IM unread count. */
+    @Test
+    fun job08_unreadBadgeAddsServerAndImCounts() {
+        val main = AppDriver.login() as MainActivity
+        val conn = URL(AppDriver.server.baseUrl() + "/app/message/opportunity/getNoReadNumber").openConnection() as HttpURLConnection
+        conn.setRequestProperty("Authorization", ConfigManager.tokenData)
+        val unread = JsonParser.parseString(conn.inputStream.reader().readText())
+            .asJsonObject["data"].asJsonObject["noReadNumber"].asInt
+        assertTrue(unread > 0)
+        assertEquals(View.VISIBLE, main.mBinding.imCount.visibility)
+        assertEquals("$unread", main.mBinding.imCount.text.toString())
+        main.updateUnread(3) // the IM kit's unread watcher
+        assertEquals("${unread + 3}", main.mBinding.imCount.text.toString())
     }
 
     /** Job 9: back once warns, back again at once leaves the app. */

@@ -15,7 +15,6 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.ralrolix.xianghui.ui.MainActivity
 import com.ralrolix.xianghui.ui.customerPages.ChoosePropertyActivity
 import com.ralrolix.xianghui.ui.fragment.CustomerFragment
-import com.ralrolix.xianghui.ui.customerPages.privateGuest.PrivateGuestDetail
 import com.ralrolix.xianghui.ui.customerPages.privateGuest.PrivateGuestListFragment
 import com.ralrolix.xianghui.ui.report.ChooseBrokerActivity
 import com.ralrolix.xianghui.ui.report.ChooseClientActivity
@@ -188,6 +187,29 @@ class TakeLookJobsTest {
         assertTrue(s.isFinishing)
     }
 
+    /** Job 113: from a private guest's row, the guest's valid reports; 带看 on one opens the take-look form for that report. */
+    @Test
+    fun pickReportForNewHouseTakeLook() {
+        val g = G.guest("选报备" + System.nanoTime() % 1000)
+        val r = Looks.report(g, "E103")
+        Looks.report(G.guest("别的客" + System.nanoTime() % 1000), "E101")
+        val main = AppDriver.login() as MainActivity
+        main.mBinding.ll2.performClick()
+        AppDriver.settle(2000)
+        val cf = main.supportFragmentManager.fragments.filterIsInstance<CustomerFragment>().single()
+        val list = cf.childFragmentManager.fragments.filterIsInstance<PrivateGuestListFragment>().single()
+        G.tap(G.row(list.mBinding.privateGuestList, g["customerName"].asString), "新盘带看")
+        val pick = AppDriver.next() as TakeLooKReportActivity
+        val rows = G.rows(pick.mBinding.rv)
+        assertEquals(1, rows.size)
+        assertTrue(G.texts(rows[0]).contains("照母山商务公寓"))
+        G.click(rows[0].findViewById(R.id.tv_look))
+        val s = AppDriver.next() as TakeLookSubmitActivity
+        assertEquals(r["id"].asString, s.viewModel.req.recordId)
+        assertEquals("带看提交", s.mBinding.commonTitle.idCustomTitle.text.toString())
+        assertTrue(G.texts(s.mBinding.framelayout).containsAll(listOf(g["customerName"].asString, "照母山商务公寓")))
+    }
+
     /** Job 114: from a valid report, a new-house take-look: grade, the manager along, two photos, a video and a remark. */
     @Test
     fun submitNewHouseTakeLook() {
@@ -248,6 +270,29 @@ class TakeLookJobsTest {
         assertTrue(urls.any { it.endsWith("/seedfiles/look-old.png") } && urls.any { Looks.uploaded(it).contentEquals(p.readBytes()) })
     }
 
+    /** Job 116: a turned-down second-hand take-look modified: the guest and listing stay, the manager reason and remark change. */
+    @Test
+    fun modifySecondHandTakeLook() {
+        val g = G.guest("改二手" + System.nanoTime() % 1000)
+        val o = Looks.oldLook(g, 2)
+        val turned = page(looks(AppDriver.login() as MainActivity, 2), 3)
+        val row = rowOf(turned, g["customerName"].asString)
+        assertTrue(G.texts(row).any { it.contains("资料不全") })
+        G.tap(row, "重新提交")
+        val s = AppDriver.next() as TakeLookSubmitActivity
+        assertEquals(View.GONE, s.findViewById<View>(R.id.ll_add_customer).visibility)
+        assertTrue(G.rows(s.findViewById(R.id.rv_house)).flatMap { G.texts(it) }.contains("白象街临街旺铺"))
+        assertEquals("店长外出", s.mBinding.inputRemark.text.toString())
+        assertEquals("客户嫌贵", s.mBinding.etMarker.text.toString())
+        s.mBinding.inputRemark.setText("店长休假")
+        s.mBinding.etMarker.setText("补充了带看照片")
+        G.click(s.mBinding.conBtn)
+        AppDriver.settle()
+        assertEquals(listOf("0", "店长休假", "补充了带看照片", "H301"),
+            listOf(o["auditResult"].asString, o["notAccompanyReason"].asString, o["remark"].asString, o.getAsJsonArray("houseList")[0].asJsonObject["houseId"].asString))
+        assertTrue(s.isFinishing)
+    }
+
     /** Job 117: second-hand take-looks by status tab, by search, by grade (更多) and by sort. */
     @Test
     fun browseTakeLooks() {
@@ -274,6 +319,78 @@ class TakeLookJobsTest {
         G.tap(G.popup(), "按带看日期从近到远")
         assertEquals(1, first.viewModel.oldreq.orderType)
         assertEquals(setOf(tag + "甲", tag + "乙"), names(first).toSet())
+    }
+
+    /** Job 118: a new-house take-look's detail (steps, visits, a broker's buttons), then a second-hand one's. */
+    @Test
+    fun takeLookDetail() {
+        val host = looks(AppDriver.login() as MainActivity, 1)
+        G.click(rowOf(page(host, 0), "赵敏"))
+        val d = AppDriver.next() as TakeLookDetailsActivity
+        val shown = G.texts(d.window.decorView)
+        assertTrue(shown.containsAll(listOf("新盘带看详情", "提交带看", "解放碑国际中心")))
+        assertTrue(shown.any { it.contains("客户看了1栋临街铺") })
+        assertEquals(listOf("再次带看", "评价案场", "联系案场"), G.rows(d.mBinding.rvBtn).map { G.texts(it).single() })
+        G.tap(G.rows(d.mBinding.rvBtn)[0], "再次带看")
+        val again = G.sent()!!
+        assertEquals(TakeLookSubmitActivity::class.java.name to "6001", again.component!!.className to again.getStringExtra("ID"))
+    }
+
+    /** Job 119: the shop admin turns down a second-hand take-look with a reason, from the list's 审核 through the detail. */
+    @Test
+    fun auditSecondHandTakeLook() {
+        val g = G.guest("审核" + System.nanoTime() % 1000)
+        val o = Looks.oldLook(g, 0)
+        val host = looks(AppDriver.login("13800000002") as MainActivity, 2)
+        G.tap(rowOf(page(host, 1), g["customerName"].asString), "审核")
+        val d = AppDriver.next() as TakeLookDetailsActivity
+        assertEquals("二手带看详情", d.mBinding.bar.idCustomTitle.text.toString())
+        assertEquals(listOf("无效", "驳回", "通过"), G.rows(d.mBinding.rvBtn).map { G.texts(it).single() })
+        G.tap(d.mBinding.rvBtn, "驳回")
+        G.inPopup<TextView>(R.id.et_remaker).text = "缺少带看视频"
+        G.click(G.inPopup(R.id.tv_sure))
+        AppDriver.settle()
+        assertEquals(listOf("2", "缺少带看视频"), listOf(o["auditResult"].asString, o["auditOpinion"].asString))
+        assertEquals(listOf("联系客户", "联系经纪人"), G.rows(d.mBinding.rvBtn).map { G.texts(it).single() })
+    }
+
+    /** Job 120: the shop admin's return visit of a valid new-house take-look: new grade, a recommended estate, the content. */
+    @Test
+    fun addReturnVisit() {
+        val g = G.guest("回访" + System.nanoTime() % 1000)
+        val look = Looks.look(Looks.report(g, "E101"), 1)
+        val host = looks(AppDriver.login("13800000002") as MainActivity, 1)
+        G.tap(rowOf(page(host, 2), g["customerName"].asString), "回访")
+        val v = AppDriver.next() as AddReturnVisitActivity
+        assertEquals("带看回访", v.mBinding.commonTitle.idCustomTitle.text.toString())
+        G.click(v.mBinding.tvClientLevelData)
+        G.tap(G.popup(), "C")
+        G.click(v.mBinding.llAddHouse)
+        G.forResult<ChooseRealEstateActivity>(v) { c -> G.click(G.row(c.mBinding.rv, "江北嘴金融广场")) }
+        v.mBinding.inputRemark.setText("客户想再看江北嘴")
+        G.click(v.mBinding.conBtn)
+        val visit = look["visit"].asJsonObject
+        assertEquals(listOf("客户想再看江北嘴", "李娜"), listOf(visit["visitContent"].asString, visit["visitorName"].asString))
+        assertEquals(listOf("江北嘴金融广场"), visit.getAsJsonArray("recommendPremises").map { it.asString })
+        assertEquals("C", G.byId("customers", g["id"].asString)["customerGrade"].asString)
+        assertTrue(v.isFinishing)
+    }
+
+    /** Job 121: the shop admin calls the guest from the list, then the broker who recorded it from the detail. */
+    @Test
+    fun contactFromTakeLook() {
+        val g = G.guest("联系" + System.nanoTime() % 1000)
+        Looks.oldLook(g, 1)
+        val host = looks(AppDriver.login("13800000002") as MainActivity, 2)
+        val row = rowOf(page(host, 2), g["customerName"].asString)
+        G.tap(row, "联系客户")
+        val phone = g["customerPhone"].asString
+        G.tap(G.popup(), "呼叫 ${phone.take(3)} ${phone.substring(3, 7)} ${phone.takeLast(4)}")
+        assertEquals(Intent.ACTION_DIAL to "tel:$phone", G.sent()!!.let { it.action to it.data.toString() })
+        G.click(row)
+        val d = AppDriver.next() as TakeLookDetailsActivity
+        G.tap(d.mBinding.rvBtn, "联系经纪人")
+        assertEquals("tel:13800000001", G.sent()!!.data.toString())
     }
 
     /** Job 122: rating the on-site service of a valid take-look, and viewing the rating of a rated one, open the H5 pages for that look. */
@@ -367,6 +484,37 @@ class TakeLookJobsTest {
         assertEquals(files + 1, G.stored("files").size)
         val h = G.stored("lookRecords").first { it["recordId"].asString == r["id"].asString }.getAsJsonArray("history")[0].asJsonObject
         assertEquals(listOf("店长请假", "1"), listOf(h["notAccompanyReason"].asString, h["auditStatusInt"].asString))
+    }
+
+    /** Audit rules: a reason of fewer than 5 characters is refused; invalid with a reason; passing asks to confirm first. */
+    @Test
+    fun auditRules() {
+        val a = Looks.oldLook(G.guest("审无效" + System.nanoTime() % 1000), 0)
+        val b = Looks.oldLook(G.guest("审通过" + System.nanoTime() % 1000), 0)
+        val host = looks(AppDriver.login("13800000002") as MainActivity, 2)
+        fun open(o: JsonObject): TakeLookDetailsActivity {
+            G.tap(rowOf(page(host, 1), G.byId("customers", o.getAsJsonArray("customerList")[0].asJsonObject["customerId"].asString)["customerName"].asString), "审核")
+            return AppDriver.next() as TakeLookDetailsActivity
+        }
+        val d = open(a)
+        G.tap(d.mBinding.rvBtn, "无效")
+        G.inPopup<TextView>(R.id.et_remaker).text = "重复"
+        G.click(G.inPopup(R.id.tv_sure))
+        assertEquals("请填写5个字以上的无效理由", G.toast())
+        assertEquals("0", a["auditResult"].asString)
+        G.inPopup<TextView>(R.id.et_remaker).text = "客户已在别处成交"
+        G.click(G.inPopup(R.id.tv_sure))
+        AppDriver.settle()
+        assertEquals(listOf("3", "客户已在别处成交"), listOf(a["auditResult"].asString, a["auditOpinion"].asString))
+        val e = open(b)
+        G.tap(e.mBinding.rvBtn, "通过")
+        G.click(G.inPopup(R.id.tv_cancel))
+        assertEquals("0", b["auditResult"].asString)
+        G.tap(e.mBinding.rvBtn, "通过")
+        G.click(G.inPopup(R.id.tv_sure))
+        AppDriver.settle()
+        assertEquals("1", b["auditResult"].asString)
+        assertEquals(listOf("联系客户", "联系经纪人", "回访"), G.rows(e.mBinding.rvBtn).map { G.texts(it).single() })
     }
 
     /** Return visits of second-hand take-looks: empty content refused, a turned-down one refused by the server, a valid one stored with a recommended listing. */

@@ -56,10 +56,37 @@ class WorkbenchJobsTest {
     }
 
     @Test
+    fun job51_playTheVideoOfATakeLook() {
+        // a second-hand take-look of 1001's guest 5002 that came with a video
+        @Suppress("UNCHECKED_CAST")
+        (Ui.stored("oldLooks") as MutableList<com.google.gson.JsonObject>).add(0, com.google.gson.JsonParser.parseString("""{"id":"6251",
+            "agentId":"1001","storeId":"31","customerList":[{"customerId":"5002","companionList":[]}],
+            "houseList":[{"demandType":2,"houseName":"白象街临街旺铺","purchaseType":3,"houseId":"H301","releaseId":"R301","releaseType":1}],
+            "lookTime":"2099-01-01 10:00:00","managerAccompany":0,"notAccompanyReason":"店长外出","remark":"录了视频 job51",
+            "fileUrls":"${AppDriver.server.baseUrl()}/seedfiles/oldlook-6251.png","videoUrl":"${AppDriver.server.baseUrl()}/seedfiles/look-6251.mp4",
+            "videoId":null,"auditResult":0,"retVisitFlag":0,"createTime":"2099-01-01 10:00:00","track":[]}""").asJsonObject)
+        work()
+        Ui.click("二手带看")
+        val looks = AppDriver.next() as com.ralrolix.xianghui.ui.takelook.TakeLookActivity
+        AppDriver.settle()
+        val page = looks.supportFragmentManager.fragments.filterIsInstance<com.ralrolix.xianghui.ui.takelook.TakeLookFragment>().first { it.isResumed }
+        Ui.row(page.mBinding.rv, 0).performClick()
+        val detail = AppDriver.next() as com.ralrolix.xianghui.ui.takelook.TakeLookDetailsActivity
+        AppDriver.settle()
+        assertTrue(Ui.texts(detail.window.decorView).any { it.contains("录了视频 job51") })
+        Ui.find<View>(R.id.img_video).performClick()
+        val video = Ui.sent()!!
+        assertEquals("project.com.standard.other.video.VideoPlayActivity", video.component!!.className)
+        assertEquals(AppDriver.server.baseUrl() + "/seedfiles/look-6251.mp4", video.getStringExtra("videoUrl"))
+    }
+
+    @Test
     fun job53_viewTheWorkbench() {
         val w = work()
         val texts = shown(w)
-        assertTrue(texts.containsAll(listOf("张伟", "解放碑店", "报备", "新盘带看", "税费计算")))
+        assertTrue(texts.containsAll(listOf("张伟", "解放碑店", "报备", "新盘带看", "我的物业", "找铺吧", "税费计算")))
+        // a broker has no period statistics
+        assertTrue("今日" !in texts && "物业管理" !in texts)
         assertEquals(listOf("春季商铺节", "经纪人培训"), w.viewModel.banner.banner!!.map { it.title })
         assertEquals(listOf("重庆商业地产一季度成交回暖", "江北嘴写字楼租金稳中有升"),
             Ui.texts(all(w).findViewById<ViewFlipper>(R.id.view_flipper)).take(2))
@@ -81,6 +108,36 @@ class WorkbenchJobsTest {
         AppDriver.settle()
         assertEquals(2, w.viewModel.dataType)
         assertTrue(w.viewModel.longHuItem.rankingList!!.all { it.type == 2 })
+    }
+
+    @Test
+    fun job55_switchTheStore() {
+        val w = work("13800000003")
+        Ui.find<View>(R.id.img_change_store).performClick()
+        AppDriver.settle()
+        Ui.click("观音桥店")
+        AppDriver.settle()
+        assertEquals(listOf("刘洋"), w.viewModel.longHuItem.rankingList!!.map { it.agentName })
+        Ui.find<View>(R.id.img_change_store).performClick()
+        AppDriver.settle()
+        Ui.click("全部门店")
+        AppDriver.settle()
+        assertTrue(w.viewModel.longHuItem.rankingList!!.size >= 5)
+    }
+
+    @Test
+    fun job56_openABannerAndTheNews() {
+        val w = work()
+        all(w).findViewById<View>(R.id.banner_image).performClick()
+        val (page, url) = web()
+        assertEquals(AppDriver.server.baseUrl() + "/pages/banners/B1", url)
+        assertEquals("春季商铺节", page.mBinding.title.idCustomTitle.text.toString())
+        assertEquals(View.VISIBLE, page.mBinding.title.share.visibility)
+        assertEquals(AppDriver.server.baseUrl() + "/pages/banners/B1&gh=XH0001",
+            (page.intent.getSerializableExtra("share") as OfficialShare).shareUrl)
+        all(w).findViewById<ViewFlipper>(R.id.view_flipper).getChildAt(1).performClick()
+        assertEquals("https://h5.example/web/#/consult?cityName=重庆", web().second)
+        assertTrue(w.isAdded)
     }
 
     @Test
@@ -141,5 +198,40 @@ class WorkbenchJobsTest {
         val (page, url) = web()
         assertEquals("https://www.vendor.example/service-agreement.html", url)
         assertEquals("用户服务协议", page.mBinding.title.idCustomTitle.text.toString())
+    }
+
+    /** A shop admin's workbench: 物业管理 instead of the broker's 我的物业 and 找铺吧, the period statistics, the store switch. */
+    @Test
+    fun aShopAdminsWorkbench() {
+        val w = work("13800000002")
+        val texts = shown(w)
+        assertTrue(texts.containsAll(listOf("李娜", "物业管理", "今日", "本周", "本月")))
+        assertTrue("我的物业" !in texts && "找铺吧" !in texts)
+        assertEquals(View.VISIBLE, all(w).findViewById<View>(R.id.img_change_store).visibility)
+    }
+
+    /** The JS bridge refuses what it can't do: no phone or no agent, a broken article; 关闭 ends the page and reloads the take-look list. */
+    @Test
+    fun jsBridgeRefusals() {
+        work()
+        Ui.click("房贷计算")
+        val (page, _) = web()
+        val js = shadowOf(page.mBinding.webView).getJavascriptInterface("android") as WebInterface
+        Ui.drain()
+        js.telPhone("{\"phone\":\"\"}")
+        assertEquals("此房源未绑定投资顾问！", Ui.toast())
+        assertEquals(null, Ui.sent())
+        js.jumpIm("{\"house\":{\"id\":\"E101\"}}")
+        assertEquals("此房源未绑定投资顾问！", Ui.toast())
+        js.jumpZpnr("not json")
+        assertEquals("参数有误", Ui.toast())
+        assertEquals(null, Ui.sent())
+        var reload: String? = null
+        com.jeremyliao.liveeventbus.LiveEventBus.get(com.ralrolix.xianghui.event.TakeLookEvent.ReportListEvent::class.java)
+            .observeForever { reload = it.msg }
+        js.close("")
+        AppDriver.settle(300)
+        assertEquals("look_anChange", reload)
+        assertTrue(page.isFinishing)
     }
 }

@@ -73,11 +73,11 @@ class PrivateGuestListAdapter(
                     object : TypeToken<List<CustomerFormBean>>() {}.type
                 )
             var AndPlateNameStr: String = ""
-            // The first name stands alone and each later name is appended followed by " |". Names
-            // A, B, C give "AB |C |".
+            // The first name stands alone and each later name follows a " |". Names A, B, C give
+            // "A |B |C".
             AndPlateNameB.forEach {
                 if (AndPlateNameStr != "") {
-                    AndPlateNameStr += (it.name + " |")
+                    AndPlateNameStr += (" |" + it.name)
                 } else {
                     AndPlateNameStr = it.name!!
                 }

@@ -37,7 +37,7 @@ class PublicGuestListAdapter(
                     item.theDayCallCount = 1
                 }
             })
-        // Only an empty string skips parsing. For names A, B, C the text becomes "AB |C |".
+        // Only an empty string skips parsing. For names A, B, C the text becomes "A |B |C".
         if (item.areaAndPlateName != "") {
             val AndPlateNameB: List<CustomerFormBean> =
                 GsonUtils.fromJson(item.areaAndPlateName,
@@ -46,7 +46,7 @@ class PublicGuestListAdapter(
             var AndPlateNameStr: String = ""
             AndPlateNameB.forEach {
                 if (AndPlateNameStr != "") {
-                    AndPlateNameStr += (it.name + " |")
+                    AndPlateNameStr += (" |" + it.name)
                 } else {
                     AndPlateNameStr = it.name!!
                 }

@@ -89,9 +89,9 @@ class GuestAddFollowUpActivity :
                 bean.customerId = id
                 bean.customerGrade = viewModel.selectLevel?.str
                 viewModel.propertyList.forEach {
-                    // Each entry is "type/name"; for example, type "1" and name "A" give "1/A". A
-                    // null name throws here.
-                    productList.add("${it.propertyType}/${it.propertyName!!}")
+                    // Each entry is "type,name", as the records split it; for example, type "1" and
+                    // name "A" give "1,A". A null name throws here.
+                    productList.add("${it.propertyType},${it.propertyName!!}")
                 }
                 bean.recommendList = productList
                 // Only on success is AddGuestEvent posted and the screen closed; on failure the

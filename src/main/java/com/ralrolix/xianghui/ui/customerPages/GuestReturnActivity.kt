@@ -107,8 +107,9 @@ class GuestReturnActivity:BaseVMActivity<GuestReturnModel,ActivityGuestReturnBin
                     bean.customerId=id
                     for (p in viewModel.propertyList)
                     {
-                        // Each property is sent as "type/name", e.g. type 2 and name A give "2/A".
-                        array.add("${p.propertyType}/${p.propertyName!!}")
+                        // Each property is sent as "type,name", as the records split it, e.g. type 2
+                        // and name A give "2,A".
+                        array.add("${p.propertyType},${p.propertyName!!}")
                     }
                     bean.recommendList=array
                     // Posts "refresh" on "manager" before finishing so listeners reload; on

@@ -27,7 +27,7 @@ class RecommendGuestActivity : BaseVMActivity<RecommendGuestModel, ActivityRecom
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val broker = result.data?.getSerializableExtra("DATA") as BrokerInfoBean?
             if (result.resultCode == RESULT_OK && broker != null) {
-                bean.recommended = broker.id ?: ""
+                bean.recommended = broker.userId ?: ""
                 mBinding.chooseAgent.text = broker.name
                 viewModel.agentPhone.value = broker.mobile
                 viewModel.agentHouse.value = broker.deptName

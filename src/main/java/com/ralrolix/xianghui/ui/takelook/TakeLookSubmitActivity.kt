@@ -253,6 +253,7 @@ class TakeLookSubmitActivity : BaseVMActivity<TakeLookSubmitModel, ActivityTakeL
             // gives false.
             viewModel.manageYes.value = it.managerAccompany == 1
             viewModel.managerRemaker.value = it.notAccompanyReason
+            viewModel.remaker.value = it.remark
 
             //附件
             it.fileUrls?.split(",")?.forEach { s ->

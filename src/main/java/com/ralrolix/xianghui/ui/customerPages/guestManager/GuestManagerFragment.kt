@@ -130,7 +130,7 @@ class GuestManagerFragment :
             map["addPrivacyTimeStart"] = startDate!!
         }
         if (demandType != null) {
-            map["addPrivacyTimeStart"] = demandType!!
+            map["demandType"] = demandType!!
         }
         if (grades != "") {
             map["customerGrades"] = grades

@@ -370,23 +370,23 @@ class GuestAddActivity : BaseVMActivity<GuestAddModel, ActivityGuestAddBinding>(
                     if (de.houseMatingList!!.size > 0) {
                         val list: MutableList<String> = ArrayList()
                         de.houseMatingList?.forEach { l -> list.add(l.id!!) }
-                        demand.locationIdList = list
+                        demand.houseMatingIdList = list
                     }
-                    de.demandAreaMax?.let { demandAreaMax -> demand.demandAreaMin = demandAreaMax }
+                    de.demandAreaMax?.let { demandAreaMax -> demand.demandAreaMax = demandAreaMax }
                     de.demandAreaMin?.let { demandAreaMin ->
-                        demand.demandFloorMin = demandAreaMin
+                        demand.demandAreaMin = demandAreaMin
                     }
                     de.demandFloorMax?.let { demandFloorMax -> demand.demandFloorMax = demandFloorMax }
                     de.demandFloorMin?.let { demandFloorMin -> demand.demandFloorMin = demandFloorMin }
-                    // Total budget bounds are copied only when demandType id is 1.
-                    if (de.demandType?.id == 1) {
+                    // Total budget bounds are copied only for a purchase (demandType id 2).
+                    if (de.demandType?.id == 2) {
                         de.totalBudgetMax?.let { demand.totalBudgetMax = it }
                         de.totalBudgetMin?.let { demand.totalBudgetMin = it }
                     }
                     de.rentBudgetMax?.let { demand.rentBudgetMax = it }
                     de.rentBudgetMin?.let { demand.rentBudgetMin = it }
-                    de.leaseMax?.let { demand.leaseMin = it }
-                    de.leaseMin?.let { demand.leaseMax = it }
+                    de.leaseMax?.let { demand.leaseMax = it }
+                    de.leaseMin?.let { demand.leaseMin = it }
                     de.studioMax?.let { demand.studioMax = it }
                     de.studioMin?.let { demand.studioMin = it }
                     de.depthMax?.let { demand.depthMax = it }
@@ -394,7 +394,7 @@ class GuestAddActivity : BaseVMActivity<GuestAddModel, ActivityGuestAddBinding>(
                     de.floorHeightMax?.let { demand.floorHeightMax = it }
                     de.floorHeightMin?.let { demand.floorHeightMin = it }
                     de.pendulumMax?.let { demand.pendulumMax = it }
-                    de.pendulumMin?.let { demand.floorHeightMin = it }
+                    de.pendulumMin?.let { demand.pendulumMin = it }
 
                     demand.demandLocation = de.demandLocation?.id
 

@@ -33,7 +33,11 @@ class PublicGuestDetail : BaseVMActivity<PublicGuestDetailModel, ActivityPublicg
         mBinding.include.idCustomTitle.text = "客户详情"
         // the arrow opens and closes the further customer details
         mBinding.more.setOnClickListener { viewModel.canVisibility.set(!viewModel.canVisibility.get()) }
-        mBinding.callPhonePhone.clickWithTrigger { viewModel.onClick(it) }
+        mBinding.callPhonePhone.clickWithTrigger {
+            viewModel.onClick(it)
+            // as in the pool list: looking at the phone counts as today's call
+            viewModel.detailBean?.customerBaseInfoVO?.theDayCallCount = 1
+        }
         // 加私: only once the customer's phone has been looked at today, as in the pool list
         mBinding.addGuest.clickWithTrigger {
             val info = viewModel.detailBean?.customerBaseInfoVO
