@@ -9,6 +9,10 @@ import android.os.Environment
 import android.os.Looper
 import android.view.View
 import apistub.ApiStub
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.ralrolix.xianghui.core.ConfigManager
 import com.ralrolix.xianghui.test.TestHelper
 import com.ralrolix.xianghui.ui.login.LoginActivity
 import org.robolectric.Robolectric
@@ -31,13 +35,37 @@ object AppDriver {
 
     /**
      * A fresh install for each test: Robolectric makes a new Application per test, but blankj's SPUtils
-     * keeps the app's settings file in a static map, and ARouter keeps the first Application.
+     * keeps the app's settings files in a static map, its Utils and ARouter keep the first Application.
      */
     fun freshInstall() {
-        com.blankj.utilcode.util.SPUtils.getInstance("artanddesign").clear(true)
+        val app = RuntimeEnvironment.getApplication()
+        clearSettings()
+        Utils.init(app)
         for (c in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"))
-            Class.forName(c).getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+            field(Class.forName(c), "mContext").set(null, app)
     }
+
+    /**
+     * The end of the app's process after each test, so that what this run left in static state goes:
+     * Koin, ARouter's set-up, the event bus's observers (of activities never destroyed here), the
+     * cached user and the stored settings.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun endProcess() {
+        org.koin.core.context.stopKoin()
+        for (c in listOf("ARouter", "_ARouter"))
+            field(Class.forName("com.alibaba.android.arouter.launcher.$c"), "hasInit").setBoolean(null, false)
+        (field(LiveEventBusCore::class.java, "bus").get(LiveEventBusCore.get()) as MutableMap<Any, Any>).clear()
+        field(ConfigManager::class.java, "userInfoBean").set(null, null)
+        clearSettings()
+    }
+
+    /** Empties every settings store SPUtils keeps (the next run's app would read them at its start). */
+    @Suppress("UNCHECKED_CAST")
+    private fun clearSettings() =
+        (field(SPUtils::class.java, "SP_UTILS_MAP").get(null) as Map<String, SPUtils>).values.forEach { it.clear(true) }
+
+    private fun field(c: Class<*>, name: String) = c.getDeclaredField(name).apply { isAccessible = true }
 
     /** Mounts the external storage the settings live on and stores the stand-in's URL as the base URL. */
     fun pointAtServer() {

@@ -21,8 +21,7 @@ class AppStartTest {
     fun fresh() = AppDriver.freshInstall()
 
     @After
-    fun stopKoin() = org.koin.core.context.stopKoin()
-
+    fun endProcess() = AppDriver.endProcess()
 
     @Test
     fun launcherStartsSplashWhichAsksForPrivacyConsentOnFirstLaunch() {

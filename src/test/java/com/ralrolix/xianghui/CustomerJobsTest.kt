@@ -3,12 +3,22 @@ package com.ralrolix.xianghui
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.ralrolix.xianghui.Seen.all
+import com.ralrolix.xianghui.Seen.click
+import com.ralrolix.xianghui.Seen.forResult
+import com.ralrolix.xianghui.Seen.popup
+import com.ralrolix.xianghui.Seen.row
+import com.ralrolix.xianghui.Seen.rows
+import com.ralrolix.xianghui.Seen.started
+import com.ralrolix.xianghui.Seen.tap
+import com.ralrolix.xianghui.Seen.texts
+import com.ralrolix.xianghui.Seen.toast
+import com.ralrolix.xianghui.Seen.view
 import com.ralrolix.xianghui.ui.MainActivity
 import com.ralrolix.xianghui.ui.customerPages.ChoosePropertyActivity
 import com.ralrolix.xianghui.ui.customerPages.GuestAddFollowUpActivity
@@ -39,9 +49,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
-import java.text.SimpleDateFormat
-import java.util.Date
 
 /** Section D of the jobs: the customer tab, private guests, the public pool, recommendations, customer management. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,12 +57,10 @@ class CustomerJobsTest {
 
     // ------------------------------------------------------------------ the host's part
 
-    /** Each test is a first start: settings and ARouter's context belong to the new app. */
+    /** Each test is a first start; the BasePopup library's set-up belongs to the new app too. */
     @Before
     fun fresh() {
-        com.blankj.utilcode.util.SPUtils.getInstance("artanddesign").clear(true)
-        for (c in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"))
-            Class.forName(c).getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        AppDriver.freshInstall()
         // the content provider the BasePopup library declares (Robolectric installs none): popups made
         // with the application's context show on the activity it tracks (its SDK keeps the first app it is given)
         razerdp.basepopup.BasePopupSDK::class.java.getDeclaredField("mApplicationContext").apply { isAccessible = true }.set(null, null)
@@ -63,97 +68,16 @@ class CustomerJobsTest {
     }
 
     @After
-    fun stopKoin() = org.koin.core.context.stopKoin()
-
-    private fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-    else listOfNotNull((v as? TextView)?.takeIf { it.isShown }?.text?.toString()?.takeIf { it.isNotEmpty() })
-
-    private fun find(root: View, text: String): View? {
-        if (root is TextView && root.isShown && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** The view of that id under root, found by walking the tree (popup decor views hide their content from findViewById). */
-    private fun byId(root: View, id: Int): View = all(root).firstOrNull { it.id == id } ?: error("no view ${root.resources.getResourceEntryName(id)}")
-
-    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf()
-
-    /** Taps the view showing the text (or its nearest parent that listens for clicks). */
-    private fun tap(root: View, text: String) {
-        var v: View? = find(root, text) ?: error("no view shows \"$text\" in ${texts(root)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        AppDriver.settle()
-    }
-
-    private fun click(v: View) {
-        v.performClick()
-        AppDriver.settle()
-    }
-
-    /** The shown root views of the windows (activities, dialogs, popups), the newest last. */
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> {
-        val g = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        return (g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<View>).filter { it.isShown }
-    }
-
-    /** The newest window that is not an activity's own: a popup or a dialog. */
-    private fun popup(): View = windows().last { v -> (v.context as? Activity)?.window?.decorView !== v }
-
-    /** The text of the app's last toast (both its toast kinds carry their own layout). */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
-        t.view?.let { v -> all(v).filterIsInstance<TextView>().map { it.text.toString() }.firstOrNull { it.isNotEmpty() } }
-            ?: ShadowToast.getTextOfLatestToast()
-    }
-
-    /** The rows of a list, laid out. */
-    private fun rows(rv: RecyclerView): List<View> {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 40000)
-        return (0 until (rv.adapter?.itemCount ?: 0)).mapNotNull { rv.findViewHolderForAdapterPosition(it)?.itemView }
-    }
+    fun endProcess() = AppDriver.endProcess()
 
     private fun rowTexts(rv: RecyclerView): List<List<String>> = rows(rv).map { texts(it) }
 
-    private fun row(rv: RecyclerView, text: String): View = rows(rv).firstOrNull { r -> texts(r).any { it.contains(text) } }
-        ?: error("no row shows \"$text\" in ${rowTexts(rv)}")
-
     /** Whether the app asked for that screen since the last look (the intents it sent are used up). */
-    private fun opened(screen: Class<*>): Boolean = generateSequence { sent() }.toList().any { it.component?.className == screen.name }
-
-    /** The last activity intent the app sent, not started. */
-    private fun sent(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
-    /** Starts the screen the caller asked a result of, lets [act] use it and hands its result back. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Activity> forResult(caller: Activity, act: (T) -> Unit): T {
-        sent()
-        // by its request code: Robolectric's receiveResult matches intents without their extras
-        val asked = shadowOf(caller).nextStartedActivityForResult ?: error("nothing was started for a result")
-        val child = AppDriver.start(asked.intent) as T
-        act(child)
-        AppDriver.settle()
-        val s = shadowOf(child)
-        shadowOf(caller).callOnActivityResult(asked.requestCode, s.resultCode, s.resultIntent)
-        AppDriver.settle()
-        return child
-    }
+    private fun opened(screen: Class<*>): Boolean = generateSequence { started() }.toList().any { it.component?.className == screen.name }
 
     // ------------------------------------------------------------------ the server's store
 
-    private val db: Any get() = AppDriver.server.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(AppDriver.server)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun stored(name: String): MutableList<JsonObject> =
-        db.javaClass.getDeclaredMethod("list", String::class.java).apply { isAccessible = true }.invoke(db, name) as MutableList<JsonObject>
-
-    private fun storedById(name: String, id: String?): JsonObject = synchronized(db) { stored(name).first { it.get("id")?.asString == id } }
-
-    private fun customerNamed(name: String): JsonObject? = synchronized(db) { stored("customers").firstOrNull { it.get("customerName")?.asString == name } }
-
-    private fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
+    private fun customerNamed(name: String): JsonObject? = BackOffice.list("customers").firstOrNull { it.get("customerName")?.asString == name }
 
     private var seq = 0
 
@@ -163,7 +87,7 @@ class CustomerJobsTest {
         val c = JsonParser.parseString("""{"id":"T$n","customerCode":"KHT$n","customerName":"$name","customerPhone":"137$n",
             "customerGrade":"$grade","sex":"1","age":"3","maritalStatus":"1","cityId":"1","districtId":"11","blockId":"111",
             "source":"线下","source2":"经纪人自建","source3":"网络","source3Id":"100","source4":"委托找铺","source4Id":"1001",
-            "remark":"测试备注","createTime":"${now()}","retVisitFlag":0,
+            "remark":"测试备注","createTime":"${BackOffice.now()}","retVisitFlag":0,
             "demands":[{"demandType":$demandType,"demandPropertyType":4,
               "demandDistrictBlock":"[{\"id\":\"11\",\"name\":\"渝中区\",\"children\":[{\"id\":\"111\",\"name\":\"解放碑\"}]}]",
               "totalBudgetMin":"100","totalBudgetMax":"300","rentBudgetMin":"5000","rentBudgetMax":"9000","demandAreaMin":"50","demandAreaMax":"150",
@@ -171,9 +95,9 @@ class CustomerJobsTest {
         if (phone2 != null) c.addProperty("customerPhone2", phone2)
         if (agentId != null) {
             c.addProperty("agentId", agentId)
-            c.addProperty("addPrivacyTime", now())
-        } else c.addProperty("dropPublicTime", now())
-        synchronized(db) { stored("customers").add(0, c) }
+            c.addProperty("addPrivacyTime", BackOffice.now())
+        } else c.addProperty("dropPublicTime", BackOffice.now())
+        BackOffice.insert("customers", c)
         return c
     }
 
@@ -219,7 +143,7 @@ class CustomerJobsTest {
         assertFalse(shown.contains(s(mine, "customerName")))
         // the search opens on the pool from the pool's tab
         click(cf.mBinding.search)
-        assertEquals(3, sent()!!.getIntExtra("type", -1))
+        assertEquals(3, started()!!.getIntExtra("type", -1))
     }
 
     /** Job 61: search the private guests by a keyword, then the pool from the same screen. */
@@ -256,13 +180,13 @@ class CustomerJobsTest {
 
         filterTab(priv.mBinding.tabLayout, "更多")
         tap(popup(), "A")
-        click(byId(popup(), R.id.tv_sure))
+        click(view(R.id.tv_sure))
         shown = rowTexts(list).flatten()
         assertTrue(shown.contains(s(buyA, "customerName")))
         assertFalse(shown.contains(s(buyD, "customerName")))
 
         click(row(list, s(buyA, "customerName")).findViewById(R.id.private_guest_item))
-        val detail = sent()!!
+        val detail = started()!!
         assertEquals(PrivateGuestDetail::class.java.name, detail.component!!.className)
         assertEquals(s(buyA, "id"), detail.getStringExtra("id"))
     }
@@ -271,19 +195,18 @@ class CustomerJobsTest {
     /** A pending recommendation of a guest of [from] to [to], put on the server. */
     private fun recommendation(guest: JsonObject, from: String, to: String, reason: String): JsonObject {
         val r = JsonParser.parseString("""{"id":"R${s(guest, "id")}","customerId":"${s(guest, "id")}","agentId":"$from",
-            "recommendedId":"$to","reason":"$reason","status":"0","createTime":"${now()}"}""").asJsonObject
-        synchronized(db) { stored("guestRecommends").add(0, r) }
+            "recommendedId":"$to","reason":"$reason","status":"0","createTime":"${BackOffice.now()}"}""").asJsonObject
+        BackOffice.insert("guestRecommends", r)
         return r
     }
 
     /** A follow-up or return visit of a guest, put on the server, with the listings it recommended ("type,name"). */
-    private fun record(coll: String, guest: JsonObject, content: String, agentId: String = "1001", listing: String? = null) = synchronized(db) {
-        stored(coll).add(0, JsonParser.parseString("""{"id":"F${System.nanoTime()}","customerId":"${s(guest, "id")}","agentId":"$agentId",
-            "content":"$content","followupType":1,"recommendList":[${listing?.let { "\"$it\"" } ?: ""}],"createTime":"${now()}"}""").asJsonObject)
-    }
+    private fun record(coll: String, guest: JsonObject, content: String, agentId: String = "1001", listing: String? = null) =
+        BackOffice.insert(coll, JsonParser.parseString("""{"id":"F${System.nanoTime()}","customerId":"${s(guest, "id")}","agentId":"$agentId",
+            "content":"$content","followupType":1,"recommendList":[${listing?.let { "\"$it\"" } ?: ""}],"createTime":"${BackOffice.now()}"}""").asJsonObject)
 
     /** Picks the row of a single-choice dialog (GuestSingleDialog) by its label. */
-    private fun pick(label: String) = click(row(byId(AppDriver.dialog()!!.window!!.decorView, R.id.one_recycler) as RecyclerView, label))
+    private fun pick(label: String) = click(row(view(R.id.one_recycler), label))
 
     private fun privateDetail(cf: CustomerFragment, guest: JsonObject): PrivateGuestDetail {
         val priv = page<PrivateGuestListFragment>(cf)
@@ -292,7 +215,7 @@ class CustomerJobsTest {
     }
 
     /** The dialer intents the app sent: the number each dials. */
-    private fun dialed(): String? = sent()?.takeIf { it.action == Intent.ACTION_DIAL }?.data?.schemeSpecificPart
+    private fun dialed(): String? = started()?.takeIf { it.action == Intent.ACTION_DIAL }?.data?.schemeSpecificPart
 
     /** Job 63: the banner of new recommendations opens them. */
     @Test
@@ -348,7 +271,7 @@ class CustomerJobsTest {
         val g = guest("癸编辑前六五", "1001", grade = "C")
         val detail = privateDetail(customerTab(), g)
         click(detail.mBinding.include.idCustomMenuView)
-        click(byId(popup(), R.id.edit_detail))
+        click(view(R.id.edit_detail))
         forResult<GuestAddActivity>(detail) { edit ->
             val b = edit.mBinding
             assertEquals("编辑客户", b.title.idCustomTitle.text.toString())
@@ -361,7 +284,7 @@ class CustomerJobsTest {
             click(b.put)
             assertTrue(edit.isFinishing)
         }
-        val c = storedById("customers", s(g, "id"))
+        val c = BackOffice.byId("customers", s(g, "id"))
         assertEquals("癸编辑后六五", s(c, "customerName"))
         assertEquals("改为A级客户", s(c, "remark"))
         assertEquals("A", s(c, "customerGrade"))
@@ -372,16 +295,16 @@ class CustomerJobsTest {
     /** Job 66: a lead of the business assistant becomes a private guest, its name, phone and source filled in. */
     @Test
     fun job66_leadToPrivateGuest() {
-        val lead = JsonParser.parseString("""{"id":"7666","agentId":"1001","type":50,"operateState":1,"date":"${now()}","content":"139****0666",
+        val lead = JsonParser.parseString("""{"id":"7666","agentId":"1001","type":50,"operateState":0,"date":"${BackOffice.now()}","content":"139****0666",
             "readFlag":2,"ext":{"cityName":"重庆","demandType":"求购","districtName":"渝中区","id":"7666","nickName":"子先生六六","weituoType":"买铺"},
             "customer":{"customerName":"子先生六六","customerPhone":"13911110666","source3":"网络","source3Id":"100","source4":"委托找铺","source4Id":"1001"}}""").asJsonObject
-        synchronized(db) { stored("opportunities").add(0, lead) }
+        BackOffice.insert("opportunities", lead)
         val main = AppDriver.login() as MainActivity
         click(main.mBinding.ll3)
         val msg = main.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single()
         click(msg.mBinding.business)
         val leads = msg.childFragmentManager.fragments.filterIsInstance<BusinessOpportunityFragment>().single()
-        click(byId(row(leads.mBinding.recyclerView, "139****0666"), R.id.add_privacy))
+        click(view(R.id.add_privacy, listOf(row(leads.mBinding.recyclerView, "139****0666"))))
         val add = AppDriver.next() as GuestAddActivity
         val b = add.mBinding
         assertEquals("加为私客", b.title.idCustomTitle.text.toString())
@@ -395,7 +318,7 @@ class CustomerJobsTest {
         assertEquals("1001", s(c, "agentId"))
         assertEquals("B", s(c, "customerGrade"))
         assertEquals("委托找铺", s(c, "source4"))
-        assertEquals(2, storedById("opportunities", "7666").get("operateState").asInt)
+        assertEquals(2, BackOffice.byId("opportunities", "7666").get("operateState").asInt)
     }
 
     /** Job 67: the public pool filtered by type and then by source; a guest's districts are listed. */
@@ -420,7 +343,7 @@ class CustomerJobsTest {
         filterTab(pub.mBinding.tabLayout, "来源")
         tap(popup(), "网络")
         tap(popup(), "委托找铺")
-        click(byId(popup(), R.id.sure))
+        click(view(R.id.sure))
         shown = rowTexts(list).flatten()
         assertTrue(shown.contains("寅购房公客"))
         assertFalse(shown.contains("吴昊")) // a pool guest of another source (门店接待)
@@ -437,12 +360,12 @@ class CustomerJobsTest {
     fun job68_revealAndCallPublicGuest() {
         val g = guest("卯拨号公客", null, phone2 = "13766660068")
         val list = poolList(customerTab())
-        click(byId(row(list, "卯拨号公客"), R.id.phone))
+        click(view(R.id.phone, listOf(row(list, "卯拨号公客"))))
         val pop = popup()
         assertTrue(texts(pop).joinToString(), texts(pop).any { it.startsWith("呼叫 137") } && texts(pop).contains("呼叫 137 6666 0068"))
         tap(pop, "呼叫 137 6666 0068")
         assertEquals("13766660068", dialed())
-        assertTrue(synchronized(db) { stored("calls").any { it.get("customerId").asString == s(g, "id") && it.get("userId").asString == "1001" } })
+        assertTrue(BackOffice.list("calls").any { it.get("customerId").asString == s(g, "id") && it.get("userId").asString == "1001" })
     }
 
     /** Job 69: claim a pool guest after calling: it becomes my private guest and leaves the pool. */
@@ -451,9 +374,9 @@ class CustomerJobsTest {
         val g = guest("辰加私公客", null)
         val cf = customerTab()
         val list = poolList(cf)
-        click(byId(row(list, "辰加私公客"), R.id.phone))
-        click(byId(popup(), R.id.tv_cancel))
-        click(byId(row(list, "辰加私公客"), R.id.js))
+        click(view(R.id.phone, listOf(row(list, "辰加私公客"))))
+        click(view(R.id.tv_cancel))
+        click(view(R.id.js, listOf(row(list, "辰加私公客"))))
         val add = AppDriver.next() as GuestAddActivity
         assertEquals("加为私客", add.mBinding.title.idCustomTitle.text.toString())
         assertEquals("辰加私公客", add.mBinding.name.text.toString())
@@ -461,7 +384,7 @@ class CustomerJobsTest {
         add.mBinding.remark.setText("从公客池加私")
         click(add.mBinding.put)
         assertTrue(add.isFinishing)
-        val c = storedById("customers", s(g, "id"))
+        val c = BackOffice.byId("customers", s(g, "id"))
         assertEquals("1001", s(c, "agentId"))
         assertEquals("A", s(c, "customerGrade"))
         assertFalse(rowTexts(list).flatten().contains("辰加私公客"))
@@ -478,9 +401,9 @@ class CustomerJobsTest {
         assertTrue(rowTexts(d.mBinding.recycler).flatten().joinToString().contains("客户掉公前跟进过一次七零"))
         click(d.mBinding.callPhonePhone)
         assertTrue(texts(popup()).contains("呼叫 137 6666 0070"))
-        click(byId(popup(), R.id.tv_cancel))
+        click(view(R.id.tv_cancel))
         click(d.mBinding.addGuest)
-        val claim = sent()!!
+        val claim = started()!!
         assertEquals(GuestAddActivity::class.java.name, claim.component!!.className)
         assertEquals(s(g, "id"), claim.getStringExtra("id"))
         assertTrue(claim.getBooleanExtra("isJs", false))
@@ -498,7 +421,7 @@ class CustomerJobsTest {
     fun job71_addFollowUp() {
         val g = guest("午跟进私客", "1001", grade = "C")
         val cf = customerTab()
-        click(byId(row(page<PrivateGuestListFragment>(cf).mBinding.privateGuestList, "午跟进私客"), R.id.follower_up))
+        click(view(R.id.follower_up, listOf(row(page<PrivateGuestListFragment>(cf).mBinding.privateGuestList, "午跟进私客"))))
         val f = AppDriver.next() as GuestAddFollowUpActivity
         assertEquals("午跟进私客", f.mBinding.name.text.toString())
         assertEquals("C", f.mBinding.rvGrade.text.toString())
@@ -509,11 +432,11 @@ class CustomerJobsTest {
         f.mBinding.etContent.setText("客户看过白象街旺铺，意向很强")
         click(f.mBinding.put)
         assertTrue(f.isFinishing)
-        val fu = synchronized(db) { stored("followups").first { it.get("customerId").asString == s(g, "id") } }
+        val fu = BackOffice.list("followups").first { it.get("customerId").asString == s(g, "id") }
         assertEquals("客户看过白象街旺铺，意向很强", s(fu, "content"))
         assertEquals("A", s(fu, "customerGrade"))
         assertEquals("商铺,白象街临街旺铺", fu.getAsJsonArray("recommendList")[0].asString)
-        assertEquals("A", s(storedById("customers", s(g, "id")), "customerGrade"))
+        assertEquals("A", s(BackOffice.byId("customers", s(g, "id")), "customerGrade"))
     }
 
     /** Job 72: a private guest's detail: its data, then its follow-up and return-visit records by tab. */
@@ -556,7 +479,7 @@ class CustomerJobsTest {
         val g = guest("酉推荐私客", "1001")
         val d = privateDetail(customerTab(), g)
         click(d.mBinding.include.idCustomMenuView)
-        click(byId(popup(), R.id.recommend_guest))
+        click(view(R.id.recommend_guest))
         val rec = AppDriver.next() as RecommendGuestActivity
         click(rec.mBinding.chooseAgent)
         forResult<ChooseBrokerActivity>(rec) { places ->
@@ -572,7 +495,7 @@ class CustomerJobsTest {
         rec.mBinding.etContent.setText("客户想在观音桥找写字楼")
         click(rec.mBinding.put)
         assertTrue(rec.isFinishing)
-        val r = synchronized(db) { stored("guestRecommends").first { it.get("customerId").asString == s(g, "id") } }
+        val r = BackOffice.list("guestRecommends").first { it.get("customerId").asString == s(g, "id") }
         assertEquals("1004", s(r, "recommendedId"))
         assertEquals("客户想在观音桥找写字楼", s(r, "reason"))
     }
@@ -590,16 +513,16 @@ class CustomerJobsTest {
         val g = guest("戌接受推荐", "1004")
         val r = recommendation(g, "1004", "1001", "推荐给同事七五")
         val (_, toMe) = recommendedToMe()
-        click(byId(row(toMe.mBinding.recyclerView, "戌接受推荐"), R.id.agree))
-        click(byId(popup(), R.id.cb_agree))
-        click(byId(popup(), R.id.tv_sure))
+        click(view(R.id.agree, listOf(row(toMe.mBinding.recyclerView, "戌接受推荐"))))
+        click(view(R.id.cb_agree))
+        click(view(R.id.tv_sure))
         val edit = AppDriver.next() as GuestAddActivity
         assertEquals("戌接受推荐", edit.mBinding.name.text.toString())
         click(edit.mBinding.chooseLevel); pick("B")
         click(edit.mBinding.put)
         assertTrue(edit.isFinishing)
-        assertEquals("1", s(storedById("guestRecommends", s(r, "id")), "status"))
-        val c = storedById("customers", s(g, "id"))
+        assertEquals("1", s(BackOffice.byId("guestRecommends", s(r, "id")), "status"))
+        val c = BackOffice.byId("customers", s(g, "id"))
         assertEquals("1001", s(c, "agentId"))
         assertEquals("B", s(c, "customerGrade"))
     }
@@ -610,13 +533,13 @@ class CustomerJobsTest {
         val g = guest("亥拒绝推荐", "1004")
         val r = recommendation(g, "1004", "1001", "推荐给同事七六")
         val (_, toMe) = recommendedToMe()
-        click(byId(row(toMe.mBinding.recyclerView, "亥拒绝推荐"), R.id.deny))
-        (byId(popup(), R.id.et_remaker) as TextView).text = "客户不在我的商圈"
-        click(byId(popup(), R.id.tv_sure))
-        val stored = storedById("guestRecommends", s(r, "id"))
+        click(view(R.id.deny, listOf(row(toMe.mBinding.recyclerView, "亥拒绝推荐"))))
+        view<TextView>(R.id.et_remaker).text = "客户不在我的商圈"
+        click(view(R.id.tv_sure))
+        val stored = BackOffice.byId("guestRecommends", s(r, "id"))
         assertEquals("2", s(stored, "status"))
         assertEquals("客户不在我的商圈", s(stored, "denialReason"))
-        assertEquals("1004", s(storedById("customers", s(g, "id")), "agentId"))
+        assertEquals("1004", s(BackOffice.byId("customers", s(g, "id")), "agentId"))
     }
 
     /** Job 77: the recommendations to me and those by me, each on its tab. */
@@ -647,7 +570,7 @@ class CustomerJobsTest {
         assertTrue(rowTexts(list).flatten().containsAll(listOf("乙丑刘洋客户", "丙寅张伟客户")))
         filterTab(mgr.mBinding.tabLayout, "经纪人")
         tap(popup(), "刘洋(XH0004)")
-        click(byId(popup(), R.id.tv_sure))
+        click(view(R.id.tv_sure))
         var shown = rowTexts(list).flatten()
         assertTrue(shown.contains("乙丑刘洋客户"))
         assertFalse(shown.contains("丙寅张伟客户"))
@@ -657,7 +580,7 @@ class CustomerJobsTest {
         filterTab(mgr.mBinding.tabLayout, "是否回访")
         tap(popup(), "否")
         click(row(list, "乙丑刘洋客户"))
-        val open = sent()!!
+        val open = started()!!
         assertEquals(s(liu, "id"), open.getStringExtra("id"))
         assertTrue(open.getBooleanExtra("isManager", false))
         assertEquals(s(zhang, "agentId"), "1001")
@@ -669,7 +592,7 @@ class CustomerJobsTest {
         val g = guest("丁卯回访客户", "1001")
         val cf = customerTab("13800000002")
         val list = page<GuestManagerFragment>(cf).mBinding.privateGuestList
-        click(byId(row(list, "丁卯回访客户"), R.id.look_back))
+        click(view(R.id.look_back, listOf(row(list, "丁卯回访客户"))))
         val back = AppDriver.next() as GuestReturnActivity
         assertEquals("丁卯回访客户", back.mBinding.name.text.toString())
         assertEquals("0次", back.mBinding.backNum.text.toString())
@@ -678,12 +601,12 @@ class CustomerJobsTest {
         back.mBinding.etContent.setText("店长电话回访，客户满意经纪人服务")
         click(back.mBinding.put)
         assertTrue(back.isFinishing)
-        val v = synchronized(db) { stored("returnVisits").first { it.get("customerId").asString == s(g, "id") } }
+        val v = BackOffice.list("returnVisits").first { it.get("customerId").asString == s(g, "id") }
         assertEquals("店长电话回访，客户满意经纪人服务", s(v, "content"))
         assertEquals("写字楼,大融城精装写字楼", v.getAsJsonArray("recommendList")[0].asString)
         // the list reloads: the guest now counts one return visit
-        click(byId(row(list, "丁卯回访客户"), R.id.look_back))
-        assertEquals(1, sent()!!.getIntExtra("num", -1))
+        click(view(R.id.look_back, listOf(row(list, "丁卯回访客户"))))
+        assertEquals(1, started()!!.getIntExtra("num", -1))
     }
 
     /** Job 80: the listing picker searches my listings and returns the one tapped. */
@@ -691,7 +614,7 @@ class CustomerJobsTest {
     fun job80_pickListing() {
         val g = guest("戊辰选房私客", "1001")
         val cf = customerTab()
-        click(byId(row(page<PrivateGuestListFragment>(cf).mBinding.privateGuestList, s(g, "customerName")), R.id.follower_up))
+        click(view(R.id.follower_up, listOf(row(page<PrivateGuestListFragment>(cf).mBinding.privateGuestList, s(g, "customerName")))))
         val f = AppDriver.next() as GuestAddFollowUpActivity
         click(f.mBinding.addProperty)
         forResult<ChoosePropertyActivity>(f) { choose ->
@@ -763,9 +686,9 @@ class CustomerJobsTest {
         val before = g.getAsJsonArray("demands").deepCopy()
         val detail = privateDetail(customerTab(), g)
         click(detail.mBinding.include.idCustomMenuView)
-        click(byId(popup(), R.id.edit_detail))
+        click(view(R.id.edit_detail))
         forResult<GuestAddActivity>(detail) { click(it.mBinding.put) }
-        val after = storedById("customers", s(g, "id")).getAsJsonArray("demands")
+        val after = BackOffice.byId("customers", s(g, "id")).getAsJsonArray("demands")
         val keys = mapOf(0 to listOf("demandType", "demandAreaMin", "demandAreaMax", "demandFloorMin", "demandFloorMax", "totalBudgetMin", "totalBudgetMax", "houseMatingIdList"),
             1 to listOf("demandType", "demandAreaMin", "demandAreaMax", "leaseMin", "leaseMax", "rentBudgetMin", "rentBudgetMax", "pendulumMin", "pendulumMax"))
         for ((i, ks) in keys) for (k in ks)
@@ -778,22 +701,22 @@ class CustomerJobsTest {
         val mine = guest("辛未短跟进", "1001")
         val pool = guest("壬申公客跟进", null)
         val cf = customerTab()
-        click(byId(row(page<PrivateGuestListFragment>(cf).mBinding.privateGuestList, "辛未短跟进"), R.id.follower_up))
+        click(view(R.id.follower_up, listOf(row(page<PrivateGuestListFragment>(cf).mBinding.privateGuestList, "辛未短跟进"))))
         val f = AppDriver.next() as GuestAddFollowUpActivity
         f.mBinding.etContent.setText("九个字的跟进内容啊")
         click(f.mBinding.put)
         assertEquals("请输入10-200字的跟进记录", toast())
         assertFalse(f.isFinishing)
-        assertFalse(synchronized(db) { stored("followups").any { it.get("customerId").asString == s(mine, "id") } })
+        assertFalse(BackOffice.list("followups").any { it.get("customerId").asString == s(mine, "id") })
 
-        click(byId(row(poolList(cf), "壬申公客跟进"), R.id.follower_up))
+        click(view(R.id.follower_up, listOf(row(poolList(cf), "壬申公客跟进"))))
         val pf = AppDriver.next() as GuestAddFollowUpActivity
         pf.mBinding.etContent.setText("公客池客户电话沟通了十分钟")
         click(pf.mBinding.put)
         assertTrue(pf.isFinishing)
-        val fu = synchronized(db) { stored("followups").first { it.get("customerId").asString == s(pool, "id") } }
+        val fu = BackOffice.list("followups").first { it.get("customerId").asString == s(pool, "id") }
         assertEquals(2, fu.get("followupType").asInt)
-        assertEquals(null, storedById("customers", s(pool, "id")).get("agentId")?.takeIf { !it.isJsonNull })
+        assertEquals(null, BackOffice.byId("customers", s(pool, "id")).get("agentId")?.takeIf { !it.isJsonNull })
     }
 
     /** A pool guest is claimed only after its phone was looked at that day, from the list and from its detail. */
@@ -801,7 +724,7 @@ class CustomerJobsTest {
     fun claimNeedsACallThatDay() {
         val g = guest("癸酉未拨号公客", null)
         val list = poolList(customerTab())
-        click(byId(row(list, "癸酉未拨号公客"), R.id.js))
+        click(view(R.id.js, listOf(row(list, "癸酉未拨号公客"))))
         assertEquals("当天无该客户的电话查看记录,无法加私", toast())
         assertFalse(opened(GuestAddActivity::class.java))
         click(row(list, "癸酉未拨号公客"))
@@ -809,7 +732,7 @@ class CustomerJobsTest {
         click(d.mBinding.addGuest)
         assertEquals("当天无该客户的电话查看记录,无法加私", toast())
         assertFalse(opened(GuestAddActivity::class.java))
-        assertEquals(null, storedById("customers", s(g, "id")).get("agentId")?.takeIf { !it.isJsonNull })
+        assertEquals(null, BackOffice.byId("customers", s(g, "id")).get("agentId")?.takeIf { !it.isJsonNull })
     }
 
     /** A manager's detail offers only the return visit, which needs 10 characters. */
@@ -828,7 +751,7 @@ class CustomerJobsTest {
         back.mBinding.etContent.setText("回访太短")
         click(back.mBinding.put)
         assertEquals("请输入10-200字的回访记录", toast())
-        assertEquals(1, synchronized(db) { stored("returnVisits").count { it.get("customerId").asString == s(g, "id") } })
+        assertEquals(1, BackOffice.list("returnVisits").count { it.get("customerId").asString == s(g, "id") })
     }
 
     /** Recommendations: accepting needs the agreement ticked, rejecting a reason of 5 characters, and a guest
@@ -840,19 +763,19 @@ class CustomerJobsTest {
         val again = guest("丙子再次推荐", "1001")
         recommendation(again, "1001", "1002", "已在推荐中")
         val (_, toMe) = recommendedToMe()
-        click(byId(row(toMe.mBinding.recyclerView, "乙亥规则推荐"), R.id.agree))
-        click(byId(popup(), R.id.tv_sure))
+        click(view(R.id.agree, listOf(row(toMe.mBinding.recyclerView, "乙亥规则推荐"))))
+        click(view(R.id.tv_sure))
         assertEquals("请阅读并同意协议", toast())
-        click(byId(popup(), R.id.tv_cancel))
-        click(byId(row(toMe.mBinding.recyclerView, "乙亥规则推荐"), R.id.deny))
-        (byId(popup(), R.id.et_remaker) as TextView).text = "不要"
-        click(byId(popup(), R.id.tv_sure))
+        click(view(R.id.tv_cancel))
+        click(view(R.id.deny, listOf(row(toMe.mBinding.recyclerView, "乙亥规则推荐"))))
+        view<TextView>(R.id.et_remaker).text = "不要"
+        click(view(R.id.tv_sure))
         assertEquals("请填写5个字以上的拒绝理由", toast())
-        assertEquals("0", s(storedById("guestRecommends", s(r, "id")), "status"))
+        assertEquals("0", s(BackOffice.byId("guestRecommends", s(r, "id")), "status"))
 
         val d = AppDriver.start(Intent(RuntimeEnvironment.getApplication(), PrivateGuestDetail::class.java).putExtra("id", s(again, "id")))
         click((d as PrivateGuestDetail).mBinding.include.idCustomMenuView)
-        click(byId(popup(), R.id.recommend_guest))
+        click(view(R.id.recommend_guest))
         val rec = AppDriver.next() as RecommendGuestActivity
         rec.mBinding.etContent.setText("再推荐一次")
         click(rec.mBinding.chooseAgent)

@@ -48,10 +48,10 @@ import java.security.Permission
 @RunWith(RobolectricTestRunner::class)
 class DebugKitAndPushJobsTest {
     @Before
-    fun fresh() = Seen.fresh()
+    fun fresh() = AppDriver.freshInstall()
 
     @After
-    fun stopKoin() = org.koin.core.context.stopKoin()
+    fun endProcess() = AppDriver.endProcess()
 
     private val app get() = RuntimeEnvironment.getApplication()
 

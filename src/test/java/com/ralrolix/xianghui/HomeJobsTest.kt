@@ -1,11 +1,7 @@
 package com.ralrolix.xianghui
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.ralrolix.xianghui.ui.MainActivity
 import com.ralrolix.xianghui.ui.WebBrowseActivity
 import com.ralrolix.xianghui.ui.fragment.HouseContentFragment
@@ -23,95 +19,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
-
-/** Small helpers the three job test files of the home, house detail and workbench share. */
-internal object Ui {
-    /**
-     * A new install for each test of this JVM: the app's settings live in a SharedPreferences object
-     * that blankj's SPUtils keeps in a static map from the first test on, and ARouter, set up once
-     * per JVM, keeps starting screens from the first test's application (BaseApp also starts Koin
-     * once per application: the tests stop it after each test).
-     */
-    fun fresh() {
-        com.blankj.utilcode.util.SPUtils.getInstance("artanddesign").clear(true)
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
-        for (c in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"))
-            Class.forName(c).getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-    }
-
-    /** Lays the list out as a screen would and returns the row at [pos]. */
-    fun row(rv: RecyclerView, pos: Int): View {
-        rv.scrollToPosition(pos)
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 1920)
-        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
-    }
-
-    /** The root views of every window shown (activities, dialogs, popups), newest first. */
-    fun windows(): List<View> {
-        val g = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val f = g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        return (f.get(g) as List<View>).reversed()
-    }
-
-    /** A view of the newest window that holds [id]. */
-    fun <T : View> find(id: Int): T = windows().firstNotNullOf { w -> w.findViewById<T>(id)?.takeIf { it.isShown } }
-
-    /** The text of the app's last toast (RalrolixToast puts it in its own layout). */
-    fun toast(): String? = ShadowToast.getLatestToast()?.let {
-        it.view?.let { v -> texts(v).firstOrNull() } ?: ShadowToast.getTextOfLatestToast()
-    }
-
-    /** Forgets the activity intents sent so far. */
-    fun drain() {
-        while (sent() != null) Unit
-    }
-
-    /** The last activity intent the app sent, without starting it. */
-    fun sent(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
-    /** What the API server's stand-in holds in one of its collections. */
-    @Suppress("UNCHECKED_CAST")
-    fun stored(name: String): List<JsonObject> {
-        val db = AppDriver.server.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(AppDriver.server)
-        return db.javaClass.getDeclaredMethod("list", String::class.java).apply { isAccessible = true }
-            .invoke(db, name) as List<JsonObject>
-    }
-
-    /** The newest shown view with the text [text]. */
-    fun text(text: String): View =
-        windows().firstNotNullOf { w -> views(w).firstOrNull { (it as? TextView)?.text?.toString() == text && it.isShown } }
-
-    /** The list row that shows [text]. */
-    fun rowOf(text: String): View {
-        var v = text(text)
-        while (v.parent !is RecyclerView) v = v.parent as View
-        return v
-    }
-
-    /** Taps the newest shown text [text]: its list row when it sits in a list. */
-    fun click(text: String) = (runCatching { rowOf(text) }.getOrNull() ?: text(text)).performClick()
-
-    fun views(v: View): List<View> = listOf(v) + if (v is android.view.ViewGroup)
-        (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
-    fun texts(v: View): List<String> = if (v is android.view.ViewGroup)
-        (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-    else listOfNotNull((v as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() })
-}
 
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     @Before
-    fun fresh() = Ui.fresh()
+    fun fresh() = AppDriver.freshInstall()
 
     @After
-    fun stopKoin() = org.koin.core.context.stopKoin()
+    fun endProcess() = AppDriver.endProcess()
 
     private fun home(): Pair<MainActivity, HouseFragment> {
         val main = AppDriver.login() as MainActivity
@@ -137,7 +53,7 @@ class HomeJobsTest {
         assertEquals(setOf("白象街二楼商铺出租", "大融城整层写字楼出租", "照母山公寓一室出租"),
             rent.viewModel.list.map { it.houseName }.toSet())
         val second = rent.viewModel.list.indexOfFirst { it.houseName == "大融城整层写字楼出租" }
-        Ui.row(rent.mBinding.recyclerView, second).performClick()
+        Seen.rows(rent.mBinding.recyclerView)[second].performClick()
         val detail = AppDriver.next() as HouseDetailActivity
         AppDriver.settle(2000)
         assertEquals(2, detail.from)
@@ -156,7 +72,7 @@ class HomeJobsTest {
         assertEquals("解放碑国际中心", estate.viewModel.basePremises.value!!.houseName)
         Thread.sleep(600)
         home.mBinding.header.focusCityIv3.performClick()
-        val web = Ui.sent()!!
+        val web = Seen.started()!!
         assertEquals(WebBrowseActivity::class.java.name, web.component!!.className)
         assertEquals(AppDriver.server.baseUrl() + "/pages/banners/B1?x=1", web.getStringExtra("url"))
         val share = web.getSerializableExtra("share") as com.ralrolix.xianghui.been.OfficialShare
@@ -172,7 +88,7 @@ class HomeJobsTest {
         // 重庆's three ads fill the three-slot row
         assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE, View.VISIBLE), ads(home).map { it.visibility })
         assertEquals(listOf("重庆", "成都"), city.viewModel.list.map { it.name.get() })
-        Ui.row(city.mBinding.recyclerViewInSelectCity, 1).findViewById<View>(R.id.tv_loc_city).performClick()
+        Seen.rows(city.mBinding.recyclerViewInSelectCity)[1].findViewById<View>(R.id.tv_loc_city).performClick()
         AppDriver.settle(3000)
         assertTrue(city.isFinishing)
         assertEquals("成都", ConfigManager.selectCityName)
@@ -200,7 +116,7 @@ class HomeJobsTest {
         search.mBinding.tabLayout.getTabAt(4)!!.select()
         AppDriver.settle()
         assertEquals(listOf("大融城整层写字楼出租", "大融城精装写字楼"), search.viewModel.list.map { it.houseName })
-        Ui.row(search.mBinding.recyclerViewInSearchHouse, 1).performClick()
+        Seen.rows(search.mBinding.recyclerViewInSearchHouse)[1].performClick()
         val detail = AppDriver.next() as HouseDetailActivity
         assertEquals(1, detail.from)
         assertEquals("H303", detail.houseTransactionId)
@@ -217,14 +133,14 @@ class HomeJobsTest {
         // area 100-300㎡
         list.mBinding.selectView.findViewById<View>(R.id.area).performClick()
         AppDriver.settle()
-        val areas = Ui.find<RecyclerView>(R.id.recycler_area)
-        Ui.row(areas, 2).findViewById<View>(R.id.name).performClick()
-        Ui.find<View>(R.id.sure).performClick()
+        val areas = Seen.view<RecyclerView>(R.id.recycler_area)
+        Seen.rows(areas)[2].findViewById<View>(R.id.name).performClick()
+        Seen.view<View>(R.id.sure).performClick()
         AppDriver.settle()
         assertEquals(listOf("大融城精装写字楼"), list.viewModel.secondHandList.map { it.houseName })
         // then the property type 商铺: no shop of that size
         val types = list.viewModel.propertyList.map { it.name.get() }
-        Ui.row(list.mBinding.recyclerHouseProperty, types.indexOf("商铺")).performClick()
+        Seen.rowAt(list.mBinding.recyclerHouseProperty, types.indexOf("商铺")).performClick()
         AppDriver.settle()
         assertEquals(View.VISIBLE, list.mBinding.emptyView.visibility)
         assertEquals(0, list.viewModel.secondHandList.size)
@@ -270,8 +186,8 @@ class HomeJobsTest {
         search.mBinding.searchToolBar.cancel.performClick()
         home.mBinding.searchHeader.searchHouse.performClick()
         val again = AppDriver.next() as HouseSearchActivity
-        assertEquals(listOf("没有这个楼盘", "照母山"), Ui.texts(again.mBinding.searchTagView))
-        (Ui.text("照母山").parent as View).performClick()
+        assertEquals(listOf("没有这个楼盘", "照母山"), Seen.texts(again.mBinding.searchTagView))
+        Seen.tap(again.mBinding.searchTagView, "照母山")
         AppDriver.settle()
         assertEquals(listOf("照母山商务公寓", "照母山公寓一室出租"), again.viewModel.list.map { it.houseName })
         again.mBinding.ivDeleteSearchHistory.performClick()
@@ -288,15 +204,15 @@ class HomeJobsTest {
         AppDriver.settle()
         list.mBinding.selectView.findViewById<View>(R.id.area).performClick()
         AppDriver.settle()
-        Ui.find<android.widget.EditText>(R.id.et_min_area).setText("80")
-        Ui.find<View>(R.id.sure).performClick()
-        assertEquals("请输入最大面积", Ui.toast())
-        Ui.find<android.widget.EditText>(R.id.et_max_area).setText("50")
-        Ui.find<View>(R.id.sure).performClick()
-        assertEquals("最小面积不能大于最大面积", Ui.toast())
+        Seen.view<android.widget.EditText>(R.id.et_min_area).setText("80")
+        Seen.view<View>(R.id.sure).performClick()
+        assertEquals("请输入最大面积", Seen.toast())
+        Seen.view<android.widget.EditText>(R.id.et_max_area).setText("50")
+        Seen.view<View>(R.id.sure).performClick()
+        assertEquals("最小面积不能大于最大面积", Seen.toast())
         assertEquals(2, list.viewModel.secondHandList.size)
-        Ui.find<android.widget.EditText>(R.id.et_max_area).setText("100")
-        Ui.find<View>(R.id.sure).performClick()
+        Seen.view<android.widget.EditText>(R.id.et_max_area).setText("100")
+        Seen.view<View>(R.id.sure).performClick()
         AppDriver.settle()
         assertEquals(listOf("白象街临街旺铺"), list.viewModel.secondHandList.map { it.houseName })
     }

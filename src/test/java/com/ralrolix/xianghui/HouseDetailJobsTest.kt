@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.ralrolix.xianghui.been.PropertyBean
@@ -48,10 +49,10 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class HouseDetailJobsTest {
     @Before
-    fun fresh() = Ui.fresh()
+    fun fresh() = AppDriver.freshInstall()
 
     @After
-    fun stopKoin() = org.koin.core.context.stopKoin()
+    fun endProcess() = AppDriver.endProcess()
 
     private fun home(phone: String = "13800000001"): HouseFragment {
         val main = AppDriver.login(phone) as MainActivity
@@ -64,7 +65,7 @@ class HouseDetailJobsTest {
     private fun estate(phone: String = "13800000001"): EstateDetailActivity {
         val page = home(phone).childFragmentManager.fragments.filterIsInstance<HouseContentFragment>()
             .single { it.arguments?.getString("title") == "新盘商办" }
-        Ui.row(page.mBinding.recyclerView, page.viewModel.list.indexOfFirst { it.houseName == "解放碑国际中心" }).performClick()
+        Seen.rows(page.mBinding.recyclerView)[page.viewModel.list.indexOfFirst { it.houseName == "解放碑国际中心" }].performClick()
         return (AppDriver.next() as EstateDetailActivity).also { AppDriver.settle(2500) }
     }
 
@@ -74,7 +75,7 @@ class HouseDetailJobsTest {
         AppDriver.settle(2000)
         val page = home.childFragmentManager.fragments.filterIsInstance<HouseContentFragment>()
             .single { it.arguments?.getString("title") == "二手商办" }
-        Ui.row(page.mBinding.recyclerView, page.viewModel.list.indexOfFirst { it.houseName == "白象街临街旺铺" }).performClick()
+        Seen.rows(page.mBinding.recyclerView)[page.viewModel.list.indexOfFirst { it.houseName == "白象街临街旺铺" }].performClick()
         return (AppDriver.next() as HouseDetailActivity).also { AppDriver.settle(2500) }
     }
 
@@ -101,13 +102,13 @@ class HouseDetailJobsTest {
         assertEquals(listOf("项目介绍.pdf", "价格表.pdf"), e.viewModel.fileList.map { it.fileName })
         assertEquals(listOf("1-101", "1-102", "1-201", "2-101"), e.viewModel.hotShopList.map { it.houseNo })
         assertEquals(2, e.viewModel.dynamicList.size)
-        assertEquals(listOf("地铁上盖", "现房", "低总价"), Ui.texts(e.mBinding.recyclerHouseTopFeatures))
+        assertEquals(listOf("地铁上盖", "现房", "低总价"), Seen.texts(e.mBinding.recyclerHouseTopFeatures))
     }
 
     @Test
     fun job29_subscribeAndUnsubscribeEstateUpdates() {
         val e = estate()
-        fun mine() = Ui.stored("subscriptions").count { it["premisePropertyId"].asString == "E101" && it["userId"].asString == "1001" }
+        fun mine() = BackOffice.list("subscriptions").count { it["premisePropertyId"].asString == "E101" && it["userId"].asString == "1001" }
         e.mBinding.newestDynamic.rlSubscribe.performClick()
         AppDriver.settle()
         assertEquals(1, mine())
@@ -123,8 +124,8 @@ class HouseDetailJobsTest {
         val e = estate()
         e.mBinding.bT3.performClick()
         AppDriver.settle()
-        Ui.rowOf("吴经理").findViewById<View>(R.id.img_phone).performClick()
-        val dial = Ui.sent()!!
+        Seen.row(Seen.view(R.id.rv), "吴经理").findViewById<View>(R.id.img_phone).performClick()
+        val dial = Seen.started()!!
         assertEquals(Intent.ACTION_DIAL to "tel:13700001012", dial.action to dial.data.toString())
     }
 
@@ -143,14 +144,14 @@ class HouseDetailJobsTest {
     fun job32_downloadAndOpenEstateFiles() {
         val e = estate()
         File(Const.file_path2 + "价格表.pdf").delete()
-        Ui.row(e.mBinding.houseFiles.recyclerViewHouseFiles, 1).performClick()
+        Seen.rows(e.mBinding.houseFiles.recyclerViewHouseFiles)[1].performClick()
         (AppDriver.dialog() as androidx.appcompat.app.AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         AppDriver.settle(8000)
         assertTrue(File(Const.file_path2 + "价格表.pdf").length() > 0)
         val done = AppDriver.dialog() as androidx.appcompat.app.AlertDialog
         done.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         AppDriver.settle(300)
-        val open = Ui.sent()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val open = Seen.started()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW to "application/pdf", open.action to open.type)
         assertTrue(open.data.toString().endsWith("%E4%BB%B7%E6%A0%BC%E8%A1%A8.pdf") || open.data.toString().endsWith("价格表.pdf"))
         e.mBinding.houseFiles.filesMore.performClick()
@@ -169,7 +170,7 @@ class HouseDetailJobsTest {
         pickTwoPictures()
         r.mBinding.btnUpload.performClick()
         AppDriver.settle(3000)
-        val stored = Ui.stored("projectErrors").single { it["errorDesc"].asString == "开盘时间与实际不符 job33" }
+        val stored = BackOffice.list("projectErrors").single { it["errorDesc"].asString == "开盘时间与实际不符 job33" }
         assertEquals("E101", stored["premisesPropertyId"].asString)
         assertEquals(2, stored["errorType"].asInt)
         assertEquals(2, stored["fileList"].asJsonArray.size())
@@ -202,12 +203,12 @@ class HouseDetailJobsTest {
         val list = AppDriver.next() as HotSaleListActivity
         AppDriver.settle()
         assertEquals(listOf("1-101", "1-102", "1-201", "2-101"), list.viewModel.list.map { it.houseNo })
-        Ui.row(list.mBinding.buildRcv, list.viewModel.buildList.indexOfFirst { it.name == "1栋" }).performClick()
+        Seen.rowAt(list.mBinding.buildRcv, list.viewModel.buildList.indexOfFirst { it.name == "1栋" }).performClick()
         AppDriver.settle()
-        Ui.row(list.mBinding.floorRcv, list.viewModel.floorList.indexOfFirst { it.name == "2层" }).performClick()
+        Seen.rowAt(list.mBinding.floorRcv, list.viewModel.floorList.indexOfFirst { it.name == "2层" }).performClick()
         AppDriver.settle()
         assertEquals(listOf("1-201"), list.viewModel.list.map { it.houseNo })
-        Ui.row(list.mBinding.recyclerView, 0).performClick()
+        Seen.rows(list.mBinding.recyclerView)[0].performClick()
         val shop = AppDriver.next() as HotSaleDetailActivity
         assertEquals("U3", shop.houseId)
     }
@@ -215,16 +216,16 @@ class HouseDetailJobsTest {
     @Test
     fun job37_viewAHotSellingShop() {
         val e = estate()
-        Ui.row(e.mBinding.hotShop.recyclerHotShop, 1).performClick()
+        Seen.rows(e.mBinding.hotShop.recyclerHotShop)[1].performClick()
         val shop = AppDriver.next() as HotSaleDetailActivity
         AppDriver.settle()
         assertEquals("1-102" to "120", shop.viewModel.houseAttr.value!!.houseNo to shop.viewModel.houseAttr.value!!.area)
-        Ui.row(shop.mBinding.viewPager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView, 0).performClick()
+        Seen.rows(shop.mBinding.viewPager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView)[0].performClick()
         val album = AppDriver.next() as ImagesBrowseListActivity
         assertTrue(album.mBinding.viewPagerImageContent.adapter!!.itemCount > 0)
         shop.mBinding.bT1.performClick()
         AppDriver.settle()
-        assertEquals(listOf("周经理", "13700001011"), Ui.texts(Ui.rowOf("周经理")))
+        assertEquals(listOf("周经理", "13700001011"), Seen.texts(Seen.row(Seen.view(R.id.rv), "周经理")))
     }
 
     @Test
@@ -233,7 +234,7 @@ class HouseDetailJobsTest {
         val vo = h.viewModel.houseDetail.value!!.baseInfoHouseVo!!
         assertEquals("白象街临街旺铺" to "FY301", vo.houseName to vo.releaseNum)
         assertEquals(listOf("张伟", "李娜"), h.viewModel.list.map { it.name })
-        assertEquals(listOf("临街", "可餐饮", "满五唯一"), Ui.texts(h.mBinding.houseDetailHeader.recyclerHouseTopFeatures))
+        assertEquals(listOf("临街", "可餐饮", "满五唯一"), Seen.texts(h.mBinding.houseDetailHeader.recyclerHouseTopFeatures))
     }
 
     @Test
@@ -241,7 +242,7 @@ class HouseDetailJobsTest {
         val h = house()
         h.mBinding.bT2.performClick()
         AppDriver.settle()
-        assertEquals("tel:13700001301", Ui.sent()!!.data.toString())
+        assertEquals("tel:13700001301", Seen.started()!!.data.toString())
     }
 
     @Test
@@ -249,9 +250,9 @@ class HouseDetailJobsTest {
         val h = house()
         h.mBinding.bT3.performClick()
         AppDriver.settle()
-        assertEquals("解放碑店\n13800000001", Ui.find<TextView>(R.id.tv_content).text.toString())
-        Ui.find<View>(R.id.ensure).performClick()
-        assertEquals("tel:13800000001", Ui.sent()!!.data.toString())
+        assertEquals("解放碑店\n13800000001", Seen.view<TextView>(R.id.tv_content).text.toString())
+        Seen.view<View>(R.id.ensure).performClick()
+        assertEquals("tel:13800000001", Seen.started()!!.data.toString())
     }
 
     @Test
@@ -260,7 +261,7 @@ class HouseDetailJobsTest {
         h.mBinding.houseDetailHeader.copy.performClick()
         AppDriver.settle(300)
         assertEquals("FY301", clipboard())
-        assertEquals("复制成功", Ui.toast())
+        assertEquals("复制成功", Seen.toast())
     }
 
     @Test
@@ -271,14 +272,14 @@ class HouseDetailJobsTest {
         AppDriver.settle()
         r.mBinding.selectType.performClick()
         AppDriver.settle()
-        Ui.click("物业信息错误")
+        Seen.tap(Seen.popup(), "物业信息错误")
         AppDriver.settle()
         r.mBinding.input.setText("面积写错了 job42")
         r.mBinding.addImage.performClick()
         pickTwoPictures()
         r.mBinding.btnUpload.performClick()
         AppDriver.settle(3000)
-        val c = Ui.stored("complaints").single { it["complaintRemark"].asString == "面积写错了 job42" }
+        val c = BackOffice.list("complaints").single { it["complaintRemark"].asString == "面积写错了 job42" }
         assertEquals("H301" to 2, c["houseTransactionId"].asString to c["complaintType"].asInt)
         assertEquals(2, c["complaintFileDTOList"].asJsonArray.size())
     }
@@ -291,7 +292,7 @@ class HouseDetailJobsTest {
         r.mBinding.addImage.performClick()
         pickTwoPictures()
         assertEquals("(2/9)", r.mBinding.countTv.text.toString())
-        Ui.row(r.mBinding.recyclerView, 1).performClick()
+        Seen.rows(r.mBinding.recyclerView)[1].performClick()
         val photo = AppDriver.next() as com.ralrolix.xianghui.view.PhotoActivity
         assertTrue(photo.intent.getStringExtra("data")!!.endsWith("gallery/b.png"))
         assertTrue(photo.findViewById<uk.co.senab.photoview.PhotoView>(R.id.photo_view).drawable != null)
@@ -324,7 +325,7 @@ class HouseDetailJobsTest {
         val more = AppDriver.next() as MoreHouseActivity
         AppDriver.settle()
         assertEquals(listOf("白象街临街旺铺"), more.viewModel.list.map { it.houseName })
-        Ui.row(more.mBinding.recyclerView, 0).performClick()
+        Seen.rows(more.mBinding.recyclerView)[0].performClick()
         val again = AppDriver.next() as HouseDetailActivity
         assertEquals("H301" to 1, again.houseTransactionId to again.from)
     }
@@ -343,7 +344,7 @@ class HouseDetailJobsTest {
     fun job47_browseThePhotoAlbum() {
         val h = house()
         val pager = h.mBinding.multiMediaLayout.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager2)
-        Ui.row(pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView, 0).performClick()
+        Seen.rows(pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView)[0].performClick()
         val album = AppDriver.next() as ImagesBrowseListActivity
         assertEquals(4, album.mBinding.viewPagerImageContent.adapter!!.itemCount)
         assertEquals(2, album.mBinding.tabLayoutBrowse.adapter!!.itemCount)
@@ -366,7 +367,7 @@ class HouseDetailJobsTest {
         val h = house()
         h.mBinding.houseDetailHeader.houseLocation.performClick()
         // no map app: the web map, destination longitude first
-        assertTrue(Ui.sent()!!.data.toString().startsWith("http://uri.amap.com/navigation?to=106.581,29.555,渝中区白象街88号"))
+        assertTrue(Seen.started()!!.data.toString().startsWith("http://uri.amap.com/navigation?to=106.581,29.555,渝中区白象街88号"))
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.autonavi.minimap" })
         Thread.sleep(600)
         h.mBinding.houseDetailHeader.houseLocation.performClick()
@@ -374,7 +375,7 @@ class HouseDetailJobsTest {
         val apps = AppDriver.dialog()!!
         assertEquals(View.GONE, apps.findViewById<View>(R.id.tv_map1).visibility)
         apps.findViewById<View>(R.id.tv_map2).performClick()
-        assertTrue(Ui.sent()!!.toUri(0).startsWith("androidamap://route/plan/?sourceApplication=&dname=渝中区白象街88号&dlat=29.555&dlon=106.581"))
+        assertTrue(Seen.started()!!.toUri(0).startsWith("androidamap://route/plan/?sourceApplication=&dname=渝中区白象街88号&dlat=29.555&dlon=106.581"))
     }
 
     @Test
@@ -390,7 +391,7 @@ class HouseDetailJobsTest {
         assertTrue(clipboard()!!.contains("estateId=E101") && clipboard()!!.contains("myjobId=XH0001"))
         share.findViewById<View>(R.id.share_img0).performClick()
         AppDriver.settle()
-        assertEquals("分享失败", Ui.toast())
+        assertEquals("分享失败", Seen.toast())
     }
 
     /** The complaint form: a type and a text are required, the text stops at 500 characters, at most 9 pictures. */
@@ -399,26 +400,26 @@ class HouseDetailJobsTest {
         val h = house()
         h.mBinding.houseDetailToolBar.detailFollow.performClick()
         val r = AppDriver.next() as HouseReportActivity
-        val before = Ui.stored("complaints").size
+        val before = BackOffice.list("complaints").size
         r.mBinding.btnUpload.performClick()
         AppDriver.settle()
-        assertEquals("请选择举报类型", Ui.toast())
+        assertEquals("请选择举报类型", Seen.toast())
         r.mBinding.selectType.performClick()
         AppDriver.settle()
-        Ui.click("虚假物业")
+        Seen.tap(Seen.popup(), "虚假物业")
         AppDriver.settle(500)
         r.mBinding.btnUpload.performClick()
         AppDriver.settle()
-        assertEquals("请填写说明", Ui.toast())
+        assertEquals("请填写说明", Seen.toast())
         r.mBinding.input.setText("长".repeat(600))
         assertEquals(500 to "500/500", r.mBinding.input.text.length to r.mBinding.count.text.toString())
         r.mBinding.addImage.performClick()
         pickTwoPictures(9)
-        Ui.drain()
+        Seen.drain()
         r.mBinding.addImage.performClick()
-        assertEquals("只能上传9张图片", Ui.toast())
-        assertNull(Ui.sent())
-        assertEquals(before, Ui.stored("complaints").size)
+        assertEquals("只能上传9张图片", Seen.toast())
+        assertNull(Seen.started())
+        assertEquals(before, BackOffice.list("complaints").size)
     }
 
     /** The estate data-error report: an error type and a description are required. */
@@ -427,17 +428,17 @@ class HouseDetailJobsTest {
         val e = estate()
         e.mBinding.projectReport.performClick()
         val r = AppDriver.next() as ProjectReportActivity
-        val before = Ui.stored("projectErrors").size
+        val before = BackOffice.list("projectErrors").size
         r.mBinding.input.setText("描述 rules")
         r.mBinding.btnUpload.performClick()
         AppDriver.settle()
-        assertEquals("请选择错误类型", Ui.toast())
+        assertEquals("请选择错误类型", Seen.toast())
         r.mBinding.rbQtItem0.isChecked = true
         r.mBinding.input.setText("")
         r.mBinding.btnUpload.performClick()
         AppDriver.settle()
-        assertEquals("请填写问题描述", Ui.toast())
-        assertEquals(before, Ui.stored("projectErrors").size)
+        assertEquals("请填写问题描述", Seen.toast())
+        assertEquals(before, BackOffice.list("projectErrors").size)
     }
 
     /** Broker-only buttons: a shop admin gets neither 报备 on an estate nor 带看 on a listing. */
@@ -445,7 +446,7 @@ class HouseDetailJobsTest {
     fun reportAndTakeLookAreForBrokers() {
         val home = home("13800000002")
         val page = home.childFragmentManager.fragments.filterIsInstance<HouseContentFragment>().single { it.arguments?.getString("title") == "新盘商办" }
-        Ui.row(page.mBinding.recyclerView, 0).performClick()
+        Seen.rows(page.mBinding.recyclerView)[0].performClick()
         val e = AppDriver.next() as EstateDetailActivity
         AppDriver.settle(2500)
         assertEquals(View.GONE, e.mBinding.bT2.visibility)
@@ -459,12 +460,12 @@ class HouseDetailJobsTest {
         val e = estate()
         File(Const.file_path2).mkdirs()
         File(Const.file_path2 + "项目介绍.pdf").writeText("%PDF-1.4")
-        Ui.row(e.mBinding.houseFiles.recyclerViewHouseFiles, 0).performClick()
+        Seen.rows(e.mBinding.houseFiles.recyclerViewHouseFiles)[0].performClick()
         val d = AppDriver.dialog() as androidx.appcompat.app.AlertDialog
-        assertTrue(Ui.texts(d.window!!.decorView).containsAll(listOf("【项目介绍.pdf】", "文件已存在", "重新下载")))
+        assertTrue(Seen.texts(d.window!!.decorView).containsAll(listOf("【项目介绍.pdf】", "文件已存在", "重新下载")))
         d.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         AppDriver.settle(300)
-        assertEquals(Intent.ACTION_VIEW, Ui.sent()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+        assertEquals(Intent.ACTION_VIEW, Seen.started()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
     }
 
     /** Hot-shop filters: a choice with no shop shows 暂无数据; tapping the chosen option again clears it. */
@@ -474,14 +475,14 @@ class HouseDetailJobsTest {
         e.mBinding.hotShop.hotShopMore.performClick()
         val list = AppDriver.next() as HotSaleListActivity
         AppDriver.settle()
-        Ui.row(list.mBinding.recyclerStatus, list.viewModel.statusList.indexOfFirst { it.name == "已售" }).performClick()
+        Seen.rowAt(list.mBinding.recyclerStatus, list.viewModel.statusList.indexOfFirst { it.name == "已售" }).performClick()
         AppDriver.settle()
         assertEquals(listOf("1-201"), list.viewModel.list.map { it.houseNo })
         val b2 = list.viewModel.buildList.indexOfFirst { it.name == "2栋" }
-        Ui.row(list.mBinding.buildRcv, b2).performClick()
+        Seen.rowAt(list.mBinding.buildRcv, b2).performClick()
         AppDriver.settle()
         assertEquals(View.VISIBLE to "暂无数据", list.mBinding.emptyView.visibility to list.mBinding.emptyText.text.toString())
-        Ui.row(list.mBinding.buildRcv, b2).performClick()
+        Seen.rowAt(list.mBinding.buildRcv, b2).performClick()
         AppDriver.settle()
         assertEquals(listOf("1-201"), list.viewModel.list.map { it.houseNo })
     }

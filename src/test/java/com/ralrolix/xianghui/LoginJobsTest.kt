@@ -35,6 +35,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Before
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +43,6 @@ import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -53,18 +53,17 @@ class LoginJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val server get() = AppDriver.server
 
+    @Before
+    fun fresh() = AppDriver.freshInstall()
+
     @After
-    fun after() = StartJobsTest.endProcess()
+    fun endProcess() = AppDriver.endProcess()
 
-    private fun toast(): String? = ShadowToast.getLatestToast()?.view
-        ?.findViewById<TextView>(project.com.standard.R.id.tv_ralrolix_toast)?.text?.toString()
-
-    /** Taps a view and gives the toast it leads to. */
+    /** Taps a view (taps on one button closer than 500 ms are dropped: clickWithTrigger) and gives the toast it leads to. */
     private fun tapToast(view: View, millis: Long = 500): String? {
-        Thread.sleep(500) // taps on one button closer than 500 ms are dropped (clickWithTrigger)
-        view.performClick()
+        Seen.click(view)
         AppDriver.settle(millis)
-        return toast()
+        return Seen.toast()
     }
 
     /** The user the app stored at log-in (ConfigManager.userinfo). */
@@ -120,20 +119,13 @@ class LoginJobsTest {
     }
 
     /** Every screen the app asked for since the last look, oldest first. */
-    private fun started(): List<Intent> = generateSequence { shadowOf(app).nextStartedActivity }.toList().reversed()
+    private fun started(): List<Intent> = generateSequence { Seen.started() }.toList().reversed()
 
     /** HTTP status of a call with this token (the server's answer to the app's session). */
     private fun statusWith(token: String): Int {
         val conn = URL(server.baseUrl() + "/user/userManager/currentUserInfo").openConnection() as HttpURLConnection
         conn.setRequestProperty("Authorization", "bearer $token")
         return conn.responseCode
-    }
-
-    /** The server's session record of an access token ({userId, expiresAt}), to expire or drop it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun serverSessions(): MutableMap<String, Array<String>> {
-        val auth = server.javaClass.getDeclaredField("auth").apply { isAccessible = true }.get(server)
-        return auth.javaClass.getDeclaredField("access").apply { isAccessible = true }.get(auth) as MutableMap<String, Array<String>>
     }
 
     /** Job 10: phone, SMS code and the agreement log in; the session, roles and user are stored. */
@@ -314,7 +306,7 @@ class LoginJobsTest {
     fun job20_expiredTokenIsRefreshedSilently() {
         AppDriver.login()
         val old = ConfigManager.token
-        serverSessions()[old]!![1] = "0"
+        server.endSession(old, true)
         val splash = AppDriver.launch() as SplashActivity
         splash.mBinding.skip.performClick()
         val main = AppDriver.next() as MainActivity
@@ -421,13 +413,13 @@ class LoginJobsTest {
     @Test
     fun rule20_unknownTokenSendsToLogin() {
         AppDriver.login()
-        serverSessions().remove(ConfigManager.token)
+        server.endSession(ConfigManager.token, false)
         val splash = AppDriver.launch() as SplashActivity
         splash.mBinding.skip.performClick()
         AppDriver.next()
         AppDriver.settle()
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
         assertEquals("", ConfigManager.token)
-        assertEquals("登录已过期,请重新登录", toast())
+        assertEquals("登录已过期,请重新登录", Seen.toast())
     }
 }

@@ -1,15 +1,11 @@
 package com.ralrolix.xianghui
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.ralrolix.xianghui.ui.MainActivity
 import com.ralrolix.xianghui.ui.fragment.BusinessOpportunityFragment
 import com.ralrolix.xianghui.ui.fragment.HouseContentFragment
@@ -43,127 +39,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
-
-/**
- * The back office of the API server's stand-in, for the jobs' tests: it adds the leads and notices
- * that the server gets from elsewhere, and reads what the app stored.
- */
-internal object BackOffice {
-    private val db: Any by lazy {
-        AppDriver.server.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(AppDriver.server)!!
-    }
-
-    private fun call(name: String, vararg args: Any?): Any? = synchronized(db) {
-        db.javaClass.declaredMethods.first { it.name == name && it.parameterCount == args.size }
-            .apply { isAccessible = true }.invoke(db, *args)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    fun list(name: String): List<JsonObject> = synchronized(db) { ArrayList(call("list", name) as List<JsonObject>) }
-
-    fun byId(name: String, id: String): JsonObject = list(name).first { it.get("id")?.asString == id }
-
-    fun insert(name: String, o: JsonObject): JsonObject = call("insert", name, o) as JsonObject
-
-    fun json(s: String): JsonObject = JsonParser.parseString(s).asJsonObject
-
-    /** A system notice for user 1001, as the server makes when a report, viewing or listing changes. */
-    fun notice(type: String, content: String, ext: String): JsonObject {
-        call("notify", "1001", type, "通知", content, json(ext))
-        return list("messages").first { it.get("content").asString == content }
-    }
-
-    /** The server's settings (the published app version, limits). */
-    fun settings(): JsonObject = db.javaClass.getDeclaredField("settings").apply { isAccessible = true }.get(db) as JsonObject
-
-    fun user(phone: String): JsonObject = list("users").first { it.get("mobile").asString == phone }
-}
-
-/** Finding and tapping what a user sees. */
-internal object Seen {
-    fun texts(root: View): List<String> {
-        val out = ArrayList<String>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is TextView) out.add(v.text.toString())
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return out
-    }
-
-    fun find(root: View, text: String): View? {
-        if (root.visibility != View.VISIBLE) return null
-        if (root is TextView && root.text.toString().contains(text)) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** Taps the view showing the text (or its nearest clickable parent). */
-    fun tap(root: View, text: String) {
-        var v: View? = find(root, text) ?: error("no view shows \"$text\" in ${texts(root)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        AppDriver.settle()
-    }
-
-    /** The windows on screen (activities, popups, dialogs, toasts), the newest last. */
-    @Suppress("UNCHECKED_CAST")
-    fun windows(): List<View> {
-        val cls = Class.forName("android.view.WindowManagerGlobal")
-        val global = cls.getMethod("getInstance").invoke(null)
-        val views = cls.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        return views.filter { it.isShown }
-    }
-
-    /**
-     * The view of this id in the newest window that holds one (a popup or a dialog over the
-     * screen). The tree is walked by hand: findViewById stops at a popup's own decor view.
-     */
-    @Suppress("UNCHECKED_CAST")
-    fun <T : View> view(id: Int): T {
-        fun walk(v: View): View? = if (v.id == id) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { walk(g.getChildAt(it)) } }
-        return windows().reversed().firstNotNullOf { walk(it) } as T
-    }
-
-    /** The newest window that is not an activity's (a popup or a dialog). */
-    fun popup(): View = windows().last { v -> (v.context as? Activity)?.window?.decorView !== v }
-
-    /** The row views of a list, each laid out. */
-    fun rows(rv: RecyclerView): List<View> {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 20000)
-        return (0 until rv.adapter!!.itemCount).mapNotNull { rv.findViewHolderForAdapterPosition(it)?.itemView }
-    }
-
-    /**
-     * A new install for each test of this JVM: the app's settings live in a SharedPreferences object
-     * that blankj's SPUtils keeps in a static map from the first test on, and ARouter, set up once
-     * per JVM, keeps starting screens from the first test's application.
-     */
-    fun fresh() {
-        com.blankj.utilcode.util.SPUtils.getInstance("artanddesign").clear(true)
-        for (c in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"))
-            Class.forName(c).getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-    }
-
-    fun shown(f: Fragment) = f.isAdded && !f.isHidden
-
-    /** The text of the newest toast (the app's toasts show a custom view). */
-    fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
-        ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() } ?: t.view?.let { texts(it).joinToString() }
-    }
-
-    fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
-    /** Forgets the screens asked for and the toasts shown so far. */
-    fun drain() {
-        while (started() != null) Unit
-        ShadowToast.reset()
-    }
-}
 
 /**
  * The IM SDK's native library can't load here (the host's part): it answers that nobody is logged
@@ -182,10 +57,10 @@ class ShadowImNative {
 @Config(shadows = [ShadowImNative::class], instrumentedPackages = ["com.tencent.imsdk.manager"])
 class MessageJobsTest {
     @Before
-    fun fresh() = Seen.fresh()
+    fun fresh() = AppDriver.freshInstall()
 
     @After
-    fun stopKoin() = org.koin.core.context.stopKoin()
+    fun endProcess() = AppDriver.endProcess()
 
     private fun messages(main: MainActivity): MessageFragment {
         main.mBinding.ll3.performClick()

@@ -6,10 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import com.contrarywind.view.WheelView
 import com.google.gson.JsonObject
 import com.ralrolix.xianghui.core.ConfigManager
 import com.ralrolix.xianghui.ui.MainActivity
@@ -53,10 +51,10 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class MineJobsTest {
     @Before
-    fun fresh() = Seen.fresh()
+    fun fresh() = AppDriver.freshInstall()
 
     @After
-    fun stopKoin() = org.koin.core.context.stopKoin()
+    fun endProcess() = AppDriver.endProcess()
 
     private fun mine(): MineFragment {
         val main = AppDriver.login() as MainActivity
@@ -73,19 +71,6 @@ class MineJobsTest {
     }
 
     private fun me(): JsonObject = BackOffice.user("13800000001")
-
-    /** Starts the screen [from] asked for with a request code, and hands its result back as Android does. */
-    private fun <T : Activity> forResult(from: Activity, act: (T) -> Unit) {
-        val request = shadowOf(from).nextStartedActivityForResult
-        Seen.started()
-        @Suppress("UNCHECKED_CAST")
-        val screen = AppDriver.start(request.intent) as T
-        act(screen)
-        AppDriver.settle()
-        assertTrue(screen.isFinishing)
-        shadowOf(from).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
-        AppDriver.settle()
-    }
 
     /** The phone's photo album (the media store is the host's part): keeps what the app saves. */
     class Album : android.content.ContentProvider() {
@@ -155,19 +140,19 @@ class MineJobsTest {
         assertEquals(me().get("introduce").asString, edit.mBinding.introduce.text.toString())
         val intro = "专注解放碑商铺租售-" + System.nanoTime() % 10000
         edit.mBinding.introduceRel.performClick()
-        forResult<InputCommentActivity>(edit) {
+        assertTrue(Seen.forResult<InputCommentActivity>(edit) {
             it.mBinding.input.setText(intro)
             assertEquals("${intro.length}/200", it.mBinding.inputLength.text.toString())
             it.mBinding.bar.idCustomMenuView.performClick()
-        }
+        }.isFinishing)
         assertEquals(intro, me().get("introduce").asString)
         assertEquals(intro, edit.mBinding.introduce.text.toString())
 
         edit.mBinding.workAgeRel.performClick()
-        forResult<SingleInputActivity>(edit) {
+        assertTrue(Seen.forResult<SingleInputActivity>(edit) {
             it.mBinding.input.setText("8")
             it.mBinding.bar.idCustomMenuView.performClick()
-        }
+        }.isFinishing)
         assertEquals("8", me().get("serviceLife").asString)
         assertEquals(intro, me().get("introduce").asString)
         assertEquals("8", edit.mBinding.workAge.text.toString())
@@ -290,15 +275,6 @@ class MineJobsTest {
         assertEquals(MyPerformanceDetailsActivity::class.java.name, Seen.started()!!.component!!.className)
     }
 
-    /** Turns a picker wheel by [steps] rows (negative: back), as a finger drag does. */
-    private fun turn(wheel: WheelView, steps: Int) {
-        val row = WheelView::class.java.getDeclaredMethod("rowHeight").apply { isAccessible = true }.invoke(wheel) as Float
-        val t = System.currentTimeMillis()
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 500f, 0))
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10f, 500f - steps * row, 0))
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10f, 500f - steps * row, 0))
-    }
-
     // job 143
     @Test
     fun myPenetrationByMonth() {
@@ -314,8 +290,8 @@ class MineJobsTest {
         val back = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -40) }
         page.mBinding.monthTv.performClick()
         AppDriver.settle()
-        turn(Seen.view(R.id.year), back.get(Calendar.YEAR) - now.get(Calendar.YEAR))
-        turn(Seen.view(R.id.month), back.get(Calendar.MONTH) - now.get(Calendar.MONTH))
+        Seen.turn(Seen.view(R.id.year), back.get(Calendar.YEAR) - now.get(Calendar.YEAR))
+        Seen.turn(Seen.view(R.id.month), back.get(Calendar.MONTH) - now.get(Calendar.MONTH))
         Seen.view<View>(R.id.con_btn).performClick()
         AppDriver.settle()
         assertEquals(SimpleDateFormat("yyyy年MM月", Locale.US).format(back.time), page.mBinding.monthTv.text.toString())

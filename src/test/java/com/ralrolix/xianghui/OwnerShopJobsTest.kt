@@ -5,10 +5,10 @@ import android.text.InputType
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.ralrolix.xianghui.EFKit.BROKER
-import com.ralrolix.xianghui.EFKit.dialogOf
-import com.ralrolix.xianghui.EFKit.find
-import com.ralrolix.xianghui.EFKit.tap
-import com.ralrolix.xianghui.EFKit.texts
+import com.ralrolix.xianghui.Seen.dialogOf
+import com.ralrolix.xianghui.Seen.find
+import com.ralrolix.xianghui.Seen.tap
+import com.ralrolix.xianghui.Seen.texts
 import com.ralrolix.xianghui.ui.MainActivity
 import com.ralrolix.xianghui.ui.customerPages.owner.OwnerAddActivity
 import com.ralrolix.xianghui.ui.customerPages.owner.OwnerDetailActivity
@@ -31,10 +31,10 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 class OwnerShopJobsTest {
     @Before
-    fun fresh() = EFKit.fresh()
+    fun fresh() = AppDriver.freshInstall()
 
     @After
-    fun stopKoin() = org.koin.core.context.stopKoin()
+    fun endProcess() = AppDriver.endProcess()
 
 
     /** Login, then the 客户 tab; with [tab], that tab of it selected. */
@@ -94,8 +94,7 @@ class OwnerShopJobsTest {
         assertTrue(list.toString(), list.containsAll(listOf("2", "来源", "位置", "黄先生", "门店接待")))
         val row = find(f.requireView(), "黄先生")!!.let { v -> generateSequence(v) { it.parent as? android.view.View }.first { it.id == R.id.owner_item } }
         tap(row.findViewById(R.id.phone))
-        val pop = EFKit.popup()
-        tap(find(pop, "呼叫 137 0000 1301") ?: error(texts(pop).toString()))
+        tap(Seen.popup(), "呼叫 137 0000 1301")
         val app = f.requireActivity().application
         val dial = EFKit.started()!!
         assertEquals(Intent.ACTION_DIAL to "tel:13700001301", dial.action to dial.dataString)
@@ -110,7 +109,7 @@ class OwnerShopJobsTest {
     @Config(qualifiers = "h4000dp")
     fun ownerDetailWithPropertiesAndFollowUps() {
         val f = customers(tab = "业主")
-        tap(find(f.requireView(), "黄先生")!!)
+        tap(f.requireView(), "黄先生")
         val d = EFKit.next() as OwnerDetailActivity
         AppDriver.settle(2000)
         val head = texts(d.window.decorView)

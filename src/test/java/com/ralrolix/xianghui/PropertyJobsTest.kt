@@ -1,16 +1,12 @@
 package com.ralrolix.xianghui
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import apistub.ApiStub
 import com.google.gson.JsonObject
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
@@ -46,28 +42,26 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 import com.ralrolix.xianghui.EFKit.BROKER
-import com.ralrolix.xianghui.EFKit.dialogOf
-import com.ralrolix.xianghui.EFKit.edits
-import com.ralrolix.xianghui.EFKit.find
 import com.ralrolix.xianghui.EFKit.release
 import com.ralrolix.xianghui.EFKit.seedRelease
-import com.ralrolix.xianghui.EFKit.shown
-import com.ralrolix.xianghui.EFKit.tap
-import com.ralrolix.xianghui.EFKit.texts
-import com.ralrolix.xianghui.EFKit.toast
+import com.ralrolix.xianghui.Seen.dialogOf
+import com.ralrolix.xianghui.Seen.row
+import com.ralrolix.xianghui.Seen.tap
+import com.ralrolix.xianghui.Seen.texts
+import com.ralrolix.xianghui.Seen.toast
+import com.ralrolix.xianghui.Seen.view
 
 /** Jobs 89-105: my properties and their actions, the release form and its pickers, records, results. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2400dp")
 class PropertyJobsTest {
     @Before
-    fun fresh() = EFKit.fresh()
+    fun fresh() = AppDriver.freshInstall()
 
     @After
-    fun stopKoin() = org.koin.core.context.stopKoin()
+    fun endProcess() = AppDriver.endProcess()
 
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -83,16 +77,11 @@ class PropertyJobsTest {
         return my
     }
 
-    /** The list row showing [name] (the rows are the RecyclerView's children). */
-    private fun row(rv: RecyclerView, name: String): View =
-        (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { find(it, name) != null }
-            ?: error("no row shows $name: ${texts(rv)}")
-
     /** Workbench 发布房源 -> 出售/出租/出租出售 -> the seven-tab form. */
     private fun releaseForm(kind: String = "sale"): ReleaseHouseActivity {
         EFKit.workbench(BROKER).mBinding.rv.let { rv ->
             rv.scrollToPosition(0); AppDriver.settle()
-            tap(find(rv, "发布房源")!!)
+            tap(rv, "发布房源")
         }
         val type = EFKit.next() as ReleasePropertyActivity
         when (kind) {
@@ -127,7 +116,7 @@ class PropertyJobsTest {
     /** The estate 融创白象街 (a 商铺 property) picked from the list, then 下一步 with [address]. */
     private fun address(rel: ReleaseHouseActivity, address: String = "民族路1号"): PropertyAddressFragment {
         val f = rel.currentFragment as PropertyAddressFragment
-        picker(rel, { f.mBinding.estateRight.performClick() }) { tap(find(it.mBinding.recyclerView, "白象街商业")!!) }
+        picker(rel, { f.mBinding.estateRight.performClick() }) { tap(it.mBinding.recyclerView, "白象街商业") }
         f.mBinding.addressRight.setText(address)
         f.mBinding.submit.performClick()
         AppDriver.settle(2000)
@@ -147,7 +136,10 @@ class PropertyJobsTest {
         Thread.sleep(1000) // the selector refuses a second open within its double-click window
     }
 
-    private fun saveOn(root: View) = tap(shown(root, R.id.submit))
+    private fun saveOn(root: View) = tap(view<View>(R.id.submit, listOf(root)))
+
+    /** The shown text fields under root, in order. */
+    private fun edits(root: View): List<EditText> = Seen.all(root).filterIsInstance<EditText>().filter { it.isShown }
 
     // ---------------------------------------------------------------- jobs
 
@@ -175,7 +167,7 @@ class PropertyJobsTest {
         val tag = EFKit.tag()
         val id = seedRelease("验$tag", ownerPhone = "1366000$tag")
         val my = myProperty("验$tag")
-        tap(find(row(my.mBinding.recyclerView, "验$tag"), "验真")!!)
+        tap(row(my.mBinding.recyclerView, "验$tag"), "验真")
         val d = dialogOf(my)
         tap(d.findViewById(R.id.owner))
         assertTrue(texts(d.findViewById(R.id.desc)).single().contains("1366000$tag"))
@@ -197,13 +189,13 @@ class PropertyJobsTest {
         val tag = EFKit.tag()
         val id = seedRelease("跟$tag", verify = 1, shelf = 1)
         val my = myProperty("跟$tag")
-        tap(find(row(my.mBinding.recyclerView, "跟$tag"), "跟进")!!)
+        tap(row(my.mBinding.recyclerView, "跟$tag"), "跟进")
         val d = dialogOf(my)
         assertEquals("跟进内容", (d.findViewById<TextView>(R.id.title)).text.toString())
         d.findViewById<EditText>(R.id.content).setText("业主周末可看房，$tag")
         tap(d.findViewById(R.id.con_btn))
         AppDriver.settle(2000)
-        val f = EFKit.rows("propertyFollows").first { it["content"].asString.endsWith(tag) }
+        val f = BackOffice.list("propertyFollows").first { it["content"].asString.endsWith(tag) }
         assertEquals(release(id)["releaseId"].asString, f["releaseId"].asString)
         assertEquals("1001", f["agentId"].asString)
         assertEquals("添加跟进成功", toast())
@@ -216,7 +208,7 @@ class PropertyJobsTest {
         val id = seedRelease("上$tag", verify = 1, shelf = 0)
         val my = myProperty("上$tag")
         assertTrue("已验真" in texts(row(my.mBinding.recyclerView, "上$tag")))
-        tap(find(row(my.mBinding.recyclerView, "上$tag"), "上架申请")!!)
+        tap(row(my.mBinding.recyclerView, "上$tag"), "上架申请")
         val d = dialogOf(my)
         d.findViewById<EditText>(R.id.content).setText("临街旺铺 $tag")
         tap(d.findViewById(R.id.con_btn))
@@ -231,7 +223,7 @@ class PropertyJobsTest {
         val tag = EFKit.tag()
         val id = seedRelease("下$tag", verify = 1, shelf = 1)
         val my = myProperty("下$tag")
-        tap(find(row(my.mBinding.recyclerView, "下$tag"), "下架申请")!!)
+        tap(row(my.mBinding.recyclerView, "下$tag"), "下架申请")
         val d = dialogOf(my)
         tap(d.findViewById(R.id.owner))
         d.findViewById<EditText>(R.id.content).setText("业主自用 $tag")
@@ -248,7 +240,7 @@ class PropertyJobsTest {
         val tag = EFKit.tag()
         val id = seedRelease("编$tag", verify = 1, shelf = 1)
         val my = myProperty("编$tag")
-        tap(find(row(my.mBinding.recyclerView, "编$tag"), "编辑")!!)
+        tap(row(my.mBinding.recyclerView, "编$tag"), "编辑")
         val warn = dialogOf(my)
         assertEquals("注意", warn.findViewById<TextView>(R.id.title).text.toString())
         tap(warn.findViewById(R.id.ensure))
@@ -260,7 +252,7 @@ class PropertyJobsTest {
         val owner = fragment<OwnerFragment>(rel, 2)
         assertEquals("黄先生", edits(owner.requireView())[0].text.toString())
         val deal = fragment<HouseDealFragment>(rel, 3)
-        val price = shown(deal.requireView(), R.id.sale_price_right) as EditText
+        val price = view<EditText>(R.id.sale_price_right, listOf(deal.requireView()))
         assertEquals("260", price.text.toString())
         price.setText("248")
         saveOn(deal.requireView())
@@ -275,7 +267,7 @@ class PropertyJobsTest {
     @Test
     fun chooseReleaseType() {
         val work = EFKit.workbench(BROKER)
-        tap(find(work.mBinding.rv, "发布房源")!!)
+        tap(work.mBinding.rv, "发布房源")
         val type = EFKit.next() as ReleasePropertyActivity
         val picked = listOf(type.mBinding.rentLin, type.mBinding.saleLin, type.mBinding.saleOrRentLin).map {
             it.performClick()
@@ -298,9 +290,9 @@ class PropertyJobsTest {
         address(rel, "民族路$tag 号")
         assertTrue(rel.currentFragment is HouseCommonFragment)
         val basic = rel.currentFragment as HouseCommonFragment
-        (shown(basic.requireView(), R.id.building_right) as EditText).setText("120")
-        tap(shown(basic.requireView(), R.id.from_right))
-        tap(find(dialogOf(rel).window!!.decorView, "门店接待")!!)
+        view<EditText>(R.id.building_right, listOf(basic.requireView())).setText("120")
+        tap(view<View>(R.id.from_right, listOf(basic.requireView())))
+        tap(dialogOf(rel).window!!.decorView, "门店接待")
         AppDriver.settle()
         saveOn(basic.requireView())
         val owner = fragment<OwnerFragment>(rel, 2)
@@ -308,7 +300,7 @@ class PropertyJobsTest {
         edits(owner.requireView())[1].setText("1391100$tag")
         saveOn(owner.requireView())
         val deal = fragment<HouseDealFragment>(rel, 3)
-        (shown(deal.requireView(), R.id.sale_price_right) as EditText).setText("356")
+        view<EditText>(R.id.sale_price_right, listOf(deal.requireView())).setText("356")
         saveOn(deal.requireView())
         val intro = fragment<PropertyIntroduceFragment>(rel, 4)
         intro.mBinding.housePointEdit.setText("双开间临街 $tag")
@@ -338,12 +330,12 @@ class PropertyJobsTest {
             AppDriver.settle(1500)
             val rows = texts(it.mBinding.recyclerView)
             assertTrue(rows.toString(), "白象街商业" in rows && "大融城写字楼" !in rows)
-            tap(find(it.mBinding.recyclerView, "白象街商业")!!)
+            tap(it.mBinding.recyclerView, "白象街商业")
         }
         assertEquals("融创白象街", f.mBinding.estateRight.text.toString())
         picker(rel, { f.mBinding.numberRight.performClick() }) {
             for (level in listOf("1", "2", "3", "302")) {
-                tap(find(it.mBinding.recyclerView, level)!!)
+                tap(it.mBinding.recyclerView, level)
                 AppDriver.settle()
             }
         }
@@ -367,7 +359,7 @@ class PropertyJobsTest {
             val input = EFKit.next() as InputHouseAddressActivity
             input.mBinding.addressRight.setText("新华大厦$tag")
             tap(input.mBinding.doorRight)
-            tap(find(dialogOf(input).window!!.decorView, "写字楼")!!)
+            tap(dialogOf(input).window!!.decorView, "写字楼")
             AppDriver.settle()
             input.mBinding.houseRight.setText("8")
             input.mBinding.checkbox.isChecked = true
@@ -399,7 +391,7 @@ class PropertyJobsTest {
         select.mBinding.input.setText("何")
         AppDriver.settle(2000)
         assertFalse(texts(select.mBinding.recyclerView).contains("黄先生"))
-        tap(find(select.mBinding.recyclerView, "何女士")!!)
+        tap(select.mBinding.recyclerView, "何女士")
         AppDriver.settle()
         assertTrue(select.isFinishing)
         assertEquals(listOf("何女士", "13700001302"), edits(owner.requireView()).take(2).map { it.text.toString() })
@@ -417,9 +409,9 @@ class PropertyJobsTest {
         address(rel)
         val survey = fragment<SurveyFragment>(rel, 5)
         val root = survey.requireView()
-        tap(shown(root, R.id.cover_lin)); pick("cover.png")
-        tap(shown(root, R.id.door_lin)); pick("door.png")
-        tap(shown(root, R.id.video_image)); pick("walk.mp4")
+        tap(view<View>(R.id.cover_lin, listOf(root))); pick("cover.png")
+        tap(view<View>(R.id.door_lin, listOf(root))); pick("door.png")
+        tap(view<View>(R.id.video_image, listOf(root))); pick("walk.mp4")
         saveOn(root)
         AppDriver.settle(3000)
         val s = release(rel.viewModel.saveId!!).getAsJsonObject("houseSurvey")
@@ -437,11 +429,11 @@ class PropertyJobsTest {
         val cert = fragment<CertificatesFragment>(rel, 6)
         val root = cert.requireView()
         for (id in listOf(R.id.entrust_start, R.id.entrust_end)) {
-            tap(shown(root, id))
+            tap(view<View>(id, listOf(root)))
             tap(dialogOf(rel).findViewById(R.id.tv_sure))
         }
-        tap(shown(root, R.id.upload_wt)); pick("entrust.png")
-        tap(shown(root, R.id.upload_key)); pick("key.png")
+        tap(view<View>(R.id.upload_wt, listOf(root))); pick("entrust.png")
+        tap(view<View>(R.id.upload_key, listOf(root))); pick("key.png")
         saveOn(root)
         AppDriver.settle(3000)
         val c = release(rel.viewModel.saveId!!).getAsJsonObject("houseCredentials")
@@ -464,7 +456,7 @@ class PropertyJobsTest {
         AppDriver.settle()
         val before = texts(row(rec.mBinding.recyclerView, "稿$tag"))
         assertTrue(before.toString(), "暂存" in before && "编辑" in before)
-        tap(find(row(rec.mBinding.recyclerView, "稿$tag"), "提交审核")!!)
+        tap(row(rec.mBinding.recyclerView, "稿$tag"), "提交审核")
         AppDriver.settle(2000)
         assertEquals(1, release(id)["releaseStatus"].asInt)
         assertNotNull(release(id)["releaseId"].asString)
@@ -482,7 +474,7 @@ class PropertyJobsTest {
         val rec = EFKit.next() as PropertyReleaseRecordActivity
         AppDriver.settle()
         assertTrue("审核驳回" in texts(row(rec.mBinding.recyclerView, "果$tag")))
-        tap(find(row(rec.mBinding.recyclerView, "果$tag"), "编辑")!!)
+        tap(row(rec.mBinding.recyclerView, "果$tag"), "编辑")
         tap(dialogOf(rec).findViewById(R.id.ensure))
         val rel = EFKit.next() as ReleaseHouseActivity
         AppDriver.settle(2000)
@@ -508,7 +500,7 @@ class PropertyJobsTest {
         assertFalse(my.mBinding.release.isShown || my.mBinding.applyRecord.isShown)
         val r = row(my.mBinding.recyclerView, "管$tag")
         assertTrue(texts(r).toString(), "已上架" in texts(r) && "编辑" !in texts(r))
-        tap(find(r, "跟进")!!)
+        tap(r, "跟进")
         assertEquals("抱歉，您没有权限", toast())
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && (it.context as? ContextWrapper)?.baseContext === my })
     }
@@ -529,7 +521,7 @@ class PropertyJobsTest {
         assertNull(rel.viewModel.saveId)
         Thread.sleep(1000) // the buttons ignore a second tap within their 500-1000 ms guard
         val f = rel.currentFragment as PropertyAddressFragment
-        picker(rel, { f.mBinding.estateRight.performClick() }) { tap(find(it.mBinding.recyclerView, "白象街商业")!!) }
+        picker(rel, { f.mBinding.estateRight.performClick() }) { tap(it.mBinding.recyclerView, "白象街商业") }
         rel.mBinding.tabLayout.getTabAt(2)!!.select()
         AppDriver.settle()
         assertEquals("请点击下一步", toast())
@@ -547,14 +539,14 @@ class PropertyJobsTest {
         assertEquals("请输入正确的业主手机号", toast())
         assertFalse(release(saveId).has("ownerInfo"))
         val survey = fragment<SurveyFragment>(rel, 5)
-        tap(shown(survey.requireView(), R.id.cover_lin)); pick("one.png")
-        tap(shown(survey.requireView(), R.id.cover_lin))
+        tap(view<View>(R.id.cover_lin, listOf(survey.requireView()))); pick("one.png")
+        tap(view<View>(R.id.cover_lin, listOf(survey.requireView())))
         assertEquals("只能上传1张图片", toast())
         assertNull(EFKit.started())
         val cert = fragment<CertificatesFragment>(rel, 6)
-        tap(shown(cert.requireView(), R.id.sole_start_time))
+        tap(view<View>(R.id.sole_start_time, listOf(cert.requireView())))
         tap(dialogOf(rel).findViewById(R.id.tv_sure))
-        tap(shown(cert.requireView(), R.id.upload_sale))
+        tap(view<View>(R.id.upload_sale, listOf(cert.requireView())))
         assertEquals("你已选择独家人，不能再选择速销人", toast())
         assertNull(EFKit.started())
     }
@@ -566,7 +558,8 @@ class PropertyJobsTest {
         val id = seedRelease("误$tag", ownerPhone = "1360000$tag", contract = false)
         val off = seedRelease("误$tag 下", verify = 1, shelf = 1)
         val my = myProperty("误$tag")
-        tap(find(row(my.mBinding.recyclerView, "误$tag"), "验真")!!)
+        // by the exact name: the row "误$tag 下" holds it too
+        tap(Seen.rows(my.mBinding.recyclerView).first { "误$tag" in texts(it) }, "验真")
         val d = dialogOf(my)
         assertEquals(View.GONE, d.findViewById<View>(R.id.contact).visibility)
         tap(d.findViewById(R.id.send_code))
@@ -582,7 +575,7 @@ class PropertyJobsTest {
         AppDriver.settle(2000)
         assertEquals("委托码错误或已过期", toast())
         assertEquals(0, release(id)["verifyStatus"].asInt)
-        tap(find(row(my.mBinding.recyclerView, "误$tag 下"), "下架申请")!!)
+        tap(row(my.mBinding.recyclerView, "误$tag 下"), "下架申请")
         val down = dialogOf(my)
         down.findViewById<EditText>(R.id.content).setText("暂不出售")
         tap(down.findViewById(R.id.con_btn))
@@ -602,13 +595,13 @@ class PropertyJobsTest {
         AppDriver.settle()
         val r = row(rec.mBinding.recyclerView, "看$tag")
         assertTrue("审核中" in texts(r) && "编辑" !in texts(r))
-        tap(find(r, "查看")!!)
+        tap(r, "查看")
         val rel = EFKit.next() as ReleaseHouseActivity
         AppDriver.settle(2000)
         assertEquals(3, rel.mode)
         val f = rel.currentFragment as PropertyAddressFragment
         assertEquals("融创白象街", f.mBinding.estateRight.text.toString())
-        while (EFKit.started() != null) Unit
+        Seen.drain()
         f.mBinding.estateRight.performClick()
         AppDriver.settle()
         assertEquals("查看模式禁止修改", toast())
@@ -623,106 +616,23 @@ class PropertyJobsTest {
     }
 }
 
-/** The helpers both job files of jobs 81-105 use: views, dialogs, toasts, the server's store. */
+/** The helpers only the job files of jobs 81-105 use: the broker's workbench, the server's releases. */
 internal object EFKit {
     const val BROKER = "13800000001"
     private var seq = (System.currentTimeMillis() / 1000 % 9000).toInt()
 
     /**
-     * A fresh start for each test: the app's settings file (kept by SPUtils across tests) emptied, so
-     * the privacy consent shows again, and ARouter pointed at this test's application.
-     */
-    fun fresh() {
-        com.blankj.utilcode.util.SPUtils.getInstance("artanddesign").clear(true)
-        for (c in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"))
-            Class.forName(c).getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-    }
-
-    /**
      * The next activity the app asked for. Passed over: the main screen's location permission request, and
      * the login screen the push client id upload (HTTP 401 before login, also from earlier tests' apps) opens.
      */
-    fun started(): Intent? {
-        while (true) {
-            val i = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
-            if (i.action != "android.content.pm.action.REQUEST_PERMISSIONS" && i.component?.className?.endsWith(".LoginActivity") != true) return i
-        }
+    fun started(): Intent? = generateSequence { Seen.started() }.firstOrNull {
+        it.action != "android.content.pm.action.REQUEST_PERMISSIONS" && it.component?.className?.endsWith(".LoginActivity") != true
     }
 
     fun next(): Activity? = started()?.let { AppDriver.start(it) }
 
     /** A short unique text (4 digits), so a test finds what it added on the shared server. */
     fun tag(): String = (1000 + seq++ % 9000).toString()
-
-    fun find(root: View, text: String): View? {
-        if (root is TextView && root.text?.toString() == text && root.isShown) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** Clicks the view, or its nearest ancestor that handles clicks (a list row), as a finger would. */
-    fun tap(view: View) {
-        var v: View? = view
-        while (v != null && !v.hasOnClickListeners() && v !is android.widget.CompoundButton) v = v.parent as? View
-        (v ?: error("nothing handles a click on $view")).performClick()
-        AppDriver.settle()
-    }
-
-    fun texts(root: View): List<String> {
-        val out = ArrayList<String>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return out
-    }
-
-    /** The shown view with this id (layouts include several variants of a form). */
-    fun shown(root: View, id: Int): View {
-        fun walk(v: View): View? {
-            if (v.visibility != View.VISIBLE) return null
-            if (v.id == id) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        return walk(root) ?: error("no shown view with id ${root.resources.getResourceEntryName(id)}")
-    }
-
-    fun edits(root: View): List<EditText> {
-        val out = ArrayList<EditText>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is EditText) out.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return out
-    }
-
-    /** The latest showing dialog of this activity (other tests' screens may still listen to the app's events). */
-    fun dialogOf(activity: Activity): Dialog {
-        fun owner(d: Dialog): Any? {
-            var c = d.context
-            while (c is ContextWrapper && c !is Activity) c = c.baseContext
-            return c
-        }
-        return ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && owner(it) === activity }
-            ?: error("no dialog showing on $activity")
-    }
-
-    /** The newest shown window that is not an activity's own: a popup or a dialog. */
-    @Suppress("UNCHECKED_CAST")
-    fun popup(): View {
-        val g = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = (g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<View>).filter { it.isShown }
-        return views.last { v -> (v.context as? Activity)?.window?.decorView !== v }
-    }
-
-    fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
-        ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() } ?: t.view?.let { texts(it).joinToString() }
-    }
 
     fun workbench(phone: String): WorkFragment {
         val main = AppDriver.login(phone) as MainActivity
@@ -734,41 +644,34 @@ internal object EFKit {
     fun menu(work: WorkFragment, text: String) {
         work.mBinding.rv.scrollToPosition(2)
         AppDriver.settle()
-        tap(find(work.mBinding.rv, text) ?: error("no $text in ${texts(work.mBinding.rv)}"))
+        tap(work.mBinding.rv, text)
     }
 
     // ---------------------------------------------------------------- the server's store
 
-    private val db: Any by lazy { ApiStub::class.java.getDeclaredField("db").apply { isAccessible = true }.get(AppDriver.server) }
-
-    @Suppress("UNCHECKED_CAST")
-    fun rows(name: String): List<JsonObject> = synchronized(db) {
-        (db.javaClass.getDeclaredMethod("list", String::class.java).apply { isAccessible = true }.invoke(db, name) as List<JsonObject>).toList()
-    }
-
     /** The release with this store id (saveId). */
-    fun release(saveId: String): JsonObject = rows("releases").first { it["id"].asString == saveId }
+    fun release(saveId: String): JsonObject = BackOffice.byId("releases", saveId)
 
     /**
      * A release of the broker's on the server, as the seeded one (融创白象街 1-1-101, 商铺, owner 黄先生),
      * its property named [name]; status/verify/shelf in the app's codes. Returns its store id.
      */
     fun seedRelease(name: String, type: Int = 1, status: Int = 1, verify: Int = 0, shelf: Int = 0,
-                    ownerPhone: String = "13700001301", contract: Boolean = true): String = synchronized(db) {
+                    ownerPhone: String = "13700001301", contract: Boolean = true): String {
         val r = release("8001").deepCopy()
-        val id = db.javaClass.getDeclaredMethod("nextId").apply { isAccessible = true }.invoke(db) as String
+        val id = AppDriver.server.nextId()
         r.addProperty("id", id)
         r.addProperty("releaseId", if (status == 3) null else "R$id")
         r.addProperty("releaseType", type)
         r.addProperty("releaseStatus", status)
         r.addProperty("verifyStatus", verify)
         r.addProperty("shelfStatus", shelf)
-        r.addProperty("updateTime", Class.forName("apistub.Store", false, db.javaClass.classLoader).getDeclaredMethod("now").apply { isAccessible = true }.invoke(null) as String)
+        r.addProperty("updateTime", BackOffice.now())
         r.getAsJsonObject("houseAddress").addProperty("property", name)
         r.getAsJsonObject("ownerInfo").addProperty("phone", ownerPhone)
         if (!contract) r.getAsJsonObject("ownerInfo").remove("contractPhone")
         for (k in r.keySet()) (r[k] as? JsonObject)?.addProperty("saveId", id)
-        db.javaClass.getDeclaredMethod("insert", String::class.java, JsonObject::class.java).apply { isAccessible = true }.invoke(db, "releases", r)
-        id
+        AppDriver.server.insert("releases", r)
+        return id
     }
 }

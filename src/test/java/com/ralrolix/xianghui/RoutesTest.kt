@@ -20,8 +20,7 @@ class RoutesTest {
     fun fresh() = AppDriver.freshInstall()
 
     @After
-    fun stopKoin() = org.koin.core.context.stopKoin()
-
+    fun endProcess() = AppDriver.endProcess()
 
     /** Each path of the route tables opens its screen, which the manifest declares. */
     @Test

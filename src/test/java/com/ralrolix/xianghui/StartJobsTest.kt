@@ -7,11 +7,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.blankj.utilcode.util.SPUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import com.ralrolix.xianghui.been.CitySet
 import com.ralrolix.xianghui.been.CityWideFocus
 import com.ralrolix.xianghui.box.MainBox
@@ -33,6 +30,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Before
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +40,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -54,21 +51,20 @@ import java.security.Permission
 class StartJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    @Before
+    fun fresh() = AppDriver.freshInstall()
+
     @After
-    fun after() = endProcess()
+    fun endProcess() = AppDriver.endProcess()
 
-    private fun toast(): String? = ShadowToast.getLatestToast()?.view
-        ?.findViewById<TextView>(project.com.standard.R.id.tv_ralrolix_toast)?.text?.toString()
-
-    private fun startedClass(): String? = shadowOf(app).nextStartedActivity?.component?.className
+    private fun startedClass(): String? = Seen.started()?.component?.className
 
     private inline fun <reified T : Fragment> MainActivity.shown(): Boolean =
         supportFragmentManager.fragments.single { it.isVisible } is T
 
     /** The server's app-version record (settings.appVersion), changed for a test and put back after it. */
     private fun <R> withServerVersion(code: String, downMode: Int, block: () -> R): R {
-        val db = AppDriver.server.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(AppDriver.server)
-        val settings = db.javaClass.getDeclaredField("settings").apply { isAccessible = true }.get(db) as JsonObject
+        val settings = BackOffice.settings()
         val version = settings.getAsJsonObject("appVersion")
         val saved = version.deepCopy()
         version.addProperty("code", code)
@@ -229,7 +225,7 @@ class StartJobsTest {
         val main = AppDriver.login() as MainActivity
         main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         AppDriver.settle(300)
-        assertEquals("再按一次返回,退出商享荟", toast())
+        assertEquals("再按一次返回,退出商享荟", Seen.toast())
         assertFalse(main.isFinishing)
         assertEquals(0, exitStatus { main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)) })
         assertTrue(main.isFinishing)
@@ -275,26 +271,5 @@ class StartJobsTest {
             val store = shadowOf(app).nextStartedActivity
             assertEquals("market://details?id=com.ralrolix.xianghui", store.dataString)
         }
-    }
-
-    companion object {
-        /**
-         * The host's part: each test is a new run of the app's process, so what the last run left in
-         * static state goes: Koin, ARouter's context, the stored preferences, the event bus's
-         * observers (of activities never destroyed here) and the cached user.
-         */
-        @Suppress("UNCHECKED_CAST")
-        fun endProcess() {
-            org.koin.core.context.stopKoin()
-            for (c in listOf("ARouter", "_ARouter")) {
-                field(Class.forName("com.alibaba.android.arouter.launcher.$c"), "hasInit").setBoolean(null, false)
-            }
-            // the preference stores stay cached in static fields (ConfigManager's delegates): emptied
-            (field(SPUtils::class.java, "SP_UTILS_MAP").get(null) as Map<String, SPUtils>).values.forEach { it.clear(true) }
-            (field(LiveEventBusCore::class.java, "bus").get(LiveEventBusCore.get()) as MutableMap<Any, Any>).clear()
-            field(ConfigManager::class.java, "userInfoBean").set(null, null)
-        }
-
-        private fun field(c: Class<*>, name: String) = c.getDeclaredField(name).apply { isAccessible = true }
     }
 }

@@ -40,26 +40,35 @@ import org.robolectric.annotation.Config
 import java.io.File
 import java.util.Base64
 
-/** Reports, viewings and second-hand viewings put on the server before a test, as earlier work left them. */
+/** Private guests, reports, viewings and second-hand viewings put on the server before a test, as earlier work left them. */
 internal object Looks {
     private var seq = 0
     private fun id(p: String) = p + (System.nanoTime() % 100000000) + seq++
     private fun time(days: Int) = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(System.currentTimeMillis() + days * 86_400_000L))
 
-    @Suppress("UNCHECKED_CAST")
-    private fun put(name: String, o: JsonObject): JsonObject {
-        (G.stored(name) as MutableList<JsonObject>).add(0, o)
-        return o
+    /** A private guest of a broker, put on the server (a guest the broker added earlier). */
+    fun guest(name: String, agentId: String = "1001"): JsonObject {
+        val c = BackOffice.byId("customers", "5001").deepCopy()
+        val n = System.nanoTime() % 100000000 + seq++
+        c.addProperty("id", "G$n")
+        c.addProperty("customerName", name)
+        c.addProperty("customerCode", "KHG$n")
+        c.addProperty("customerPhone", "139" + (n % 100000000).toString().padStart(8, '0'))
+        c.remove("customerPhone2")
+        c.addProperty("agentId", agentId)
+        c.addProperty("createTime", BackOffice.now())
+        c.addProperty("addPrivacyTime", BackOffice.now())
+        return BackOffice.insert("customers", c)
     }
 
     /** A valid report of the guest to the estate. */
-    fun report(g: JsonObject, estate: String = "E101"): JsonObject = put("reports", JsonParser.parseString("""{"id":"${id("R")}",
+    fun report(g: JsonObject, estate: String = "E101"): JsonObject = BackOffice.insert("reports", JsonParser.parseString("""{"id":"${id("R")}",
         "customerId":"${g["id"].asString}","customerName":"${g["customerName"].asString}","customerPhones":["${g["customerPhone"].asString}"],
         "brokerId":"1001","premisesId":"$estate","status":3,"predictLookTime":"${time(1)}","createTime":"${time(0)}","auditTime":"${time(0)}",
         "protectDate":"${time(28)}","remark":"","accompany":[],"timeline":[]}""").asJsonObject)
 
     /** A new-house viewing of the report, its one visit in the given state (0 checking, 1 valid, 2 turned down, 3 invalid). */
-    fun look(report: JsonObject, state: Int, remark: String = "看了临街铺", assessed: Boolean = false): JsonObject = put("lookRecords", JsonParser.parseString("""{"id":"${id("L")}",
+    fun look(report: JsonObject, state: Int, remark: String = "看了临街铺", assessed: Boolean = false): JsonObject = BackOffice.insert("lookRecords", JsonParser.parseString("""{"id":"${id("L")}",
         "recordId":"${report["id"].asString}","customerId":"${report["customerId"].asString}","premisesId":"${report["premisesId"].asString}",
         "brokerId":"1001","createTime":"${time(0)}","history":[{"lookHisId":"${id("H")}","brokerName":"张伟","brokerJobNo":"XH0001","companyType":"0",
         "auditStatusInt":$state,"auditStatus":"${listOf("审核中", "有效", "驳回", "无效")[state]}","lookTime":"${time(0)}","submitTime":"${time(0)}",
@@ -69,7 +78,7 @@ internal object Looks {
         "operationTime":"${time(0)}","reason":null,"operationSystemNum":"1","timeLocusEnum":"提交带看"}]}""").asJsonObject)
 
     /** A second-hand viewing of the guest at listing H301 (0 checking, 1 valid, 2 turned down, 3 invalid). */
-    fun oldLook(g: JsonObject, result: Int, remark: String = "客户嫌贵"): JsonObject = put("oldLooks", JsonParser.parseString("""{"id":"${id("O")}",
+    fun oldLook(g: JsonObject, result: Int, remark: String = "客户嫌贵"): JsonObject = BackOffice.insert("oldLooks", JsonParser.parseString("""{"id":"${id("O")}",
         "agentId":"1001","storeId":"31","customerList":[{"customerId":"${g["id"].asString}","companionList":[]}],
         "houseList":[{"demandType":2,"houseName":"白象街临街旺铺","purchaseType":3,"houseId":"H301","releaseId":"R301","releaseType":1}],
         "lookTime":"${time(0)}","managerAccompany":0,"notAccompanyReason":"店长外出","remark":"$remark",
@@ -89,7 +98,7 @@ internal object Looks {
     fun pick(tapped: View, files: List<File>, video: Boolean = false) {
         Thread.sleep(900) // the gallery ignores a second opening within a moment
         PictureSelectionConfig.listener = null
-        G.click(tapped)
+        Seen.click(tapped)
         val listener = PictureSelectionConfig.listener ?: error("the gallery was not opened")
         listener.onResult(files.map {
             LocalMedia().apply { path = it.path; realPath = it.path; compressPath = it.path; mimeType = if (video) "video/mp4" else "image/png" }
@@ -99,7 +108,7 @@ internal object Looks {
 
     /** The bytes the server holds for an uploaded file's URL. */
     fun uploaded(url: String): ByteArray {
-        val f = G.byId("files", url.substringAfter("/files/").substringBefore("/"))
+        val f = BackOffice.byId("files", url.substringAfter("/files/").substringBefore("/"))
         return Base64.getDecoder().decode(f["data"].asString)
     }
 }
@@ -109,15 +118,15 @@ internal object Looks {
 class TakeLookJobsTest {
     @Before
     fun fresh() {
-        G.fresh()
+        AppDriver.freshInstall()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
     @After
-    fun stopKoin() = org.koin.core.context.stopKoin()
+    fun endProcess() = AppDriver.endProcess()
 
-    private fun looks(main: MainActivity, type: Int) = G.menu(main, if (type == 1) "新盘带看" else "二手带看") as TakeLookActivity
+    private fun looks(main: MainActivity, type: Int) = Seen.menu(main, if (type == 1) "新盘带看" else "二手带看") as TakeLookActivity
 
     /** The list page of a status tab (0 全部, 1 审核中, 2 有效, 3 驳回, 4 无效). */
     private fun page(host: TakeLookActivity, tab: Int): TakeLookFragment {
@@ -126,44 +135,44 @@ class TakeLookJobsTest {
         return host.supportFragmentManager.fragments.filterIsInstance<TakeLookFragment>().first { it.isResumed && it.viewModel.index == tab }
     }
 
-    private fun rowOf(f: TakeLookFragment, name: String): View = G.rows(f.mBinding.rv).first { r -> G.texts(r).any { it.startsWith(name) } }
+    private fun rowOf(f: TakeLookFragment, name: String): View = Seen.rows(f.mBinding.rv).first { r -> Seen.texts(r).any { it.startsWith(name) } }
 
     private fun photos(s: TakeLookSubmitActivity): RecyclerView = s.mBinding.rv
 
-    private fun addCell(s: TakeLookSubmitActivity): View = G.rows(photos(s))[0].findViewById(R.id.img)
+    private fun addCell(s: TakeLookSubmitActivity): View = Seen.rows(photos(s))[0].findViewById(R.id.img)
 
     private fun pickVideo(s: TakeLookSubmitActivity, file: File) {
-        G.click(s.mBinding.imgVideo)
-        Looks.pick(G.inPopup(R.id.tv_choose_video), listOf(file), video = true)
+        Seen.click(s.mBinding.imgVideo)
+        Looks.pick(Seen.view(R.id.tv_choose_video), listOf(file), video = true)
         AppDriver.settle(2000)
     }
 
     private fun newOldLook(main: MainActivity): TakeLookSubmitActivity {
-        G.click(looks(main, 2).mBinding.tvTakelook)
+        Seen.click(looks(main, 2).mBinding.tvTakelook)
         return AppDriver.next() as TakeLookSubmitActivity
     }
 
     /** Job 112: a second-hand take-look of a guest (with a companion) at a listing, the manager absent, an escort, two photos and a video. */
     @Test
     fun submitSecondHandTakeLook() {
-        val g = G.guest("二手带看" + System.nanoTime() % 1000)
+        val g = Looks.guest("二手带看" + System.nanoTime() % 1000)
         val s = newOldLook(AppDriver.login() as MainActivity)
         assertEquals("带看客户", s.mBinding.commonTitle.idCustomTitle.text.toString())
-        G.click(s.findViewById(R.id.ll_add_customer))
-        G.forResult<ChooseClientActivity>(s) { c -> G.click(G.row(c.mBinding.rv, g["customerName"].asString + "(A)")) }
-        val customer = G.rows(s.findViewById(R.id.rv_people))[0]
-        G.click(customer.findViewById(R.id.add_escort))
-        val companion = G.rows(G.rows(s.findViewById(R.id.rv_people))[0].findViewById(R.id.rv_accompany))[0]
+        Seen.click(s.findViewById(R.id.ll_add_customer))
+        Seen.forResult<ChooseClientActivity>(s) { c -> Seen.click(Seen.row(c.mBinding.rv, g["customerName"].asString + "(A)")) }
+        val customer = Seen.rows(s.findViewById(R.id.rv_people))[0]
+        Seen.click(customer.findViewById(R.id.add_escort))
+        val companion = Seen.rows(Seen.rows(s.findViewById(R.id.rv_people))[0].findViewById(R.id.rv_accompany))[0]
         companion.findViewById<TextView>(R.id.et_name_data).text = "客户太太"
         companion.findViewById<TextView>(R.id.et_phone_data).text = "13600003333"
-        G.click(s.findViewById(R.id.ll_add_house))
-        G.forResult<ChoosePropertyActivity>(s) { c -> G.click(G.row(c.mBinding.propertyList, "白象街临街旺铺")) }
-        G.click(s.mBinding.rbNo)
+        Seen.click(s.findViewById(R.id.ll_add_house))
+        Seen.forResult<ChoosePropertyActivity>(s) { c -> Seen.click(Seen.row(c.mBinding.propertyList, "白象街临街旺铺")) }
+        Seen.click(s.mBinding.rbNo)
         s.mBinding.inputRemark.setText("店长在外签约")
-        G.click(s.mBinding.llAddOtherPeople)
-        G.forResult<ChooseBrokerActivity>(s) { c ->
-            G.click(G.row(c.mBinding.rvleft, "解放碑店"))
-            G.click(G.row(c.mBinding.rvmid, "李娜 (XH0002)"))
+        Seen.click(s.mBinding.llAddOtherPeople)
+        Seen.forResult<ChooseBrokerActivity>(s) { c ->
+            Seen.click(Seen.row(c.mBinding.rvleft, "解放碑店"))
+            Seen.click(Seen.row(c.mBinding.rvmid, "李娜 (XH0002)"))
         }
         val red = Looks.photo("red.png", Color.RED)
         val blue = Looks.photo("blue.png", Color.BLUE)
@@ -172,9 +181,9 @@ class TakeLookJobsTest {
         pickVideo(s, Looks.video("walk.mp4"))
         assertEquals("陪看视频(1/1)", s.mBinding.tvVideo.text.toString())
         s.mBinding.etMarker.setText("客户对临街铺满意")
-        G.click(s.mBinding.conBtn)
+        Seen.click(s.mBinding.conBtn)
         AppDriver.settle(2000)
-        val o = G.stored("oldLooks").first { it.getAsJsonArray("customerList")[0].asJsonObject["customerId"].asString == g["id"].asString }
+        val o = BackOffice.list("oldLooks").first { it.getAsJsonArray("customerList")[0].asJsonObject["customerId"].asString == g["id"].asString }
         assertEquals(listOf("客户对临街铺满意", "店长在外签约", "0", "1002", "0"),
             listOf("remark", "notAccompanyReason", "managerAccompany", "otherAccompanyId", "auditResult").map { o[it].asString })
         val house = o.getAsJsonArray("houseList")[0].asJsonObject
@@ -190,40 +199,40 @@ class TakeLookJobsTest {
     /** Job 113: from a private guest's row, the guest's valid reports; 带看 on one opens the take-look form for that report. */
     @Test
     fun pickReportForNewHouseTakeLook() {
-        val g = G.guest("选报备" + System.nanoTime() % 1000)
+        val g = Looks.guest("选报备" + System.nanoTime() % 1000)
         val r = Looks.report(g, "E103")
-        Looks.report(G.guest("别的客" + System.nanoTime() % 1000), "E101")
+        Looks.report(Looks.guest("别的客" + System.nanoTime() % 1000), "E101")
         val main = AppDriver.login() as MainActivity
         main.mBinding.ll2.performClick()
         AppDriver.settle(2000)
         val cf = main.supportFragmentManager.fragments.filterIsInstance<CustomerFragment>().single()
         val list = cf.childFragmentManager.fragments.filterIsInstance<PrivateGuestListFragment>().single()
-        G.tap(G.row(list.mBinding.privateGuestList, g["customerName"].asString), "新盘带看")
+        Seen.tap(Seen.row(list.mBinding.privateGuestList, g["customerName"].asString), "新盘带看")
         val pick = AppDriver.next() as TakeLooKReportActivity
-        val rows = G.rows(pick.mBinding.rv)
+        val rows = Seen.rows(pick.mBinding.rv)
         assertEquals(1, rows.size)
-        assertTrue(G.texts(rows[0]).contains("照母山商务公寓"))
-        G.click(rows[0].findViewById(R.id.tv_look))
+        assertTrue(Seen.texts(rows[0]).contains("照母山商务公寓"))
+        Seen.click(rows[0].findViewById(R.id.tv_look))
         val s = AppDriver.next() as TakeLookSubmitActivity
         assertEquals(r["id"].asString, s.viewModel.req.recordId)
         assertEquals("带看提交", s.mBinding.commonTitle.idCustomTitle.text.toString())
-        assertTrue(G.texts(s.mBinding.framelayout).containsAll(listOf(g["customerName"].asString, "照母山商务公寓")))
+        assertTrue(Seen.texts(s.mBinding.framelayout).containsAll(listOf(g["customerName"].asString, "照母山商务公寓")))
     }
 
     /** Job 114: from a valid report, a new-house take-look: grade, the manager along, two photos, a video and a remark. */
     @Test
     fun submitNewHouseTakeLook() {
-        val g = G.guest("新盘带看" + System.nanoTime() % 1000)
+        val g = Looks.guest("新盘带看" + System.nanoTime() % 1000)
         val r = Looks.report(g, "E102")
-        val reports = G.menu(AppDriver.login() as MainActivity, "报备") as ReportActivity
+        val reports = Seen.menu(AppDriver.login() as MainActivity, "报备") as ReportActivity
         reports.mBinding.tabLayout.getTabAt(2)!!.select()
         AppDriver.settle()
         val valid = reports.supportFragmentManager.fragments.filterIsInstance<ReportFragment>().first { it.isResumed && it.viewModel.flag == 3 }
-        G.click(G.row(valid.mBinding.reportList, g["customerName"].asString).findViewById(R.id.tv_takelook))
+        Seen.click(Seen.row(valid.mBinding.reportList, g["customerName"].asString).findViewById(R.id.tv_takelook))
         val s = AppDriver.next() as TakeLookSubmitActivity
-        G.click(s.findViewById(R.id.tv_client_level_data))
-        G.tap(G.popup(), "B")
-        G.click(s.mBinding.rbYes)
+        Seen.click(s.findViewById(R.id.tv_client_level_data))
+        Seen.tap(Seen.popup(), "B")
+        Seen.click(s.mBinding.rbYes)
         AppDriver.settle()
         assertTrue(s.mBinding.tvManagerName.text.toString().contains("李娜"))
         val p1 = Looks.photo("n1.png", Color.GREEN)
@@ -231,27 +240,27 @@ class TakeLookJobsTest {
         Looks.pick(addCell(s), listOf(p1, p2))
         pickVideo(s, Looks.video("n.mp4"))
         s.mBinding.etMarker.setText("客户想看二期")
-        G.click(s.mBinding.conBtn)
+        Seen.click(s.mBinding.conBtn)
         AppDriver.settle(2000)
-        val look = G.stored("lookRecords").first { it["recordId"].asString == r["id"].asString }
+        val look = BackOffice.list("lookRecords").first { it["recordId"].asString == r["id"].asString }
         val h = look.getAsJsonArray("history")[0].asJsonObject
         assertEquals(listOf("B", "客户想看二期", "true", "0"), listOf("grade", "remark", "accompany", "auditStatusInt").map { h[it].asString })
         assertEquals(setOf(p1.readBytes().toList(), p2.readBytes().toList()), h.getAsJsonArray("attachUrlList").map { Looks.uploaded(it.asString).toList() }.toSet())
         assertEquals(4096, Looks.uploaded(h["videoUrl"].asString).size)
         assertTrue(s.isFinishing)
-        assertEquals("B", G.byId("customers", g["id"].asString)["customerGrade"].asString)
+        assertEquals("B", BackOffice.byId("customers", g["id"].asString)["customerGrade"].asString)
     }
 
     /** Job 115: a turned-down new-house take-look resubmitted from the list: its photo and remark come back, one photo is added, the remark changed. */
     @Test
     fun resubmitNewHouseTakeLook() {
-        val g = G.guest("重提" + System.nanoTime() % 1000)
+        val g = Looks.guest("重提" + System.nanoTime() % 1000)
         val look = Looks.look(Looks.report(g, "E103"), 2, remark = "照片不清")
         val hisId = look.getAsJsonArray("history")[0].asJsonObject["lookHisId"].asString
         val turned = page(looks(AppDriver.login() as MainActivity, 1), 3)
         val row = rowOf(turned, g["customerName"].asString)
-        assertTrue(G.texts(row).contains("驳回"))
-        G.tap(row, "重新提交")
+        assertTrue(Seen.texts(row).contains("驳回"))
+        Seen.tap(row, "重新提交")
         val s = AppDriver.next() as TakeLookSubmitActivity
         assertEquals("照片不清", s.mBinding.etMarker.text.toString())
         assertEquals("附件(1/9)", s.mBinding.tvAttachment.text.toString())
@@ -259,7 +268,7 @@ class TakeLookJobsTest {
         val p = Looks.photo("again.png", Color.CYAN)
         Looks.pick(addCell(s), listOf(p))
         s.mBinding.etMarker.setText("补拍了门头照片")
-        G.click(s.mBinding.conBtn)
+        Seen.click(s.mBinding.conBtn)
         AppDriver.settle(2000)
         val hist = look.getAsJsonArray("history")
         assertEquals(1, hist.size())
@@ -273,20 +282,20 @@ class TakeLookJobsTest {
     /** Job 116: a turned-down second-hand take-look modified: the guest and listing stay, the manager reason and remark change. */
     @Test
     fun modifySecondHandTakeLook() {
-        val g = G.guest("改二手" + System.nanoTime() % 1000)
+        val g = Looks.guest("改二手" + System.nanoTime() % 1000)
         val o = Looks.oldLook(g, 2)
         val turned = page(looks(AppDriver.login() as MainActivity, 2), 3)
         val row = rowOf(turned, g["customerName"].asString)
-        assertTrue(G.texts(row).any { it.contains("资料不全") })
-        G.tap(row, "重新提交")
+        assertTrue(Seen.texts(row).any { it.contains("资料不全") })
+        Seen.tap(row, "重新提交")
         val s = AppDriver.next() as TakeLookSubmitActivity
         assertEquals(View.GONE, s.findViewById<View>(R.id.ll_add_customer).visibility)
-        assertTrue(G.rows(s.findViewById(R.id.rv_house)).flatMap { G.texts(it) }.contains("白象街临街旺铺"))
+        assertTrue(Seen.rows(s.findViewById(R.id.rv_house)).flatMap { Seen.texts(it) }.contains("白象街临街旺铺"))
         assertEquals("店长外出", s.mBinding.inputRemark.text.toString())
         assertEquals("客户嫌贵", s.mBinding.etMarker.text.toString())
         s.mBinding.inputRemark.setText("店长休假")
         s.mBinding.etMarker.setText("补充了带看照片")
-        G.click(s.mBinding.conBtn)
+        Seen.click(s.mBinding.conBtn)
         AppDriver.settle()
         assertEquals(listOf("0", "店长休假", "补充了带看照片", "H301"),
             listOf(o["auditResult"].asString, o["notAccompanyReason"].asString, o["remark"].asString, o.getAsJsonArray("houseList")[0].asJsonObject["houseId"].asString))
@@ -297,11 +306,11 @@ class TakeLookJobsTest {
     @Test
     fun browseTakeLooks() {
         val tag = "筛" + System.nanoTime() % 1000
-        Looks.oldLook(G.guest(tag + "甲"), 1)
-        Looks.oldLook(G.guest(tag + "乙").apply { addProperty("customerGrade", "C") }, 2)
+        Looks.oldLook(Looks.guest(tag + "甲"), 1)
+        Looks.oldLook(Looks.guest(tag + "乙").apply { addProperty("customerGrade", "C") }, 2)
         val host = looks(AppDriver.login() as MainActivity, 2)
         val all = page(host, 0)
-        fun names(f: TakeLookFragment) = G.rows(f.mBinding.rv).flatMap { G.texts(it) }.filter { it.startsWith(tag) }.map { it.substringBefore(" ") }
+        fun names(f: TakeLookFragment) = Seen.rows(f.mBinding.rv).flatMap { Seen.texts(it) }.filter { it.startsWith(tag) }.map { it.substringBefore(" ") }
         assertTrue(names(all).containsAll(listOf(tag + "甲", tag + "乙")))
         assertEquals(listOf(tag + "甲"), names(page(host, 2)))
         assertEquals(listOf(tag + "乙"), names(page(host, 3)))
@@ -309,14 +318,14 @@ class TakeLookJobsTest {
         first.mBinding.input.setText(tag)
         AppDriver.settle()
         assertEquals(setOf(tag + "甲", tag + "乙"), names(first).toSet())
-        G.click(first.mBinding.filterView.findViewById(R.id.ll_more))
-        G.tap(G.popup(), "C")
-        G.click(G.inPopup(R.id.tv_sure))
+        Seen.click(first.mBinding.filterView.findViewById(R.id.ll_more))
+        Seen.tap(Seen.popup(), "C")
+        Seen.click(Seen.view(R.id.tv_sure))
         assertEquals(listOf(tag + "乙"), names(first))
-        G.click(first.mBinding.filterView.findViewById(R.id.ll_more))
-        G.click(G.inPopup(R.id.btn_reset))
-        G.click(first.mBinding.filterView.findViewById(R.id.ll_sort))
-        G.tap(G.popup(), "按带看日期从近到远")
+        Seen.click(first.mBinding.filterView.findViewById(R.id.ll_more))
+        Seen.click(Seen.view(R.id.btn_reset))
+        Seen.click(first.mBinding.filterView.findViewById(R.id.ll_sort))
+        Seen.tap(Seen.popup(), "按带看日期从近到远")
         assertEquals(1, first.viewModel.oldreq.orderType)
         assertEquals(setOf(tag + "甲", tag + "乙"), names(first).toSet())
     }
@@ -325,86 +334,86 @@ class TakeLookJobsTest {
     @Test
     fun takeLookDetail() {
         val host = looks(AppDriver.login() as MainActivity, 1)
-        G.click(rowOf(page(host, 0), "赵敏"))
+        Seen.click(rowOf(page(host, 0), "赵敏"))
         val d = AppDriver.next() as TakeLookDetailsActivity
-        val shown = G.texts(d.window.decorView)
+        val shown = Seen.texts(d.window.decorView)
         assertTrue(shown.containsAll(listOf("新盘带看详情", "提交带看", "解放碑国际中心")))
         assertTrue(shown.any { it.contains("客户看了1栋临街铺") })
-        assertEquals(listOf("再次带看", "评价案场", "联系案场"), G.rows(d.mBinding.rvBtn).map { G.texts(it).single() })
-        G.tap(G.rows(d.mBinding.rvBtn)[0], "再次带看")
-        val again = G.sent()!!
+        assertEquals(listOf("再次带看", "评价案场", "联系案场"), Seen.rows(d.mBinding.rvBtn).map { Seen.texts(it).single() })
+        Seen.tap(Seen.rows(d.mBinding.rvBtn)[0], "再次带看")
+        val again = Seen.started()!!
         assertEquals(TakeLookSubmitActivity::class.java.name to "6001", again.component!!.className to again.getStringExtra("ID"))
     }
 
     /** Job 119: the shop admin turns down a second-hand take-look with a reason, from the list's 审核 through the detail. */
     @Test
     fun auditSecondHandTakeLook() {
-        val g = G.guest("审核" + System.nanoTime() % 1000)
+        val g = Looks.guest("审核" + System.nanoTime() % 1000)
         val o = Looks.oldLook(g, 0)
         val host = looks(AppDriver.login("13800000002") as MainActivity, 2)
-        G.tap(rowOf(page(host, 1), g["customerName"].asString), "审核")
+        Seen.tap(rowOf(page(host, 1), g["customerName"].asString), "审核")
         val d = AppDriver.next() as TakeLookDetailsActivity
         assertEquals("二手带看详情", d.mBinding.bar.idCustomTitle.text.toString())
-        assertEquals(listOf("无效", "驳回", "通过"), G.rows(d.mBinding.rvBtn).map { G.texts(it).single() })
-        G.tap(d.mBinding.rvBtn, "驳回")
-        G.inPopup<TextView>(R.id.et_remaker).text = "缺少带看视频"
-        G.click(G.inPopup(R.id.tv_sure))
+        assertEquals(listOf("无效", "驳回", "通过"), Seen.rows(d.mBinding.rvBtn).map { Seen.texts(it).single() })
+        Seen.tap(d.mBinding.rvBtn, "驳回")
+        Seen.view<TextView>(R.id.et_remaker).text = "缺少带看视频"
+        Seen.click(Seen.view(R.id.tv_sure))
         AppDriver.settle()
         assertEquals(listOf("2", "缺少带看视频"), listOf(o["auditResult"].asString, o["auditOpinion"].asString))
-        assertEquals(listOf("联系客户", "联系经纪人"), G.rows(d.mBinding.rvBtn).map { G.texts(it).single() })
+        assertEquals(listOf("联系客户", "联系经纪人"), Seen.rows(d.mBinding.rvBtn).map { Seen.texts(it).single() })
     }
 
     /** Job 120: the shop admin's return visit of a valid new-house take-look: new grade, a recommended estate, the content. */
     @Test
     fun addReturnVisit() {
-        val g = G.guest("回访" + System.nanoTime() % 1000)
+        val g = Looks.guest("回访" + System.nanoTime() % 1000)
         val look = Looks.look(Looks.report(g, "E101"), 1)
         val host = looks(AppDriver.login("13800000002") as MainActivity, 1)
-        G.tap(rowOf(page(host, 2), g["customerName"].asString), "回访")
+        Seen.tap(rowOf(page(host, 2), g["customerName"].asString), "回访")
         val v = AppDriver.next() as AddReturnVisitActivity
         assertEquals("带看回访", v.mBinding.commonTitle.idCustomTitle.text.toString())
-        G.click(v.mBinding.tvClientLevelData)
-        G.tap(G.popup(), "C")
-        G.click(v.mBinding.llAddHouse)
-        G.forResult<ChooseRealEstateActivity>(v) { c -> G.click(G.row(c.mBinding.rv, "江北嘴金融广场")) }
+        Seen.click(v.mBinding.tvClientLevelData)
+        Seen.tap(Seen.popup(), "C")
+        Seen.click(v.mBinding.llAddHouse)
+        Seen.forResult<ChooseRealEstateActivity>(v) { c -> Seen.click(Seen.row(c.mBinding.rv, "江北嘴金融广场")) }
         v.mBinding.inputRemark.setText("客户想再看江北嘴")
-        G.click(v.mBinding.conBtn)
+        Seen.click(v.mBinding.conBtn)
         val visit = look["visit"].asJsonObject
         assertEquals(listOf("客户想再看江北嘴", "李娜"), listOf(visit["visitContent"].asString, visit["visitorName"].asString))
         assertEquals(listOf("江北嘴金融广场"), visit.getAsJsonArray("recommendPremises").map { it.asString })
-        assertEquals("C", G.byId("customers", g["id"].asString)["customerGrade"].asString)
+        assertEquals("C", BackOffice.byId("customers", g["id"].asString)["customerGrade"].asString)
         assertTrue(v.isFinishing)
     }
 
     /** Job 121: the shop admin calls the guest from the list, then the broker who recorded it from the detail. */
     @Test
     fun contactFromTakeLook() {
-        val g = G.guest("联系" + System.nanoTime() % 1000)
+        val g = Looks.guest("联系" + System.nanoTime() % 1000)
         Looks.oldLook(g, 1)
         val host = looks(AppDriver.login("13800000002") as MainActivity, 2)
         val row = rowOf(page(host, 2), g["customerName"].asString)
-        G.tap(row, "联系客户")
+        Seen.tap(row, "联系客户")
         val phone = g["customerPhone"].asString
-        G.tap(G.popup(), "呼叫 ${phone.take(3)} ${phone.substring(3, 7)} ${phone.takeLast(4)}")
-        assertEquals(Intent.ACTION_DIAL to "tel:$phone", G.sent()!!.let { it.action to it.data.toString() })
-        G.click(row)
+        Seen.tap(Seen.popup(), "呼叫 ${phone.take(3)} ${phone.substring(3, 7)} ${phone.takeLast(4)}")
+        assertEquals(Intent.ACTION_DIAL to "tel:$phone", Seen.started()!!.let { it.action to it.data.toString() })
+        Seen.click(row)
         val d = AppDriver.next() as TakeLookDetailsActivity
-        G.tap(d.mBinding.rvBtn, "联系经纪人")
-        assertEquals("tel:13800000001", G.sent()!!.data.toString())
+        Seen.tap(d.mBinding.rvBtn, "联系经纪人")
+        assertEquals("tel:13800000001", Seen.started()!!.data.toString())
     }
 
     /** Job 122: rating the on-site service of a valid take-look, and viewing the rating of a rated one, open the H5 pages for that look. */
     @Test
     fun rateOnSiteService() {
-        val g = G.guest("评价" + System.nanoTime() % 1000)
+        val g = Looks.guest("评价" + System.nanoTime() % 1000)
         val rated = Looks.look(Looks.report(g, "E103"), 1, assessed = true)
         val valid = page(looks(AppDriver.login() as MainActivity, 1), 2)
-        G.tap(rowOf(valid, "赵敏"), "评价案场")
-        val rate = G.sent()!!
+        Seen.tap(rowOf(valid, "赵敏"), "评价案场")
+        val rate = Seen.started()!!
         assertEquals("评价案场", rate.getStringExtra("title"))
         assertTrue(rate.getStringExtra("url")!!.endsWith("evaluate?dbid=6001&lookId=6111"))
-        G.tap(rowOf(valid, g["customerName"].asString), "查看评价")
-        val view = G.sent()!!
+        Seen.tap(rowOf(valid, g["customerName"].asString), "查看评价")
+        val view = Seen.started()!!
         val his = rated.getAsJsonArray("history")[0].asJsonObject["lookHisId"].asString
         assertEquals("查看评价", view.getStringExtra("title"))
         assertTrue(view.getStringExtra("url")!!.endsWith("evaluateInfo?dbid=${rated["recordId"].asString}&lookId=$his"))
@@ -413,52 +422,52 @@ class TakeLookJobsTest {
     /** The second-hand form's rules: guest, listing, the manager's reason, a video once someone went along, photos (at most 9), companions' names. */
     @Test
     fun secondHandTakeLookRules() {
-        val g = G.guest("二手规则" + System.nanoTime() % 1000)
+        val g = Looks.guest("二手规则" + System.nanoTime() % 1000)
         val s = newOldLook(AppDriver.login() as MainActivity)
-        G.click(s.mBinding.conBtn)
-        assertEquals("请选择带看客户", G.toast())
-        G.click(s.findViewById(R.id.ll_add_customer))
-        G.forResult<ChooseClientActivity>(s) { c -> G.click(G.row(c.mBinding.rv, g["customerName"].asString + "(A)")) }
-        G.click(s.mBinding.conBtn)
-        assertEquals("请选择带看物业", G.toast())
-        G.click(s.findViewById(R.id.ll_add_house))
-        G.forResult<ChoosePropertyActivity>(s) { c -> G.click(G.row(c.mBinding.propertyList, "白象街二楼商铺出租")) }
-        G.click(s.mBinding.rbNo)
-        G.click(s.mBinding.conBtn)
-        assertEquals("请填写店长未陪看理由", G.toast())
+        Seen.click(s.mBinding.conBtn)
+        assertEquals("请选择带看客户", Seen.toast())
+        Seen.click(s.findViewById(R.id.ll_add_customer))
+        Seen.forResult<ChooseClientActivity>(s) { c -> Seen.click(Seen.row(c.mBinding.rv, g["customerName"].asString + "(A)")) }
+        Seen.click(s.mBinding.conBtn)
+        assertEquals("请选择带看物业", Seen.toast())
+        Seen.click(s.findViewById(R.id.ll_add_house))
+        Seen.forResult<ChoosePropertyActivity>(s) { c -> Seen.click(Seen.row(c.mBinding.propertyList, "白象街二楼商铺出租")) }
+        Seen.click(s.mBinding.rbNo)
+        Seen.click(s.mBinding.conBtn)
+        assertEquals("请填写店长未陪看理由", Seen.toast())
         s.mBinding.inputRemark.setText("店长休息")
-        G.click(s.mBinding.llAddOtherPeople)
-        G.forResult<ChooseBrokerActivity>(s) { c ->
-            G.click(G.row(c.mBinding.rvleft, "解放碑店"))
-            G.click(G.row(c.mBinding.rvmid, "王强 (XH0003)"))
+        Seen.click(s.mBinding.llAddOtherPeople)
+        Seen.forResult<ChooseBrokerActivity>(s) { c ->
+            Seen.click(Seen.row(c.mBinding.rvleft, "解放碑店"))
+            Seen.click(Seen.row(c.mBinding.rvmid, "王强 (XH0003)"))
         }
-        G.click(s.mBinding.conBtn)
-        assertEquals("请选择上传视频", G.toast())
+        Seen.click(s.mBinding.conBtn)
+        assertEquals("请选择上传视频", Seen.toast())
         pickVideo(s, Looks.video("rule.mp4"))
         assertEquals("陪看视频(1/1)", s.mBinding.tvVideo.text.toString())
-        G.click(s.mBinding.imgDelVideo)
+        Seen.click(s.mBinding.imgDelVideo)
         assertEquals("陪看视频(0/1)", s.mBinding.tvVideo.text.toString())
-        G.click(G.rows(s.mBinding.rvOther)[0].findViewById(R.id.img_del))
+        Seen.click(Seen.rows(s.mBinding.rvOther)[0].findViewById(R.id.img_del))
         assertEquals("其他陪看人（0）", s.mBinding.tvOtherPeople.text.toString())
-        G.click(s.mBinding.conBtn)
-        assertEquals("请选择上传附件", G.toast())
+        Seen.click(s.mBinding.conBtn)
+        assertEquals("请选择上传附件", Seen.toast())
         Looks.pick(addCell(s), (1..9).map { Looks.photo("p$it.png", Color.rgb(it * 20, 0, 0)) })
         assertEquals("附件(9/9)", s.mBinding.tvAttachment.text.toString())
         assertEquals(9, photos(s).adapter!!.itemCount)
-        G.click(G.rows(photos(s))[3].findViewById(R.id.img_del_video))
+        Seen.click(Seen.rows(photos(s))[3].findViewById(R.id.img_del_video))
         assertEquals("附件(8/9)", s.mBinding.tvAttachment.text.toString())
         assertEquals(9, photos(s).adapter!!.itemCount)
-        G.click(G.rows(s.findViewById(R.id.rv_people))[0].findViewById(R.id.add_escort))
-        G.click(s.mBinding.conBtn)
-        assertEquals("请填写陪同人姓名", G.toast())
-        assertTrue(G.stored("oldLooks").none { it.getAsJsonArray("customerList").any { c -> c.asJsonObject["customerId"].asString == g["id"].asString } })
-        G.rows(G.rows(s.findViewById(R.id.rv_people))[0].findViewById(R.id.rv_accompany))[0].findViewById<TextView>(R.id.et_name_data).text = "同事"
-        G.click(s.mBinding.conBtn)
-        assertEquals("请填写陪同人电话", G.toast())
-        G.rows(G.rows(s.findViewById(R.id.rv_people))[0].findViewById(R.id.rv_accompany))[0].findViewById<TextView>(R.id.et_phone_data).text = "13500004444"
-        G.click(s.mBinding.conBtn)
+        Seen.click(Seen.rows(s.findViewById(R.id.rv_people))[0].findViewById(R.id.add_escort))
+        Seen.click(s.mBinding.conBtn)
+        assertEquals("请填写陪同人姓名", Seen.toast())
+        assertTrue(BackOffice.list("oldLooks").none { it.getAsJsonArray("customerList").any { c -> c.asJsonObject["customerId"].asString == g["id"].asString } })
+        Seen.rows(Seen.rows(s.findViewById(R.id.rv_people))[0].findViewById(R.id.rv_accompany))[0].findViewById<TextView>(R.id.et_name_data).text = "同事"
+        Seen.click(s.mBinding.conBtn)
+        assertEquals("请填写陪同人电话", Seen.toast())
+        Seen.rows(Seen.rows(s.findViewById(R.id.rv_people))[0].findViewById(R.id.rv_accompany))[0].findViewById<TextView>(R.id.et_phone_data).text = "13500004444"
+        Seen.click(s.mBinding.conBtn)
         AppDriver.settle(2000)
-        val o = G.stored("oldLooks").first { it.getAsJsonArray("customerList")[0].asJsonObject["customerId"].asString == g["id"].asString }
+        val o = BackOffice.list("oldLooks").first { it.getAsJsonArray("customerList")[0].asJsonObject["customerId"].asString == g["id"].asString }
         assertEquals(8, o["fileUrls"].asString.split(",").size)
         assertEquals(listOf("H302", "0", "1"), o.getAsJsonArray("houseList")[0].asJsonObject.let { h -> listOf(h["houseId"].asString, h["releaseType"].asString, h["demandType"].asString) })
     }
@@ -466,79 +475,79 @@ class TakeLookJobsTest {
     /** The server refuses a new-house take-look without photos, then without the manager's reason; the second try reuses the photos uploaded by the first. */
     @Test
     fun newHouseTakeLookRefusals() {
-        val g = G.guest("新盘拒" + System.nanoTime() % 1000)
+        val g = Looks.guest("新盘拒" + System.nanoTime() % 1000)
         val r = Looks.report(g, "E103")
-        val reports = G.menu(AppDriver.login() as MainActivity, "报备") as ReportActivity
-        G.click(G.row(reports.supportFragmentManager.fragments.filterIsInstance<ReportFragment>().first { it.isResumed }.mBinding.reportList, g["customerName"].asString).findViewById(R.id.tv_takelook))
+        val reports = Seen.menu(AppDriver.login() as MainActivity, "报备") as ReportActivity
+        Seen.click(Seen.row(reports.supportFragmentManager.fragments.filterIsInstance<ReportFragment>().first { it.isResumed }.mBinding.reportList, g["customerName"].asString).findViewById(R.id.tv_takelook))
         val s = AppDriver.next() as TakeLookSubmitActivity
-        G.click(s.mBinding.conBtn)
-        assertEquals("请上传带看照片", G.toast())
-        val files = G.stored("files").size
+        Seen.click(s.mBinding.conBtn)
+        assertEquals("请上传带看照片", Seen.toast())
+        val files = BackOffice.list("files").size
         Looks.pick(addCell(s), listOf(Looks.photo("r1.png", Color.MAGENTA)))
-        G.click(s.mBinding.conBtn)
-        assertEquals("请填写店长未陪看理由", G.toast())
+        Seen.click(s.mBinding.conBtn)
+        assertEquals("请填写店长未陪看理由", Seen.toast())
         assertTrue(!s.isFinishing)
         s.mBinding.inputRemark.setText("店长请假")
-        G.click(s.mBinding.conBtn)
+        Seen.click(s.mBinding.conBtn)
         assertTrue(s.isFinishing)
-        assertEquals(files + 1, G.stored("files").size)
-        val h = G.stored("lookRecords").first { it["recordId"].asString == r["id"].asString }.getAsJsonArray("history")[0].asJsonObject
+        assertEquals(files + 1, BackOffice.list("files").size)
+        val h = BackOffice.list("lookRecords").first { it["recordId"].asString == r["id"].asString }.getAsJsonArray("history")[0].asJsonObject
         assertEquals(listOf("店长请假", "1"), listOf(h["notAccompanyReason"].asString, h["auditStatusInt"].asString))
     }
 
     /** Audit rules: a reason of fewer than 5 characters is refused; invalid with a reason; passing asks to confirm first. */
     @Test
     fun auditRules() {
-        val a = Looks.oldLook(G.guest("审无效" + System.nanoTime() % 1000), 0)
-        val b = Looks.oldLook(G.guest("审通过" + System.nanoTime() % 1000), 0)
+        val a = Looks.oldLook(Looks.guest("审无效" + System.nanoTime() % 1000), 0)
+        val b = Looks.oldLook(Looks.guest("审通过" + System.nanoTime() % 1000), 0)
         val host = looks(AppDriver.login("13800000002") as MainActivity, 2)
         fun open(o: JsonObject): TakeLookDetailsActivity {
-            G.tap(rowOf(page(host, 1), G.byId("customers", o.getAsJsonArray("customerList")[0].asJsonObject["customerId"].asString)["customerName"].asString), "审核")
+            Seen.tap(rowOf(page(host, 1), BackOffice.byId("customers", o.getAsJsonArray("customerList")[0].asJsonObject["customerId"].asString)["customerName"].asString), "审核")
             return AppDriver.next() as TakeLookDetailsActivity
         }
         val d = open(a)
-        G.tap(d.mBinding.rvBtn, "无效")
-        G.inPopup<TextView>(R.id.et_remaker).text = "重复"
-        G.click(G.inPopup(R.id.tv_sure))
-        assertEquals("请填写5个字以上的无效理由", G.toast())
+        Seen.tap(d.mBinding.rvBtn, "无效")
+        Seen.view<TextView>(R.id.et_remaker).text = "重复"
+        Seen.click(Seen.view(R.id.tv_sure))
+        assertEquals("请填写5个字以上的无效理由", Seen.toast())
         assertEquals("0", a["auditResult"].asString)
-        G.inPopup<TextView>(R.id.et_remaker).text = "客户已在别处成交"
-        G.click(G.inPopup(R.id.tv_sure))
+        Seen.view<TextView>(R.id.et_remaker).text = "客户已在别处成交"
+        Seen.click(Seen.view(R.id.tv_sure))
         AppDriver.settle()
         assertEquals(listOf("3", "客户已在别处成交"), listOf(a["auditResult"].asString, a["auditOpinion"].asString))
         val e = open(b)
-        G.tap(e.mBinding.rvBtn, "通过")
-        G.click(G.inPopup(R.id.tv_cancel))
+        Seen.tap(e.mBinding.rvBtn, "通过")
+        Seen.click(Seen.view(R.id.tv_cancel))
         assertEquals("0", b["auditResult"].asString)
-        G.tap(e.mBinding.rvBtn, "通过")
-        G.click(G.inPopup(R.id.tv_sure))
+        Seen.tap(e.mBinding.rvBtn, "通过")
+        Seen.click(Seen.view(R.id.tv_sure))
         AppDriver.settle()
         assertEquals("1", b["auditResult"].asString)
-        assertEquals(listOf("联系客户", "联系经纪人", "回访"), G.rows(e.mBinding.rvBtn).map { G.texts(it).single() })
+        assertEquals(listOf("联系客户", "联系经纪人", "回访"), Seen.rows(e.mBinding.rvBtn).map { Seen.texts(it).single() })
     }
 
     /** Return visits of second-hand take-looks: empty content refused, a turned-down one refused by the server, a valid one stored with a recommended listing. */
     @Test
     fun secondHandReturnVisitRules() {
-        val turned = Looks.oldLook(G.guest("访驳" + System.nanoTime() % 1000), 2)
-        val g = G.guest("访有效" + System.nanoTime() % 1000)
+        val turned = Looks.oldLook(Looks.guest("访驳" + System.nanoTime() % 1000), 2)
+        val g = Looks.guest("访有效" + System.nanoTime() % 1000)
         val valid = Looks.oldLook(g, 1)
         val host = looks(AppDriver.login("13800000002") as MainActivity, 2)
-        G.tap(rowOf(page(host, 3), G.byId("customers", turned.getAsJsonArray("customerList")[0].asJsonObject["customerId"].asString)["customerName"].asString), "回访")
+        Seen.tap(rowOf(page(host, 3), BackOffice.byId("customers", turned.getAsJsonArray("customerList")[0].asJsonObject["customerId"].asString)["customerName"].asString), "回访")
         val v1 = AppDriver.next() as AddReturnVisitActivity
-        G.click(v1.mBinding.conBtn)
-        assertEquals("请填写回访的内容", G.toast())
+        Seen.click(v1.mBinding.conBtn)
+        assertEquals("请填写回访的内容", Seen.toast())
         v1.mBinding.inputRemark.setText("客户还在考虑")
-        G.click(v1.mBinding.conBtn)
-        assertEquals("带看生效后才能回访", G.toast())
+        Seen.click(v1.mBinding.conBtn)
+        assertEquals("带看生效后才能回访", Seen.toast())
         assertTrue(!v1.isFinishing)
-        G.tap(rowOf(page(host, 2), g["customerName"].asString), "回访")
+        Seen.tap(rowOf(page(host, 2), g["customerName"].asString), "回访")
         val v2 = AppDriver.next() as AddReturnVisitActivity
-        G.click(v2.mBinding.llAddHouse)
-        G.forResult<ChoosePropertyActivity>(v2) { c -> G.click(G.row(c.mBinding.propertyList, "大融城精装写字楼")) }
+        Seen.click(v2.mBinding.llAddHouse)
+        Seen.forResult<ChoosePropertyActivity>(v2) { c -> Seen.click(Seen.row(c.mBinding.propertyList, "大融城精装写字楼")) }
         v2.mBinding.inputRemark.setText("推荐了大融城写字楼")
-        G.click(v2.mBinding.conBtn)
+        Seen.click(v2.mBinding.conBtn)
         assertEquals(listOf("推荐了大融城写字楼", "1"), listOf(valid["slrtvContent"].asString, valid["retVisitFlag"].asString))
-        assertTrue(G.stored("returnVisits").any { it["customerId"].asString == g["id"].asString && it.getAsJsonArray("recommendList").map { x -> x.asString } == listOf("大融城精装写字楼") })
+        assertTrue(BackOffice.list("returnVisits").any { it["customerId"].asString == g["id"].asString && it.getAsJsonArray("recommendList").map { x -> x.asString } == listOf("大融城精装写字楼") })
     }
 }

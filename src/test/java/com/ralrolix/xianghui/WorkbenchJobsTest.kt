@@ -32,10 +32,10 @@ import java.io.File
 @Config(qualifiers = "w400dp-h2400dp")
 class WorkbenchJobsTest {
     @Before
-    fun fresh() = Ui.fresh()
+    fun fresh() = AppDriver.freshInstall()
 
     @After
-    fun stopKoin() = org.koin.core.context.stopKoin()
+    fun endProcess() = AppDriver.endProcess()
 
     /** The workbench is the tab the main screen opens on. */
     private fun work(phone: String = "13800000001"): WorkFragment {
@@ -47,7 +47,7 @@ class WorkbenchJobsTest {
     /** The workbench list (the test screen is tall enough to show all its rows). */
     private fun all(w: WorkFragment): View = w.mBinding.rv
 
-    private fun shown(w: WorkFragment) = Ui.texts(all(w))
+    private fun shown(w: WorkFragment) = Seen.texts(all(w))
 
     /** The page a web intent asks for: started, with its title and the url it loads. */
     private fun web(): Pair<WebBrowseActivity, String?> {
@@ -58,24 +58,23 @@ class WorkbenchJobsTest {
     @Test
     fun job51_playTheVideoOfATakeLook() {
         // a second-hand take-look of 1001's guest 5002 that came with a video
-        @Suppress("UNCHECKED_CAST")
-        (Ui.stored("oldLooks") as MutableList<com.google.gson.JsonObject>).add(0, com.google.gson.JsonParser.parseString("""{"id":"6251",
+        BackOffice.insert("oldLooks", BackOffice.json("""{"id":"6251",
             "agentId":"1001","storeId":"31","customerList":[{"customerId":"5002","companionList":[]}],
             "houseList":[{"demandType":2,"houseName":"白象街临街旺铺","purchaseType":3,"houseId":"H301","releaseId":"R301","releaseType":1}],
             "lookTime":"2099-01-01 10:00:00","managerAccompany":0,"notAccompanyReason":"店长外出","remark":"录了视频 job51",
             "fileUrls":"${AppDriver.server.baseUrl()}/seedfiles/oldlook-6251.png","videoUrl":"${AppDriver.server.baseUrl()}/seedfiles/look-6251.mp4",
-            "videoId":null,"auditResult":0,"retVisitFlag":0,"createTime":"2099-01-01 10:00:00","track":[]}""").asJsonObject)
-        work()
-        Ui.click("二手带看")
+            "videoId":null,"auditResult":0,"retVisitFlag":0,"createTime":"2099-01-01 10:00:00","track":[]}"""))
+        val w = work()
+        Seen.tap(w.requireView(), "二手带看")
         val looks = AppDriver.next() as com.ralrolix.xianghui.ui.takelook.TakeLookActivity
         AppDriver.settle()
         val page = looks.supportFragmentManager.fragments.filterIsInstance<com.ralrolix.xianghui.ui.takelook.TakeLookFragment>().first { it.isResumed }
-        Ui.row(page.mBinding.rv, 0).performClick()
+        Seen.rows(page.mBinding.rv)[0].performClick()
         val detail = AppDriver.next() as com.ralrolix.xianghui.ui.takelook.TakeLookDetailsActivity
         AppDriver.settle()
-        assertTrue(Ui.texts(detail.window.decorView).any { it.contains("录了视频 job51") })
-        Ui.find<View>(R.id.img_video).performClick()
-        val video = Ui.sent()!!
+        assertTrue(Seen.texts(detail.window.decorView).any { it.contains("录了视频 job51") })
+        Seen.view<View>(R.id.img_video).performClick()
+        val video = Seen.started()!!
         assertEquals("project.com.standard.other.video.VideoPlayActivity", video.component!!.className)
         assertEquals(AppDriver.server.baseUrl() + "/seedfiles/look-6251.mp4", video.getStringExtra("videoUrl"))
     }
@@ -89,7 +88,8 @@ class WorkbenchJobsTest {
         assertTrue("今日" !in texts && "物业管理" !in texts)
         assertEquals(listOf("春季商铺节", "经纪人培训"), w.viewModel.banner.banner!!.map { it.title })
         assertEquals(listOf("重庆商业地产一季度成交回暖", "江北嘴写字楼租金稳中有升"),
-            Ui.texts(all(w).findViewById<ViewFlipper>(R.id.view_flipper)).take(2))
+            // the flipper shows one news at a time: all of its texts
+            Seen.all(all(w).findViewById<ViewFlipper>(R.id.view_flipper)).mapNotNull { (it as? TextView)?.text?.toString() }.take(2))
         assertEquals(listOf("张伟", "李娜", "王强"), w.viewModel.longHuItem.rankingList!!.map { it.agentName }.filter { it in listOf("张伟", "李娜", "王强") })
         assertTrue(texts.any { it.contains("本月我的排名") })
     }
@@ -98,13 +98,11 @@ class WorkbenchJobsTest {
     fun job54_switchTheStatisticsAndLeaderboardPeriod() {
         val w = work("13800000002")
         assertTrue(shown(w).any { it.contains("较昨日") })
-        all(w)
-        Ui.click("本周")
+        Seen.tap(all(w), "本周")
         AppDriver.settle()
         assertEquals(2, w.viewModel.dayType)
         assertTrue(shown(w).any { it.contains("较上周") })
-        all(w)
-        Ui.click("带看榜")
+        Seen.tap(all(w), "带看榜")
         AppDriver.settle()
         assertEquals(2, w.viewModel.dataType)
         assertTrue(w.viewModel.longHuItem.rankingList!!.all { it.type == 2 })
@@ -113,14 +111,14 @@ class WorkbenchJobsTest {
     @Test
     fun job55_switchTheStore() {
         val w = work("13800000003")
-        Ui.find<View>(R.id.img_change_store).performClick()
+        Seen.view<View>(R.id.img_change_store).performClick()
         AppDriver.settle()
-        Ui.click("观音桥店")
+        Seen.tap(Seen.popup(), "观音桥店")
         AppDriver.settle()
         assertEquals(listOf("刘洋"), w.viewModel.longHuItem.rankingList!!.map { it.agentName })
-        Ui.find<View>(R.id.img_change_store).performClick()
+        Seen.view<View>(R.id.img_change_store).performClick()
         AppDriver.settle()
-        Ui.click("全部门店")
+        Seen.tap(Seen.popup(), "全部门店")
         AppDriver.settle()
         assertTrue(w.viewModel.longHuItem.rankingList!!.size >= 5)
     }
@@ -142,26 +140,25 @@ class WorkbenchJobsTest {
 
     @Test
     fun job57_findShopMortgageAndTaxPages() {
-        work()
-        Ui.click("找铺吧")
+        val w = work()
+        Seen.tap(w.requireView(), "找铺吧")
         val (shop, shopUrl) = web()
         assertEquals("http://h5.example/zpb/#/home?sysSource=2&phonenumber=13800000001", shopUrl)
         assertEquals("http://h5.example/zpb/#/info?sysSource=2&fx=1&phonenumber=13800000001",
             (shop.intent.getSerializableExtra("share") as OfficialShare).shareUrl)
-        Ui.click("房贷计算")
+        Seen.tap(w.requireView(), "房贷计算")
         assertEquals("https://app-h5.example/sxhm/#/dk", web().second)
-        Ui.click("税费计算")
+        Seen.tap(w.requireView(), "税费计算")
         assertEquals("https://app-h5.example/sxhm/#/sf?name=%E9%87%8D%E5%BA%86", web().second)
     }
 
     @Test
     fun job58_anH5PageTalksToTheAppThroughTheJsBridge() {
-        work()
-        Ui.click("找铺吧")
+        Seen.tap(work().requireView(), "找铺吧")
         val (page, _) = web()
         val js = shadowOf(page.mBinding.webView).getJavascriptInterface("android") as WebInterface
         js.telPhone("{\"phone\":\"13700001011\"}")
-        assertEquals("tel:13700001011", Ui.sent()!!.data.toString())
+        assertEquals("tel:13700001011", Seen.started()!!.data.toString())
         js.jumpDetails("{\"type\":1,\"from\":\"3\",\"id\":\"H302\",\"rentFlag\":1}")
         val house = AppDriver.next() as HouseDetailActivity
         assertEquals("H302" to 2, house.houseTransactionId to house.from)
@@ -213,19 +210,18 @@ class WorkbenchJobsTest {
     /** The JS bridge refuses what it can't do: no phone or no agent, a broken article; 关闭 ends the page and reloads the take-look list. */
     @Test
     fun jsBridgeRefusals() {
-        work()
-        Ui.click("房贷计算")
+        Seen.tap(work().requireView(), "房贷计算")
         val (page, _) = web()
         val js = shadowOf(page.mBinding.webView).getJavascriptInterface("android") as WebInterface
-        Ui.drain()
+        Seen.drain()
         js.telPhone("{\"phone\":\"\"}")
-        assertEquals("此房源未绑定投资顾问！", Ui.toast())
-        assertEquals(null, Ui.sent())
+        assertEquals("此房源未绑定投资顾问！", Seen.toast())
+        assertEquals(null, Seen.started())
         js.jumpIm("{\"house\":{\"id\":\"E101\"}}")
-        assertEquals("此房源未绑定投资顾问！", Ui.toast())
+        assertEquals("此房源未绑定投资顾问！", Seen.toast())
         js.jumpZpnr("not json")
-        assertEquals("参数有误", Ui.toast())
-        assertEquals(null, Ui.sent())
+        assertEquals("参数有误", Seen.toast())
+        assertEquals(null, Seen.started())
         var reload: String? = null
         com.jeremyliao.liveeventbus.LiveEventBus.get(com.ralrolix.xianghui.event.TakeLookEvent.ReportListEvent::class.java)
             .observeForever { reload = it.msg }

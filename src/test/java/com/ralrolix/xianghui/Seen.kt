@@ -1,0 +1,186 @@
+package com.ralrolix.xianghui
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.ContextWrapper
+import android.content.Intent
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.ralrolix.xianghui.ui.MainActivity
+import com.ralrolix.xianghui.ui.fragment.WorkFragment
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/**
+ * The back office of the API server's stand-in, for the jobs' tests: it adds what the server gets
+ * from elsewhere (leads, notices, earlier work) and reads what the app stored.
+ */
+internal object BackOffice {
+    private val server get() = AppDriver.server
+
+    fun list(name: String): List<JsonObject> = server.list(name)
+
+    fun byId(name: String, id: String?): JsonObject = list(name).first { it.get("id")?.asString == id }
+
+    fun insert(name: String, o: JsonObject): JsonObject = server.insert(name, o)
+
+    fun json(s: String): JsonObject = JsonParser.parseString(s).asJsonObject
+
+    /** A system notice for user 1001, as the server makes when a report, viewing or listing changes. */
+    fun notice(type: String, content: String, ext: String): JsonObject {
+        server.notice("1001", type, "通知", content, json(ext))
+        return list("messages").first { it.get("content").asString == content }
+    }
+
+    /** The server's settings (the published app version, limits). */
+    fun settings(): JsonObject = server.settings()
+
+    fun user(phone: String): JsonObject = list("users").first { it.get("mobile").asString == phone }
+
+    fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
+}
+
+/** Finding and tapping what a user sees. */
+internal object Seen {
+    /** The texts shown under root, in order. */
+    fun texts(root: View): List<String> = if (!root.isShown) emptyList()
+    else if (root is ViewGroup) (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+    else listOfNotNull((root as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() })
+
+    /** Every view under root, root first. */
+    fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+
+    /** The shown text view with exactly this text, else the first whose text holds it. */
+    fun find(root: View, text: String): View? {
+        val shown = all(root).filter { it is TextView && it.isShown }.map { it as TextView }
+        return shown.firstOrNull { it.text.toString() == text } ?: shown.firstOrNull { it.text.toString().contains(text) }
+    }
+
+    /** Taps the view showing the text (or its nearest parent that listens for clicks). */
+    fun tap(root: View, text: String) = tap(find(root, text) ?: error("no view shows \"$text\" in ${texts(root)}"))
+
+    /** Taps the view, or its nearest ancestor that handles clicks (a list row), as a finger would. */
+    fun tap(view: View) {
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners() && v !is android.widget.CompoundButton) v = v.parent as? View
+        click(v ?: error("nothing handles a click on $view"))
+    }
+
+    private val clicked = java.util.WeakHashMap<View, Long>()
+
+    /** A tap as a user gives it: not sooner than half a second after the last tap on the same view (the app ignores those). */
+    fun click(v: View) {
+        clicked[v]?.let { Thread.sleep(maxOf(0, it + 550 - System.currentTimeMillis())) }
+        clicked[v] = System.currentTimeMillis()
+        v.performClick()
+        AppDriver.settle()
+    }
+
+    /** The windows on screen (activities, popups, dialogs, toasts), the newest last. */
+    @Suppress("UNCHECKED_CAST")
+    fun windows(): List<View> {
+        val cls = Class.forName("android.view.WindowManagerGlobal")
+        val global = cls.getMethod("getInstance").invoke(null)
+        val views = cls.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return views.filter { it.isShown }
+    }
+
+    /**
+     * The view of this id in the newest window that holds one (a popup or a dialog over the
+     * screen). The tree is walked by hand: findViewById stops at a popup's own decor view.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : View> view(id: Int, roots: List<View> = windows().reversed()): T =
+        roots.firstNotNullOfOrNull { r -> all(r).firstOrNull { it.id == id && it.isShown } } as T?
+            ?: error("no shown view ${RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)}")
+
+    /** The newest window that is not an activity's (a popup or a dialog). */
+    fun popup(): View = windows().last { v -> (v.context as? Activity)?.window?.decorView !== v }
+
+    /** The latest showing dialog of this activity (earlier tests' screens may still listen to the app's events). */
+    fun dialogOf(activity: Activity): Dialog {
+        fun owner(d: Dialog): Any? {
+            var c = d.context
+            while (c is ContextWrapper && c !is Activity) c = c.baseContext
+            return c
+        }
+        return ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && owner(it) === activity }
+            ?: error("no dialog showing on $activity")
+    }
+
+    /** The rows of a list, each laid out. */
+    fun rows(rv: RecyclerView): List<View> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 40000)
+        return (0 until (rv.adapter?.itemCount ?: 0)).mapNotNull { rv.findViewHolderForAdapterPosition(it)?.itemView }
+    }
+
+    /** The row at [pos] of a list that may not show it yet (a horizontal row of filters): scrolled to, laid out. */
+    fun rowAt(rv: RecyclerView, pos: Int): View {
+        rv.scrollToPosition(pos)
+        rows(rv)
+        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
+    }
+
+    /** The row of a list that shows the text. */
+    fun row(rv: RecyclerView, text: String): View = rows(rv).firstOrNull { find(it, text) != null }
+        ?: error("no row shows \"$text\" in ${rows(rv).map { texts(it) }}")
+
+    fun shown(f: Fragment) = f.isAdded && !f.isHidden
+
+    /** The text of the newest toast (the app's toasts show their own layout). */
+    fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
+        t.view?.findViewById<TextView>(R.id.tv_ralrolix_toast)?.text?.toString()
+            ?: ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() }
+            ?: t.view?.let { v -> all(v).filterIsInstance<TextView>().joinToString("") { it.text } }
+    }
+
+    /** The next activity intent the app sent, not started. */
+    fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** Forgets the screens asked for and the toasts shown so far. */
+    fun drain() {
+        while (started() != null) Unit
+        ShadowToast.reset()
+    }
+
+    /** Starts the screen the caller asked a result of, lets [act] use it and hands its result back. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> forResult(caller: Activity, act: (T) -> Unit): T {
+        // by its request code: Robolectric's receiveResult matches intents without their extras
+        val asked = shadowOf(caller).nextStartedActivityForResult ?: error("nothing was started for a result")
+        started()
+        val child = AppDriver.start(asked.intent) as T
+        act(child)
+        AppDriver.settle()
+        shadowOf(caller).callOnActivityResult(asked.requestCode, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        AppDriver.settle()
+        return child
+    }
+
+    /** The workbench's menu entry, tapped; returns the screen it opens. */
+    fun menu(main: MainActivity, label: String): Activity {
+        val work = main.supportFragmentManager.fragments.filterIsInstance<WorkFragment>().first()
+        tap(work.requireView(), label)
+        return AppDriver.next() ?: error("$label opened nothing")
+    }
+
+    /** Turns a wheel of the picker on screen by a number of rows, as a finger drag does. */
+    fun turn(wheel: View, rows: Int) {
+        val row = 18 * wheel.resources.displayMetrics.scaledDensity * 1.6f
+        val t = System.currentTimeMillis()
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 500f, 0))
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10f, 500f - rows * row, 0))
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10f, 500f - rows * row, 0))
+    }
+}
