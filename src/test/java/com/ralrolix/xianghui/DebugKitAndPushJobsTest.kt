@@ -9,6 +9,8 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import com.didichuxing.doraemonkit.DoKit
+import com.didichuxing.doraemonkit.kit.webdoor.WebDoorManager
 import com.google.gson.JsonObject
 import com.igexin.sdk.message.GTTransmitMessage
 import com.ralrolix.xianghui.been.NoRedMessageBean
@@ -25,6 +27,7 @@ import com.ralrolix.xianghui.test.TestHelper
 import com.ralrolix.xianghui.test.TestKit
 import com.ralrolix.xianghui.ui.MainActivity
 import com.ralrolix.xianghui.ui.SplashActivity
+import com.ralrolix.xianghui.ui.WebBrowseActivity
 import com.ralrolix.xianghui.ui.login.IdentitySwitchActivity
 import com.ralrolix.xianghui.ui.login.LoginActivity
 import com.ralrolix.xianghui.ui.mine.MyReportDetailActivity
@@ -42,6 +45,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.util.ReflectionHelpers
 import java.security.Permission
 
@@ -135,8 +143,16 @@ class DebugKitAndPushJobsTest {
         assertEquals("" to "", TestHelper.diskUtils.getString("proxyhost") to TestHelper.diskUtils.getString("proxyport"))
     }
 
-    // job 149: the H5 door of the debug panel exists only in DoKit's full build (not served here);
-    // BaseApp's webDoorCallback is registered on the no-op builder and can't be reached.
+    // job 149: the debug panel's H5 door hands a typed URL to the callback BaseApp gave DoKit's builder
+    @Test
+    @Config(shadows = [ShadowDoKitBuilder::class], instrumentedPackages = ["com.didichuxing.doraemonkit"])
+    fun webDoorOpensTheTypedUrlInTheAppsWebPage() {
+        val main = AppDriver.login() as MainActivity
+        ShadowDoKitBuilder.webDoor!!.overrideUrlLoading(main, AppDriver.server.baseUrl() + "/h5/door.html")
+        val web = AppDriver.next() as WebBrowseActivity
+        assertEquals("H5任意门", web.mBinding.title.idCustomTitle.text.toString())
+        assertEquals(AppDriver.server.baseUrl() + "/h5/door.html", shadowOf(web.mBinding.webView).lastLoadedUrl)
+    }
 
     // job 150
     @Test
@@ -269,5 +285,22 @@ class DebugKitAndPushJobsTest {
         relaunching { Seen.view<View>(R.id.clear).performClick() }
         assertEquals("http://api.example", TestHelper.getCurrent())
         AppDriver.pointAtServer()
+    }
+}
+
+/** DoKit's panel is the no-op build here: its builder keeps the web door callback the app registers, as the panel would. */
+@Implements(className = "com.didichuxing.doraemonkit.DoKit\$Builder", isInAndroidSdk = false)
+class ShadowDoKitBuilder {
+    @RealObject
+    private lateinit var real: DoKit.Builder
+
+    @Implementation
+    fun webDoorCallback(callback: WebDoorManager.WebDoorCallback): DoKit.Builder {
+        webDoor = callback
+        return real
+    }
+
+    companion object {
+        var webDoor: WebDoorManager.WebDoorCallback? = null
     }
 }
