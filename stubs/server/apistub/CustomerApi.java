@@ -53,26 +53,6 @@ final class CustomerApi {
         return d.size() > 0 ? d.get(0).getAsJsonObject() : new JsonObject();
     }
 
-    /** "渝中区(解放碑,大坪)" from the demand's district/block JSON. */
-    static String districtText(JsonObject demand) {
-        String raw = s(demand, "demandDistrictBlock");
-        if (raw == null || raw.isEmpty()) return "";
-        try {
-            JsonElement e = JsonParser.parseString(raw);
-            if (!e.isJsonArray()) return raw;
-            List<String> parts = new ArrayList<>();
-            for (JsonElement x : e.getAsJsonArray()) {
-                JsonObject o = x.getAsJsonObject();
-                List<String> kids = new ArrayList<>();
-                for (JsonElement k : a(o, "children")) kids.add(s(k.getAsJsonObject(), "name"));
-                parts.add(s(o, "name", "") + (kids.isEmpty() ? "" : "(" + String.join(",", kids) + ")"));
-            }
-            return String.join("、", parts);
-        } catch (RuntimeException ex) {
-            return raw;
-        }
-    }
-
     private String budgetText(JsonObject d) {
         if (Store.i(d, "demandType", 2) == 1) {
             String lo = s(d, "rentBudgetMin", ""), hi = s(d, "rentBudgetMax", "");

@@ -16,6 +16,8 @@ import com.ralrolix.xianghui.core.ConfigManager
 import com.ralrolix.xianghui.test.TestHelper
 import com.ralrolix.xianghui.ui.login.LoginActivity
 import org.robolectric.Robolectric
+import razerdp.basepopup.BasePopupInitializer
+import razerdp.basepopup.BasePopupSDK
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -35,7 +37,7 @@ object AppDriver {
 
     /**
      * A fresh install for each test: Robolectric makes a new Application per test, but blankj's SPUtils
-     * keeps the app's settings files in a static map, its Utils and ARouter keep the first Application.
+     * keeps the app's settings files in a static map, its Utils, ARouter and BasePopup keep the first Application.
      */
     fun freshInstall() {
         val app = RuntimeEnvironment.getApplication()
@@ -43,6 +45,10 @@ object AppDriver {
         Utils.init(app)
         for (c in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"))
             field(Class.forName(c), "mContext").set(null, app)
+        // the content provider the BasePopup library declares (Robolectric installs none): popups made with the
+        // application's context show on the activity it tracks, and its SDK keeps the first app it is given
+        field(BasePopupSDK::class.java, "mApplicationContext").set(null, null)
+        Robolectric.setupContentProvider(BasePopupInitializer::class.java)
     }
 
     /**
@@ -64,6 +70,28 @@ object AppDriver {
     @Suppress("UNCHECKED_CAST")
     private fun clearSettings() =
         (field(SPUtils::class.java, "SP_UTILS_MAP").get(null) as Map<String, SPUtils>).values.forEach { it.clear(true) }
+
+    private class Exit(val status: Int) : SecurityException()
+
+    /**
+     * Runs the block; when the app ends its process (System.exit, as AppUtils.exitApp and relaunchApp
+     * do), the host stops the block instead of the test JVM. Returns the exit status, or null.
+     */
+    fun exitStatus(block: () -> Unit): Int? {
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission) {}
+            override fun checkPermission(perm: java.security.Permission, context: Any?) {}
+            override fun checkExit(status: Int) = throw Exit(status)
+        })
+        try {
+            block()
+            return null
+        } catch (e: Exit) {
+            return e.status
+        } finally {
+            System.setSecurityManager(null)
+        }
+    }
 
     private fun field(c: Class<*>, name: String) = c.getDeclaredField(name).apply { isAccessible = true }
 

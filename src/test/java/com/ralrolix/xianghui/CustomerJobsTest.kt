@@ -57,15 +57,8 @@ class CustomerJobsTest {
 
     // ------------------------------------------------------------------ the host's part
 
-    /** Each test is a first start; the BasePopup library's set-up belongs to the new app too. */
     @Before
-    fun fresh() {
-        AppDriver.freshInstall()
-        // the content provider the BasePopup library declares (Robolectric installs none): popups made
-        // with the application's context show on the activity it tracks (its SDK keeps the first app it is given)
-        razerdp.basepopup.BasePopupSDK::class.java.getDeclaredField("mApplicationContext").apply { isAccessible = true }.set(null, null)
-        org.robolectric.Robolectric.setupContentProvider(razerdp.basepopup.BasePopupInitializer::class.java)
-    }
+    fun fresh() = AppDriver.freshInstall()
 
     @After
     fun endProcess() = AppDriver.endProcess()

@@ -51,7 +51,6 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.util.ReflectionHelpers
-import java.security.Permission
 
 @RunWith(RobolectricTestRunner::class)
 class DebugKitAndPushJobsTest {
@@ -65,23 +64,10 @@ class DebugKitAndPushJobsTest {
 
     /**
      * Runs a tap that relaunches the app (AppUtils.relaunchApp(true): the launcher again, then the
-     * process ends). The end of the process is the host's part: here it stops the tap instead of
-     * the test JVM. Returns the launcher intent the app sent.
+     * process ends). Returns the launcher intent the app sent.
      */
     private fun relaunching(tap: () -> Unit): android.content.Intent {
-        val exits = object : SecurityManager() {
-            override fun checkPermission(perm: Permission) {}
-            override fun checkExit(status: Int) = throw SecurityException("exit $status")
-        }
-        System.setSecurityManager(exits)
-        try {
-            tap()
-            error("the app did not end its process")
-        } catch (e: SecurityException) {
-            assertEquals("exit 0", e.message)
-        } finally {
-            System.setSecurityManager(null)
-        }
+        assertEquals(0, AppDriver.exitStatus(tap))
         val launch = Seen.started()!!
         assertEquals(SplashActivity::class.java.name, launch.component!!.className)
         return launch

@@ -99,14 +99,19 @@ class HomeJobsTest {
         assertEquals("春熙路商业街", (ads(home)[0].tag as com.ralrolix.xianghui.been.CityWideFocus).title)
     }
 
-    @Test
-    fun job25_searchListingsByKeywordAndType() {
-        val (_, home) = home()
+    /** The home's search box opens the search screen, where the keyword is typed and searched. */
+    private fun search(home: HouseFragment, keyword: String): HouseSearchActivity {
         home.mBinding.searchHeader.searchHouse.performClick()
         val search = AppDriver.next() as HouseSearchActivity
-        search.mBinding.searchToolBar.searchHouse.setText("大融城")
+        search.mBinding.searchToolBar.searchHouse.setText(keyword)
         search.mBinding.searchToolBar.searchBtn.performClick()
         AppDriver.settle()
+        return search
+    }
+
+    @Test
+    fun job25_searchListingsByKeywordAndType() {
+        val search = search(home().second, "大融城")
         assertEquals(listOf("大融城整层写字楼出租", "大融城精装写字楼"), search.viewModel.list.map { it.houseName })
         // 商铺 keeps the keyword and finds no shop of that name
         search.mBinding.tabLayout.getTabAt(1)!!.select()
@@ -175,11 +180,7 @@ class HomeJobsTest {
     @Test
     fun searchRules() {
         val (_, home) = home()
-        home.mBinding.searchHeader.searchHouse.performClick()
-        val search = AppDriver.next() as HouseSearchActivity
-        search.mBinding.searchToolBar.searchHouse.setText("没有这个楼盘")
-        search.mBinding.searchToolBar.searchBtn.performClick()
-        AppDriver.settle()
+        val search = search(home, "没有这个楼盘")
         assertEquals(View.VISIBLE to "暂无数据", search.mBinding.emptyView.visibility to search.mBinding.emptyText.text.toString())
         search.mBinding.searchToolBar.searchHouse.setText("照母山")
         search.mBinding.searchToolBar.searchBtn.performClick()

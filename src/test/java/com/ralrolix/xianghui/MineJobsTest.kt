@@ -231,25 +231,11 @@ class MineJobsTest {
         assertEquals(Intent.ACTION_DIAL to "tel:4001234567", dial.action to dial.data.toString())
     }
 
-    /** The server's published app version, changed for one test. */
-    private fun <T> withVersion(code: String, downMode: Int, body: () -> T): T {
-        val v = BackOffice.settings().getAsJsonObject("appVersion")
-        val old = v.deepCopy()
-        v.addProperty("code", code)
-        v.addProperty("downMode", downMode)
-        try {
-            return body()
-        } finally {
-            v.entrySet().clear()
-            old.entrySet().forEach { v.add(it.key, it.value) }
-        }
-    }
-
     // job 141
     @Test
     fun checkTheAppVersionAndGoToTheStore() {
         val m = mine()
-        withVersion("2.1.0", 10) {
+        BackOffice.withAppVersion("2.1.0", 10) {
             val check = open(m.mBinding.updateLin) as CheckAppVersionActivity
             assertEquals(View.VISIBLE, check.mBinding.conBtn.visibility)
             assertTrue(check.mBinding.versionDescTv.text.toString().contains("2.1.0"))
@@ -353,7 +339,7 @@ class MineJobsTest {
     @Test
     fun versionRules() {
         val m = mine()
-        withVersion("1.0.0", 20) {
+        BackOffice.withAppVersion("1.0.0", 20) {
             val same = open(m.mBinding.updateLin) as CheckAppVersionActivity
             assertEquals(View.GONE, same.mBinding.conBtn.visibility)
             assertNull(AppDriver.dialog())

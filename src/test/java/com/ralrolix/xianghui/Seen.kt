@@ -45,6 +45,17 @@ internal object BackOffice {
     /** The server's settings (the published app version, limits). */
     fun settings(): JsonObject = server.settings()
 
+    /** Runs the block while the server publishes this app version (settings.appVersion), then puts the old one back. */
+    fun <R> withAppVersion(code: String, downMode: Int, block: () -> R): R {
+        val saved = settings().getAsJsonObject("appVersion").deepCopy()
+        settings().getAsJsonObject("appVersion").apply { addProperty("code", code); addProperty("downMode", downMode) }
+        try {
+            return block()
+        } finally {
+            settings().add("appVersion", saved)
+        }
+    }
+
     fun user(phone: String): JsonObject = list("users").first { it.get("mobile").asString == phone }
 
     fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())

@@ -43,7 +43,6 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import java.security.Permission
 
 /** Section A of the jobs: the app's start and its shell (jobs 1-9). */
 @RunWith(RobolectricTestRunner::class)
@@ -61,39 +60,6 @@ class StartJobsTest {
 
     private inline fun <reified T : Fragment> MainActivity.shown(): Boolean =
         supportFragmentManager.fragments.single { it.isVisible } is T
-
-    /** The server's app-version record (settings.appVersion), changed for a test and put back after it. */
-    private fun <R> withServerVersion(code: String, downMode: Int, block: () -> R): R {
-        val settings = BackOffice.settings()
-        val version = settings.getAsJsonObject("appVersion")
-        val saved = version.deepCopy()
-        version.addProperty("code", code)
-        version.addProperty("downMode", downMode)
-        try {
-            return block()
-        } finally {
-            settings.add("appVersion", saved)
-        }
-    }
-
-    private class Exit(val status: Int) : SecurityException()
-
-    /** Runs the block, stopping System.exit (AppUtils.exitApp) from ending the test JVM; its status or null. */
-    private fun exitStatus(block: () -> Unit): Int? {
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: Permission) {}
-            override fun checkPermission(perm: Permission, context: Any?) {}
-            override fun checkExit(status: Int) = throw Exit(status)
-        })
-        try {
-            block()
-            return null
-        } catch (e: Exit) {
-            return e.status
-        } finally {
-            System.setSecurityManager(null)
-        }
-    }
 
     /** Job 1: the application's start leaves the router and the models ready. */
     @Test
@@ -190,7 +156,7 @@ class StartJobsTest {
 
     /** Job 7: a newer version on the server: the dialog shows it; 立即更新 downloads the APK and asks to install it. */
     @Test
-    fun job07_newerVersionIsDownloadedAndInstalled() = withServerVersion("9.9.9", 20) {
+    fun job07_newerVersionIsDownloadedAndInstalled() = BackOffice.withAppVersion("9.9.9", 20) {
         AppDriver.login()
         AppDriver.settle()
         val dialog = ShadowDialog.getShownDialogs().filterIsInstance<VersionDialog>().single()
@@ -227,7 +193,7 @@ class StartJobsTest {
         AppDriver.settle(300)
         assertEquals("再按一次返回,退出商享荟", Seen.toast())
         assertFalse(main.isFinishing)
-        assertEquals(0, exitStatus { main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)) })
+        assertEquals(0, AppDriver.exitStatus { main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)) })
         assertTrue(main.isFinishing)
     }
 
@@ -237,7 +203,7 @@ class StartJobsTest {
         val main = AppDriver.login() as MainActivity
         main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         Thread.sleep(2100)
-        assertNull(exitStatus { main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)) })
+        assertNull(AppDriver.exitStatus { main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)) })
         assertFalse(main.isFinishing)
     }
 
@@ -256,12 +222,12 @@ class StartJobsTest {
     /** Rules of job 7: the same version shows no dialog; download mode 10 sends the user to the app store. */
     @Test
     fun rule07_sameVersionNoDialogAndStoreMode() {
-        withServerVersion("1.0", 20) {
+        BackOffice.withAppVersion("1.0", 20) {
             AppDriver.login()
             AppDriver.settle()
             assertTrue(ShadowDialog.getShownDialogs().none { it is VersionDialog })
         }
-        withServerVersion("2.0.1", 10) {
+        BackOffice.withAppVersion("2.0.1", 10) {
             val main = AppDriver.launch() as SplashActivity
             main.mBinding.skip.performClick()
             AppDriver.next()
