@@ -138,17 +138,17 @@ object AppDriver {
         val splash = launch()
         settle(3000)
         shot(splash, "splash")
-        dialog()!!.findViewById<View>(R.id.con_btn).performClick()
+        Seen.click(dialog()!!.findViewById(R.id.con_btn))
         settle()
         val login = next() as LoginActivity
         shot(login, "login")
         val b = login.mBinding
         b.phone.setText(phone)
-        b.code.performClick()
+        Seen.click(b.code)
         settle()
         b.phoneCode.setText(server.lastSmsCode(phone))
-        b.checkbox.isChecked = true
-        b.loginBtn.performClick()
+        Seen.click(b.checkbox)
+        Seen.click(b.loginBtn)
         settle(3000)
         return next() ?: error("the app did not leave the login screen")
     }

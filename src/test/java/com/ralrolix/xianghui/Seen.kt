@@ -89,8 +89,21 @@ internal object Seen {
 
     private val clicked = java.util.WeakHashMap<View, Long>()
 
-    /** A tap as a user gives it: not sooner than half a second after the last tap on the same view (the app ignores those). */
+    /** Whether the view shows anything to a finger or an eye: a text, hint, image or background, itself or inside. */
+    fun showsSomething(v: View): Boolean = v.isShown && (v.background != null ||
+        (v is TextView && (!v.text.isNullOrEmpty() || !v.hint.isNullOrEmpty())) ||
+        (v is android.widget.ImageView && v.drawable != null) ||
+        (v is ViewGroup && (0 until v.childCount).any { showsSomething(v.getChildAt(it)) }))
+
+    /**
+     * A tap as a user gives it: only on a view that is shown, has a size on screen and shows something;
+     * not sooner than half a second after the last tap on the same view (the app ignores those).
+     */
     fun click(v: View) {
+        val name = if (v.id != View.NO_ID) v.resources.getResourceEntryName(v.id) else v.toString()
+        check(v.isShown) { "a finger can't tap $name: it isn't shown" }
+        check(v.width > 0 && v.height > 0) { "a finger can't tap $name: it is ${v.width}x${v.height} px" }
+        check(showsSomething(v)) { "a finger can't tap $name: it shows nothing" }
         clicked[v]?.let { Thread.sleep(maxOf(0, it + 550 - System.currentTimeMillis())) }
         clicked[v] = System.currentTimeMillis()
         v.performClick()
