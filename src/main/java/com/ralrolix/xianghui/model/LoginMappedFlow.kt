@@ -1,0 +1,16 @@
+package com.ralrolix.xianghui.model
+
+import com.ralrolix.xianghui.been.UserInfo
+import com.ralrolix.xianghui.core.Results
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each collect re-collects the source and emits Unit per successful user result.
+ */
+class LoginMappedFlow(private val source: Flow<Results<UserInfo>>) : Flow<Unit> {
+    override suspend fun collect(collector: FlowCollector<Unit>) {
+        source.collect(LoginMappedFlowCollector(collector, this))
+    }
+}
