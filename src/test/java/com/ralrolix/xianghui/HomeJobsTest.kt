@@ -31,7 +31,7 @@ class HomeJobsTest {
 
     private fun home(): Pair<MainActivity, HouseFragment> {
         val main = AppDriver.login() as MainActivity
-        main.mBinding.ll1.performClick()
+        Seen.click(main.mBinding.ll1)
         AppDriver.settle(3000)
         return main to main.supportFragmentManager.fragments.filterIsInstance<HouseFragment>().single()
     }
@@ -53,7 +53,7 @@ class HomeJobsTest {
         assertEquals(setOf("白象街二楼商铺出租", "大融城整层写字楼出租", "照母山公寓一室出租"),
             rent.viewModel.list.map { it.houseName }.toSet())
         val second = rent.viewModel.list.indexOfFirst { it.houseName == "大融城整层写字楼出租" }
-        Seen.rows(rent.mBinding.recyclerView)[second].performClick()
+        Seen.click(Seen.rows(rent.mBinding.recyclerView)[second])
         val detail = AppDriver.next() as HouseDetailActivity
         AppDriver.settle(2000)
         assertEquals(2, detail.from)
@@ -65,13 +65,13 @@ class HomeJobsTest {
     fun job23_openHomeFocusAds() {
         val (_, home) = home()
         // three ads of 重庆: an estate, a listing and a web page
-        home.mBinding.header.focusCityIv1.performClick()
+        Seen.click(home.mBinding.header.focusCityIv1)
         val estate = AppDriver.next() as EstateDetailActivity
         assertEquals("E101", estate.premisePropertyId)
         AppDriver.settle()
         assertEquals("解放碑国际中心", estate.viewModel.basePremises.value!!.houseName)
         Thread.sleep(600)
-        home.mBinding.header.focusCityIv3.performClick()
+        Seen.click(home.mBinding.header.focusCityIv3)
         val web = Seen.started()!!
         assertEquals(WebBrowseActivity::class.java.name, web.component!!.className)
         assertEquals(AppDriver.server.baseUrl() + "/pages/banners/B1?x=1", web.getStringExtra("url"))
@@ -82,13 +82,13 @@ class HomeJobsTest {
     @Test
     fun job24_chooseACityReloadsTheHome() {
         val (_, home) = home()
-        home.mBinding.searchHeader.cityTv.performClick()
+        Seen.click(home.mBinding.searchHeader.cityTv)
         val city = AppDriver.next() as CitySelectActivity
         AppDriver.settle()
         // 重庆's three ads fill the three-slot row
         assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE, View.VISIBLE), ads(home).map { it.visibility })
         assertEquals(listOf("重庆", "成都"), city.viewModel.list.map { it.name.get() })
-        Seen.rows(city.mBinding.recyclerViewInSelectCity)[1].findViewById<View>(R.id.tv_loc_city).performClick()
+        Seen.click(Seen.rows(city.mBinding.recyclerViewInSelectCity)[1].findViewById<View>(R.id.tv_loc_city))
         AppDriver.settle(3000)
         assertTrue(city.isFinishing)
         assertEquals("成都", ConfigManager.selectCityName)
@@ -101,10 +101,10 @@ class HomeJobsTest {
 
     /** The home's search box opens the search screen, where the keyword is typed and searched. */
     private fun search(home: HouseFragment, keyword: String): HouseSearchActivity {
-        home.mBinding.searchHeader.searchHouse.performClick()
+        Seen.click(home.mBinding.searchHeader.searchHouse)
         val search = AppDriver.next() as HouseSearchActivity
         search.mBinding.searchToolBar.searchHouse.setText(keyword)
-        search.mBinding.searchToolBar.searchBtn.performClick()
+        Seen.click(search.mBinding.searchToolBar.searchBtn)
         AppDriver.settle()
         return search
     }
@@ -121,7 +121,7 @@ class HomeJobsTest {
         search.mBinding.tabLayout.getTabAt(4)!!.select()
         AppDriver.settle()
         assertEquals(listOf("大融城整层写字楼出租", "大融城精装写字楼"), search.viewModel.list.map { it.houseName })
-        Seen.rows(search.mBinding.recyclerViewInSearchHouse)[1].performClick()
+        Seen.click(Seen.rows(search.mBinding.recyclerViewInSearchHouse)[1])
         val detail = AppDriver.next() as HouseDetailActivity
         assertEquals(1, detail.from)
         assertEquals("H303", detail.houseTransactionId)
@@ -131,22 +131,27 @@ class HomeJobsTest {
     @Test
     fun job26_browseTheHouseListWithFilters() {
         val (_, home) = home()
-        home.mBinding.header.imgTop2.performClick()
+        Seen.click(home.mBinding.header.imgTop2)
         val list = AppDriver.next() as HouseListActivity
         AppDriver.settle()
         assertEquals(setOf("白象街临街旺铺", "大融城精装写字楼"), list.viewModel.secondHandList.map { it.houseName }.toSet())
         // area 100-300㎡
-        list.mBinding.selectView.findViewById<View>(R.id.area).performClick()
-        AppDriver.settle()
-        val areas = Seen.view<RecyclerView>(R.id.recycler_area)
-        Seen.rows(areas)[2].findViewById<View>(R.id.name).performClick()
-        Seen.view<View>(R.id.sure).performClick()
-        AppDriver.settle()
+        fun area(row: Int) {
+            Seen.click(list.mBinding.selectView.findViewById<View>(R.id.area))
+            Seen.click(Seen.rows(Seen.view<RecyclerView>(R.id.recycler_area))[row].findViewById<View>(R.id.name))
+            Seen.click(Seen.view<View>(R.id.sure))
+        }
+        area(2)
         assertEquals(listOf("大融城精装写字楼"), list.viewModel.secondHandList.map { it.houseName })
         // then the property type 商铺: no shop of that size
         val types = list.viewModel.propertyList.map { it.name.get() }
-        Seen.rowAt(list.mBinding.recyclerHouseProperty, types.indexOf("商铺")).performClick()
-        AppDriver.settle()
+        Seen.click(Seen.rowAt(list.mBinding.recyclerHouseProperty, types.indexOf("商铺")))
+        assertEquals(View.VISIBLE, list.mBinding.emptyView.visibility)
+        assertEquals(0, list.viewModel.secondHandList.size)
+        // 写字楼, then area 50-100㎡: the type chosen stays on the filtered request, so no listing (the shop is 86㎡)
+        Seen.click(Seen.rowAt(list.mBinding.recyclerHouseProperty, types.indexOf("写字楼")))
+        assertEquals(listOf("大融城精装写字楼"), list.viewModel.secondHandList.map { it.houseName })
+        area(1)
         assertEquals(View.VISIBLE, list.mBinding.emptyView.visibility)
         assertEquals(0, list.viewModel.secondHandList.size)
     }
@@ -154,7 +159,7 @@ class HomeJobsTest {
     @Test
     fun job27_rewardPageFromTheHome() {
         val (_, home) = home()
-        home.mBinding.header.imgTop4.performClick()
+        Seen.click(home.mBinding.header.imgTop4)
         val web = AppDriver.next() as WebBrowseActivity
         assertEquals("奖励金", web.mBinding.title.idCustomTitle.text.toString())
         assertEquals("http://rewards.example/jlj/#/getBounty?phone=13800000001",
@@ -183,15 +188,15 @@ class HomeJobsTest {
         val search = search(home, "没有这个楼盘")
         assertEquals(View.VISIBLE to "暂无数据", search.mBinding.emptyView.visibility to search.mBinding.emptyText.text.toString())
         search.mBinding.searchToolBar.searchHouse.setText("照母山")
-        search.mBinding.searchToolBar.searchBtn.performClick()
-        search.mBinding.searchToolBar.cancel.performClick()
-        home.mBinding.searchHeader.searchHouse.performClick()
+        Seen.click(search.mBinding.searchToolBar.searchBtn)
+        Seen.click(search.mBinding.searchToolBar.cancel)
+        Seen.click(home.mBinding.searchHeader.searchHouse)
         val again = AppDriver.next() as HouseSearchActivity
         assertEquals(listOf("没有这个楼盘", "照母山"), Seen.texts(again.mBinding.searchTagView))
         Seen.tap(again.mBinding.searchTagView, "照母山")
         AppDriver.settle()
         assertEquals(listOf("照母山商务公寓", "照母山公寓一室出租"), again.viewModel.list.map { it.houseName })
-        again.mBinding.ivDeleteSearchHistory.performClick()
+        Seen.click(again.mBinding.ivDeleteSearchHistory)
         assertEquals(View.GONE, again.mBinding.groupHistory.visibility)
         assertEquals(emptyList<String>(), ConfigManager.getSearchData())
     }
@@ -200,20 +205,20 @@ class HomeJobsTest {
     @Test
     fun houseListCustomAreaRules() {
         val (_, home) = home()
-        home.mBinding.header.imgTop2.performClick()
+        Seen.click(home.mBinding.header.imgTop2)
         val list = AppDriver.next() as HouseListActivity
         AppDriver.settle()
-        list.mBinding.selectView.findViewById<View>(R.id.area).performClick()
+        Seen.click(list.mBinding.selectView.findViewById<View>(R.id.area))
         AppDriver.settle()
         Seen.view<android.widget.EditText>(R.id.et_min_area).setText("80")
-        Seen.view<View>(R.id.sure).performClick()
+        Seen.click(Seen.view<View>(R.id.sure))
         assertEquals("请输入最大面积", Seen.toast())
         Seen.view<android.widget.EditText>(R.id.et_max_area).setText("50")
-        Seen.view<View>(R.id.sure).performClick()
+        Seen.click(Seen.view<View>(R.id.sure))
         assertEquals("最小面积不能大于最大面积", Seen.toast())
         assertEquals(2, list.viewModel.secondHandList.size)
         Seen.view<android.widget.EditText>(R.id.et_max_area).setText("100")
-        Seen.view<View>(R.id.sure).performClick()
+        Seen.click(Seen.view<View>(R.id.sure))
         AppDriver.settle()
         assertEquals(listOf("白象街临街旺铺"), list.viewModel.secondHandList.map { it.houseName })
     }

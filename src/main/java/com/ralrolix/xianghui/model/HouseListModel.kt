@@ -55,9 +55,8 @@ class HouseListModel(val rep: HouseListRepository) : BaseViewModel() {
         needRefreshSearch: Boolean = false,
         changeCity: Boolean = false
     ) {
-        // propertyType only reaches the request when param is null, because a passed param
-        // replaces newEstateReq below.
-        newEstateReq.propertyType = propertyType
+        // The chosen type goes on the request that is sent: a passed param replaces newEstateReq below.
+        (param ?: newEstateReq).propertyType = propertyType
         when (title) {
             "新盘商办" -> {
                 if (needRefreshSearch) getEstateSearch("0", changeCity)
