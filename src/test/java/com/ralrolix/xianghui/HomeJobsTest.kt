@@ -196,8 +196,12 @@ class HomeJobsTest {
         Seen.tap(again.mBinding.searchTagView, "照母山")
         AppDriver.settle()
         assertEquals(listOf("照母山商务公寓", "照母山公寓一室出租"), again.viewModel.list.map { it.houseName })
-        Seen.click(again.mBinding.ivDeleteSearchHistory)
-        assertEquals(View.GONE, again.mBinding.groupHistory.visibility)
+        // a tag's search hides the history: 清除 is there on the next visit
+        Seen.click(again.mBinding.searchToolBar.cancel)
+        Seen.click(home.mBinding.searchHeader.searchHouse)
+        val third = AppDriver.next() as HouseSearchActivity
+        Seen.click(third.mBinding.ivDeleteSearchHistory)
+        assertEquals(View.GONE, third.mBinding.groupHistory.visibility)
         assertEquals(emptyList<String>(), ConfigManager.getSearchData())
     }
 
