@@ -203,7 +203,7 @@ class TakeLookJobsTest {
         val r = Looks.report(g, "E103")
         Looks.report(Looks.guest("别的客" + System.nanoTime() % 1000), "E101")
         val main = AppDriver.login() as MainActivity
-        main.mBinding.ll2.performClick()
+        Seen.click(main.mBinding.ll2)
         AppDriver.settle(2000)
         val cf = main.supportFragmentManager.fragments.filterIsInstance<CustomerFragment>().single()
         val list = cf.childFragmentManager.fragments.filterIsInstance<PrivateGuestListFragment>().single()
