@@ -306,12 +306,20 @@ class TakeLookJobsTest {
     @Test
     fun browseTakeLooks() {
         val tag = "筛" + System.nanoTime() % 1000
-        Looks.oldLook(Looks.guest(tag + "甲"), 1)
+        Looks.oldLook(Looks.guest(tag + "甲"), 1).addProperty("managerAccompany", 1)
         Looks.oldLook(Looks.guest(tag + "乙").apply { addProperty("customerGrade", "C") }, 2)
         val host = looks(AppDriver.login() as MainActivity, 2)
         val all = page(host, 0)
         fun names(f: TakeLookFragment) = Seen.rows(f.mBinding.rv).flatMap { Seen.texts(it) }.filter { it.startsWith(tag) }.map { it.substringBefore(" ") }
         assertTrue(names(all).containsAll(listOf(tag + "甲", tag + "乙")))
+        // a row shows a reason only for its own record (a recycled 有效 row drops the 驳回原因 it showed)
+        assertTrue(Seen.texts(rowOf(all, tag + "乙")).contains("驳回原因：资料不全"))
+        Seen.click(all.mBinding.filterView.findViewById(R.id.ll_return))
+        Seen.tap(Seen.popup(), "是")
+        assertEquals(listOf(tag + "甲"), names(all))
+        assertTrue(Seen.texts(rowOf(all, tag + "甲")).none { it.startsWith("驳回原因") })
+        Seen.click(all.mBinding.filterView.findViewById(R.id.ll_return))
+        Seen.tap(Seen.popup(), "全部")
         assertEquals(listOf(tag + "甲"), names(page(host, 2)))
         assertEquals(listOf(tag + "乙"), names(page(host, 3)))
         val first = page(host, 0)
