@@ -341,6 +341,7 @@ class TakeLookJobsTest {
     /** Job 118: a new-house take-look's detail (steps, visits, a broker's buttons), then a second-hand one's. */
     @Test
     fun takeLookDetail() {
+        val rated = Looks.look(Looks.report(Looks.guest("详评" + System.nanoTime() % 1000), "E103"), 1, assessed = true)
         val host = looks(AppDriver.login() as MainActivity, 1)
         Seen.click(rowOf(page(host, 0), "赵敏"))
         val d = AppDriver.next() as TakeLookDetailsActivity
@@ -351,6 +352,15 @@ class TakeLookJobsTest {
         Seen.tap(Seen.rows(d.mBinding.rvBtn)[0], "再次带看")
         val again = Seen.started()!!
         assertEquals(TakeLookSubmitActivity::class.java.name to "6001", again.component!!.className to again.getStringExtra("ID"))
+        Seen.tap(d.mBinding.rvBtn, "评价案场")
+        val rate = Seen.started()!!
+        assertEquals("评价案场", rate.getStringExtra("title"))
+        assertTrue(rate.getStringExtra("url")!!.endsWith("evaluate?dbid=6001&lookId=6111"))
+        Seen.click(rowOf(page(host, 0), BackOffice.byId("customers", rated["customerId"].asString)["customerName"].asString))
+        val r = AppDriver.next() as TakeLookDetailsActivity
+        Seen.tap(r.mBinding.rvBtn, "查看评价")
+        val his = rated.getAsJsonArray("history")[0].asJsonObject["lookHisId"].asString
+        assertTrue(Seen.started()!!.getStringExtra("url")!!.endsWith("evaluateInfo?dbid=${rated["recordId"].asString}&lookId=$his"))
     }
 
     /** Job 119: the shop admin turns down a second-hand take-look with a reason, from the list's 审核 through the detail. */

@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.StringUtils
@@ -146,6 +147,8 @@ class TakeLookDetailsActivity : BaseVMActivity<TakeLookDetailsModel, ActivityTak
 //        500 : 无效
 //        600 : 驳回
 //        700 : 二手带看通过
+//        800 : 评价案场
+//        900 : 查看评价
 //        1000 : 包装报告
 //        1100 : 联系案场
         var btnData = btnAdapter.getItem(position)
@@ -304,6 +307,14 @@ class TakeLookDetailsActivity : BaseVMActivity<TakeLookDetailsModel, ActivityTak
             1100 -> {
                 //联系案场
                 setContactCase()
+            }
+            800, 900 -> {
+                //评价案场 / 查看评价: the H5 pages the list opens, for this record's latest visit
+                viewModel.tempBean?.let {
+                    ARouter.getInstance().build("/app/web").withString("title", btnData.str).withString("url",
+                        "http://evaluation.example/myd/#/${if (btnData.type == 800) "evaluate" else "evaluateInfo"}?dbid=${it.recordId}&lookId=${it.lookHistoryList?.firstOrNull()?.lookHisId}"
+                    ).navigation()
+                }
             }
 
         }
