@@ -203,7 +203,7 @@ class TakeLookJobsTest {
         val r = Looks.report(g, "E103")
         Looks.report(Looks.guest("别的客" + System.nanoTime() % 1000), "E101")
         val main = AppDriver.login() as MainActivity
-        main.mBinding.ll2.performClick()
+        Seen.click(main.mBinding.ll2)
         AppDriver.settle(2000)
         val cf = main.supportFragmentManager.fragments.filterIsInstance<CustomerFragment>().single()
         val list = cf.childFragmentManager.fragments.filterIsInstance<PrivateGuestListFragment>().single()
@@ -306,12 +306,20 @@ class TakeLookJobsTest {
     @Test
     fun browseTakeLooks() {
         val tag = "筛" + System.nanoTime() % 1000
-        Looks.oldLook(Looks.guest(tag + "甲"), 1)
+        Looks.oldLook(Looks.guest(tag + "甲"), 1).addProperty("managerAccompany", 1)
         Looks.oldLook(Looks.guest(tag + "乙").apply { addProperty("customerGrade", "C") }, 2)
         val host = looks(AppDriver.login() as MainActivity, 2)
         val all = page(host, 0)
         fun names(f: TakeLookFragment) = Seen.rows(f.mBinding.rv).flatMap { Seen.texts(it) }.filter { it.startsWith(tag) }.map { it.substringBefore(" ") }
         assertTrue(names(all).containsAll(listOf(tag + "甲", tag + "乙")))
+        // a row shows a reason only for its own record (a recycled 有效 row drops the 驳回原因 it showed)
+        assertTrue(Seen.texts(rowOf(all, tag + "乙")).contains("驳回原因：资料不全"))
+        Seen.click(all.mBinding.filterView.findViewById(R.id.ll_return))
+        Seen.tap(Seen.popup(), "是")
+        assertEquals(listOf(tag + "甲"), names(all))
+        assertTrue(Seen.texts(rowOf(all, tag + "甲")).none { it.startsWith("驳回原因") })
+        Seen.click(all.mBinding.filterView.findViewById(R.id.ll_return))
+        Seen.tap(Seen.popup(), "全部")
         assertEquals(listOf(tag + "甲"), names(page(host, 2)))
         assertEquals(listOf(tag + "乙"), names(page(host, 3)))
         val first = page(host, 0)
@@ -333,6 +341,7 @@ class TakeLookJobsTest {
     /** Job 118: a new-house take-look's detail (steps, visits, a broker's buttons), then a second-hand one's. */
     @Test
     fun takeLookDetail() {
+        val rated = Looks.look(Looks.report(Looks.guest("详评" + System.nanoTime() % 1000), "E103"), 1, assessed = true)
         val host = looks(AppDriver.login() as MainActivity, 1)
         Seen.click(rowOf(page(host, 0), "赵敏"))
         val d = AppDriver.next() as TakeLookDetailsActivity
@@ -343,6 +352,15 @@ class TakeLookJobsTest {
         Seen.tap(Seen.rows(d.mBinding.rvBtn)[0], "再次带看")
         val again = Seen.started()!!
         assertEquals(TakeLookSubmitActivity::class.java.name to "6001", again.component!!.className to again.getStringExtra("ID"))
+        Seen.tap(d.mBinding.rvBtn, "评价案场")
+        val rate = Seen.started()!!
+        assertEquals("评价案场", rate.getStringExtra("title"))
+        assertTrue(rate.getStringExtra("url")!!.endsWith("evaluate?dbid=6001&lookId=6111"))
+        Seen.click(rowOf(page(host, 0), BackOffice.byId("customers", rated["customerId"].asString)["customerName"].asString))
+        val r = AppDriver.next() as TakeLookDetailsActivity
+        Seen.tap(r.mBinding.rvBtn, "查看评价")
+        val his = rated.getAsJsonArray("history")[0].asJsonObject["lookHisId"].asString
+        assertTrue(Seen.started()!!.getStringExtra("url")!!.endsWith("evaluateInfo?dbid=${rated["recordId"].asString}&lookId=$his"))
     }
 
     /** Job 119: the shop admin turns down a second-hand take-look with a reason, from the list's 审核 through the detail. */
