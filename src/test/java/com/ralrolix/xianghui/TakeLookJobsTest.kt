@@ -230,6 +230,8 @@ class TakeLookJobsTest {
         val valid = reports.supportFragmentManager.fragments.filterIsInstance<ReportFragment>().first { it.isResumed && it.viewModel.flag == 3 }
         Seen.click(Seen.row(valid.mBinding.reportList, g["customerName"].asString).findViewById(R.id.tv_takelook))
         val s = AppDriver.next() as TakeLookSubmitActivity
+        Seen.click(s.findViewById(R.id.tv_open))
+        assertEquals("收起", s.findViewById<TextView>(R.id.tv_view_status).text.toString())
         Seen.click(s.findViewById(R.id.tv_client_level_data))
         Seen.tap(Seen.popup(), "B")
         Seen.click(s.mBinding.rbYes)

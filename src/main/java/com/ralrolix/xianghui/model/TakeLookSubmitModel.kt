@@ -44,7 +44,7 @@ class TakeLookSubmitModel(var por: TakeLookSubmitRepository) : BaseViewModel() {
     val oldreq: AddOldTakeLookReq by lazy {
         AddOldTakeLookReq()
     }
-    val open by lazy { MutableLiveData<Boolean>() }
+    val open by lazy { MutableLiveData(false) }
     val manageYes by lazy { MutableLiveData<Boolean>() }
     val remaker by lazy { MutableLiveData("") }
     val gradle by lazy { MutableLiveData<String>() }

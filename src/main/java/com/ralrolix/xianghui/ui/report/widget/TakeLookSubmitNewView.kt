@@ -63,7 +63,6 @@ class TakeLookSubmitNewView : ConstraintLayout, View.OnClickListener {
         // The context must be a LifecycleOwner, or this cast throws.
         dataBinding.lifecycleOwner = context as LifecycleOwner
         dataBinding.tvOpen.click {
-            // open.value must be non-null here, or the !! throws.
             viewModel.open.value = !viewModel.open.value!!
         }
         dataBinding.tvClientLevelData.clickWithTrigger(listener = this)
