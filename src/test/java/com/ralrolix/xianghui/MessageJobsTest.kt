@@ -36,25 +36,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-
-/**
- * The IM SDK's native library can't load here (the host's part): it answers that nobody is logged
- * in to IM, as the app never logs in.
- */
-@Implements(className = "com.tencent.imsdk.manager.NativeManager", isInAndroidSdk = false)
-class ShadowImNative {
-    companion object {
-        @JvmStatic
-        @Implementation
-        fun nativeGetIdentifier(): String = ""
-    }
-}
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowImNative::class], instrumentedPackages = ["com.tencent.imsdk.manager"])
 class MessageJobsTest {
     @Before
     fun fresh() = AppDriver.freshInstall()
