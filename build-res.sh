@@ -4,8 +4,9 @@
 #   1. unpacks each AAR into <target>/aars/<name>/ (classes.jar, libs/*.jar, res/, manifest, R.txt)
 #   2. expands classes.jar and libs/*.jar into <target>/classes, which is on every class path Maven
 #      builds (kotlinc, javac, surefire)
-#   3. runs Debian's aapt (v1) over the app's res/ plus every AAR's res/, writing R.java for the app
-#      package, the extra app packages and every AAR package, and the resources APK
+#   3. runs Debian's aapt (v1) over the app's res/ plus every AAR's res/ (and the AARs' assets/, merged),
+#      writing R.java for the app package, the extra app packages and every AAR package, and the
+#      resources APK
 #   4. writes com/android/tools/test_config.properties for Robolectric into <target>/test-classes
 # Usage: build-res.sh <basedir> <target dir> <app package> <framework-res.apk> [extra:app:packages]
 set -euo pipefail
@@ -27,6 +28,8 @@ mkdir -p "$AARS" "$CLASSES" "$GEN" "$T/test-classes/com/android/tools"
 
 res_args=()
 pkgs=()
+ASSETS=$T/assets
+rm -rf "$ASSETS" && mkdir -p "$ASSETS"
 shopt -s nullglob
 for aar in "$AAR_FILES"/*.aar; do
   name=$(basename "$aar" .aar)
@@ -46,12 +49,16 @@ for aar in "$AAR_FILES"/*.aar; do
         -e '/<attr name="android:lStar"[[:space:]]*\/>/d' \
         -e '/<item name="android:lStar">/d' {} +
       find "$dir/res" -name '*.xml' ! -path '*/values*' -exec sed -i -e 's#="@id/#="@+id/#g' -e 's# android:lStar="[^"]*"##g' {} +
+      # DoKit's pull-to-refresh spinner is SpinKit, which no registry here serves: a plain ProgressBar
+      find "$dir/res" -path '*/layout*/*.xml' -exec sed -i -e 's#<com\.github\.ybq\.android\.spinkit\.SpinKitView#<ProgressBar#' \
+        -e '/style="@style\/SpinKitView[^"]*"/d' -e 's#[[:space:]]*app:SpinKit_Color="[^"]*"##' {} +
     fi
     touch "$dir/.unpacked"
   fi
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
     [ -f "$jar" ] && { unzip -qo "$jar" -d "$CLASSES" -x 'META-INF/MANIFEST.MF' 2>/dev/null || [ $? -eq 11 ]; }
   done
+  [ -d "$dir/assets" ] && cp -r "$dir/assets/." "$ASSETS/"
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
   fi
@@ -71,6 +78,7 @@ rm -rf "$GEN" && mkdir -p "$GEN"
 aapt package -f -m --auto-add-overlay \
   -M "$MANIFEST" \
   -S "$BASE/src/main/res" "${res_args[@]}" \
+  -A "$ASSETS" \
   -I "$FRAMEWORK" \
   ${extra:+--extra-packages "$extra"} \
   --min-sdk-version 21 --target-sdk-version 34 \

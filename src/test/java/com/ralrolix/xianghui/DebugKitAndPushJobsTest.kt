@@ -7,10 +7,9 @@ import android.database.Cursor
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.view.View
+import android.view.KeyEvent
 import android.widget.TextView
-import com.didichuxing.doraemonkit.DoKit
-import com.didichuxing.doraemonkit.kit.webdoor.WebDoorManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.igexin.sdk.message.GTTransmitMessage
 import com.ralrolix.xianghui.been.NoRedMessageBean
@@ -20,11 +19,7 @@ import com.ralrolix.xianghui.core.http.ApiServer
 import com.ralrolix.xianghui.core.http.GlobalRtClient
 import com.ralrolix.xianghui.messageService.ThirdPushTokenMgr
 import com.ralrolix.xianghui.service.GTService
-import com.ralrolix.xianghui.test.ChangeUrlKit
-import com.ralrolix.xianghui.test.LoginKit
-import com.ralrolix.xianghui.test.ProxyKit
 import com.ralrolix.xianghui.test.TestHelper
-import com.ralrolix.xianghui.test.TestKit
 import com.ralrolix.xianghui.ui.MainActivity
 import com.ralrolix.xianghui.ui.SplashActivity
 import com.ralrolix.xianghui.ui.WebBrowseActivity
@@ -46,10 +41,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.annotation.RealObject
 import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
@@ -73,17 +64,27 @@ class DebugKitAndPushJobsTest {
         return launch
     }
 
-    /** The debug panel is DoKit's no-op build here: a kit's tap is its onClickWithReturn, as DoKit calls it. */
-    private fun kit(kit: com.didichuxing.doraemonkit.kit.AbstractKit, on: MainActivity) {
-        kit.onClickWithReturn(on)
-        AppDriver.settle()
+    /**
+     * A user's way to a debug kit: DoKit's floating entry on the screen opens its panel, then the kit
+     * showing this label (the nth of that label) is tapped, the panel scrolled to it if need be.
+     */
+    private fun kit(label: String, nth: Int = 0) {
+        Seen.drain()
+        Seen.click(Seen.view(R.id.float_icon_id))
+        val kits = Seen.view<RecyclerView>(R.id.rv_kits)
+        fun shown() = Seen.all(kits).filter { it is TextView && it.isShown && it.text.toString() == label }
+        while (shown().size <= nth && kits.canScrollVertically(1)) {
+            kits.scrollBy(0, kits.height / 2)
+            AppDriver.settle(200)
+        }
+        Seen.tap(shown()[nth])
     }
 
     // job 145
     @Test
     fun testKitOpensTheIdentitySwitchWithTheStoredRoles() {
-        val main = AppDriver.login("13800000002") as MainActivity
-        kit(TestKit(), main)
+        AppDriver.login("13800000002")
+        kit(app.getString(R.string.app_name))
         val switch = AppDriver.next() as IdentitySwitchActivity
         @Suppress("UNCHECKED_CAST")
         val roles = switch.intent.getSerializableExtra("identity") as List<com.ralrolix.xianghui.been.SwitchIdentityItem>
@@ -93,19 +94,20 @@ class DebugKitAndPushJobsTest {
     // job 146
     @Test
     fun loginKitOpensTheLoginScreen() {
-        kit(LoginKit(), AppDriver.login() as MainActivity)
+        AppDriver.login()
+        kit(app.getString(R.string.app_name), 1)
         assertEquals(LoginActivity::class.java.name, Seen.started()!!.component!!.className)
     }
 
     // job 147
     @Test
     fun changeUrlKitStoresATypedUrlThatTheNextClientCalls() {
-        val main = AppDriver.login() as MainActivity
-        kit(ChangeUrlKit(), main)
+        AppDriver.login()
+        kit("切换环境")
         val typed = AppDriver.server.baseUrl().replace("127.0.0.1", "localhost") + "/"
         assertEquals("当前请求的地址:${AppDriver.server.baseUrl()}/", Seen.view<TextView>(R.id.tv).text.toString())
         Seen.view<TextView>(R.id.et_host).text = typed
-        relaunching { Seen.view<View>(R.id.save).performClick() }
+        relaunching { Seen.click(Seen.view(R.id.save)) }
         assertEquals(typed, TestHelper.getCurrent())
         assertEquals("", ConfigManager.tokenData)
         // the relaunched app's client reads the stored URL: a request reaches the stand-in there
@@ -117,24 +119,27 @@ class DebugKitAndPushJobsTest {
     // job 148
     @Test
     fun proxyKitStoresAValidProxyAndRelaunches() {
-        kit(ProxyKit(), AppDriver.login() as MainActivity)
+        AppDriver.login()
+        kit("代理设置")
         val host = Seen.view<TextView>(R.id.et_host)
         val port = Seen.view<TextView>(R.id.et_proxy)
         assertEquals("192.168.0." to "8888", host.text.toString() to port.text.toString())
         host.text = "127.0.0.1"
         port.text = "8889"
-        relaunching { Seen.view<View>(R.id.save).performClick() }
+        relaunching { Seen.click(Seen.view(R.id.save)) }
         assertEquals("127.0.0.1" to "8889", TestHelper.diskUtils.getString("proxyhost") to TestHelper.diskUtils.getString("proxyport"))
-        relaunching { Seen.view<View>(R.id.clear).performClick() }
+        relaunching { Seen.click(Seen.view(R.id.clear)) }
         assertEquals("" to "", TestHelper.diskUtils.getString("proxyhost") to TestHelper.diskUtils.getString("proxyport"))
     }
 
-    // job 149: the debug panel's H5 door hands a typed URL to the callback BaseApp gave DoKit's builder
+    // job 149: the panel's H5 door hands a typed URL to the callback BaseApp gave DoKit's builder
     @Test
-    @Config(shadows = [ShadowDoKitBuilder::class], instrumentedPackages = ["com.didichuxing.doraemonkit"])
     fun webDoorOpensTheTypedUrlInTheAppsWebPage() {
-        val main = AppDriver.login() as MainActivity
-        ShadowDoKitBuilder.webDoor!!.overrideUrlLoading(main, AppDriver.server.baseUrl() + "/h5/door.html")
+        AppDriver.login()
+        kit(app.getString(com.didichuxing.doraemonkit.R.string.dk_kit_web_door))
+        AppDriver.next()
+        Seen.view<TextView>(R.id.web_address_input).text = AppDriver.server.baseUrl() + "/h5/door.html"
+        Seen.click(Seen.view(R.id.url_explore))
         val web = AppDriver.next() as WebBrowseActivity
         assertEquals("H5任意门", web.mBinding.title.idCustomTitle.text.toString())
         assertEquals(AppDriver.server.baseUrl() + "/h5/door.html", shadowOf(web.mBinding.webView).lastLoadedUrl)
@@ -256,37 +261,21 @@ class DebugKitAndPushJobsTest {
     // forgets the stored URL
     @Test
     fun proxyAddressValidationAndUrlClear() {
-        val main = AppDriver.login() as MainActivity
-        kit(ProxyKit(), main)
-        Seen.drain()
+        AppDriver.login()
+        kit("代理设置")
         Seen.view<TextView>(R.id.et_host).text = "192.168.0."
         Seen.view<TextView>(R.id.et_proxy).text = "8888"
-        Seen.view<View>(R.id.save).performClick()
-        AppDriver.settle()
+        Seen.click(Seen.view(R.id.save))
         assertEquals("ip不合法", Seen.toast())
         assertNull(Seen.started())
         assertEquals("", TestHelper.diskUtils.getString("proxyhost", ""))
 
-        kit(ChangeUrlKit(), main)
-        relaunching { Seen.view<View>(R.id.clear).performClick() }
+        // the back key closes the pop, then the panel again
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) Seen.popup().dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        AppDriver.settle()
+        kit("切换环境")
+        relaunching { Seen.click(Seen.view(R.id.clear)) }
         assertEquals("http://api.example", TestHelper.getCurrent())
         AppDriver.pointAtServer()
-    }
-}
-
-/** DoKit's panel is the no-op build here: its builder keeps the web door callback the app registers, as the panel would. */
-@Implements(className = "com.didichuxing.doraemonkit.DoKit\$Builder", isInAndroidSdk = false)
-class ShadowDoKitBuilder {
-    @RealObject
-    private lateinit var real: DoKit.Builder
-
-    @Implementation
-    fun webDoorCallback(callback: WebDoorManager.WebDoorCallback): DoKit.Builder {
-        webDoor = callback
-        return real
-    }
-
-    companion object {
-        var webDoor: WebDoorManager.WebDoorCallback? = null
     }
 }
