@@ -98,7 +98,7 @@ class CustomerJobsTest {
 
     private fun customerTab(phone: String = "13800000001"): CustomerFragment {
         val main = AppDriver.login(phone) as MainActivity
-        main.mBinding.ll2.performClick()
+        click(main.mBinding.ll2)
         AppDriver.settle(2000)
         return main.supportFragmentManager.fragments.filterIsInstance<CustomerFragment>().single()
     }
@@ -111,8 +111,7 @@ class CustomerJobsTest {
 
     /** Selects the filter tab of a guest list by its label, as a tap on it does. */
     private fun filterTab(tabs: com.google.android.material.tabs.TabLayout, label: String) {
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.customView!!.findViewById<TextView>(R.id.text).text == label }.select()
-        AppDriver.settle()
+        click((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.customView!!.findViewById<TextView>(R.id.text).text == label }.view)
     }
 
     // ------------------------------------------------------------------ jobs
@@ -128,8 +127,7 @@ class CustomerJobsTest {
         val priv = page<PrivateGuestListFragment>(cf)
         assertTrue(rowTexts(priv.mBinding.privateGuestList).flatten().contains(s(mine, "customerName")))
 
-        cf.mBinding.tabLayout.getTabAt(1)!!.select()
-        AppDriver.settle()
+        click(cf.mBinding.tabLayout.getTabAt(1)!!.view)
         val pub = page<PublicGuestListFragment>(cf)
         val shown = rowTexts(pub.mBinding.publicGuestList).flatten()
         assertTrue(shown.contains(s(pool, "customerName")))
@@ -151,8 +149,7 @@ class CustomerJobsTest {
         search.mBinding.searchToolBar.searchHouse.setText("丙搜索")
         click(search.mBinding.searchToolBar.searchBtn)
         assertEquals(listOf("丙搜索私客"), rowTexts(search.mBinding.recyclerViewInSearchHouse).map { r -> r.first { it.startsWith("丙") || it.startsWith("丁") } })
-        search.mBinding.tabLayout.getTabAt(1)!!.select()
-        AppDriver.settle()
+        click(search.mBinding.tabLayout.getTabAt(1)!!.view)
         assertEquals(listOf("丙搜索公客"), rowTexts(search.mBinding.recyclerViewInSearchHouse).map { r -> r.first { it.startsWith("丙") || it.startsWith("丁") } })
     }
 
@@ -238,6 +235,7 @@ class CustomerJobsTest {
         b.phone2.setText("13655551064")
         click(b.chooseLevel); pick("A")
         click(b.sourceName); tap(AppDriver.dialog()!!.window!!.decorView, "网络"); tap(AppDriver.dialog()!!.window!!.decorView, "在线估价")
+        click(b.moreInfoMessage)
         click(b.sexRight); pick("女")
         click(b.addProcessNeed)
         click(rows(b.needList).flatMap { all(it) }.first { it.id == R.id.xzl })
@@ -322,8 +320,7 @@ class CustomerJobsTest {
         buy.getAsJsonArray("demands")[0].asJsonObject.addProperty("demandDistrictBlock",
             """[{"id":"11","name":"渝中区","children":[]},{"id":"12","name":"江北区","children":[]}]""")
         val cf = customerTab()
-        cf.mBinding.tabLayout.getTabAt(1)!!.select()
-        AppDriver.settle()
+        click(cf.mBinding.tabLayout.getTabAt(1)!!.view)
         val pub = page<PublicGuestListFragment>(cf)
         val list = pub.mBinding.publicGuestList
         filterTab(pub.mBinding.tabLayout, "类型")
@@ -343,8 +340,7 @@ class CustomerJobsTest {
     }
 
     private fun poolList(cf: CustomerFragment): RecyclerView {
-        cf.mBinding.tabLayout.getTabAt(1)!!.select()
-        AppDriver.settle()
+        click(cf.mBinding.tabLayout.getTabAt(1)!!.view)
         return page<PublicGuestListFragment>(cf).mBinding.publicGuestList
     }
 
@@ -442,13 +438,11 @@ class CustomerJobsTest {
         val d = privateDetail(customerTab(), g)
         assertEquals("未详情私客", d.mBinding.guestName.text.toString())
         assertEquals("共0条记录", d.mBinding.itemCount.text.toString())
-        d.mBinding.tabLayout.getTabAt(2)!!.select()
-        AppDriver.settle()
+        click(d.mBinding.tabLayout.getTabAt(2)!!.view)
         assertEquals("共2条记录", d.mBinding.itemCount.text.toString())
         var shown = rowTexts(d.mBinding.recycler).flatten().joinToString()
         assertTrue(shown, shown.contains("第一次跟进记录七二") && shown.contains("第二次跟进记录七二") && shown.contains("白象街临街旺铺"))
-        d.mBinding.tabLayout.getTabAt(3)!!.select()
-        AppDriver.settle()
+        click(d.mBinding.tabLayout.getTabAt(3)!!.view)
         assertEquals("共1条记录", d.mBinding.itemCount.text.toString())
         shown = rowTexts(d.mBinding.recycler).flatten().joinToString()
         assertTrue(shown, shown.contains("店长回访记录七二") && shown.contains("大融城精装写字楼"))
@@ -542,8 +536,7 @@ class CustomerJobsTest {
         recommendation(guest("丙丁我推荐的", "1001"), "1001", "1004", "我推荐的七七")
         val (rec, toMe) = recommendedToMe()
         assertTrue(rowTexts(toMe.mBinding.recyclerView).flatten().joinToString().contains("甲乙推荐给我"))
-        rec.mBinding.tabLayout.getTabAt(1)!!.select()
-        AppDriver.settle()
+        click(rec.mBinding.tabLayout.getTabAt(1)!!.view)
         val mine = rec.supportFragmentManager.fragments.filterIsInstance<MyRecommendFragment>().single()
         val shown = rowTexts(mine.mBinding.recyclerView).flatten().joinToString()
         assertTrue(shown, shown.contains("丙丁我推荐的") && shown.contains("刘洋"))
@@ -653,6 +646,7 @@ class CustomerJobsTest {
         assertFalse(add.isFinishing)
         assertEquals(null, customerNamed("表单规则客户"))
         // the place pickers go city, then district, then plate
+        click(b.moreInfoMessage)
         click(b.regionRight)
         assertEquals("请选择居住城市", toast())
         click(b.cityRight); pick("重庆")
