@@ -55,7 +55,8 @@ final class CustomerApi {
 
     private String budgetText(JsonObject d) {
         if (Store.i(d, "demandType", 2) == 1) {
-            String lo = s(d, "rentBudgetMin", ""), hi = s(d, "rentBudgetMax", "");
+            // the form's 预算总价 (元/月) of a rent demand comes as totalBudget*
+            String lo = s(d, "totalBudgetMin", s(d, "rentBudgetMin", "")), hi = s(d, "totalBudgetMax", s(d, "rentBudgetMax", ""));
             return lo.isEmpty() && hi.isEmpty() ? "" : lo + "-" + hi + "元/月";
         }
         if (s(d, "totalBudgetId") != null) return db.dictName("select2", s(d, "totalBudgetId"));

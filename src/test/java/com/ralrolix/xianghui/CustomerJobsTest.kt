@@ -221,7 +221,7 @@ class CustomerJobsTest {
         assertTrue(shown, shown.contains("辛推荐六三") && shown.contains("客户想在解放碑找铺六三"))
     }
 
-    /** Job 64: add a private guest with grade, source, sex and a purchase demand; the list shows it. */
+    /** Job 64: add a private guest with grade, source, sex and a rent demand; the list shows it with the typed budget. */
     @Test
     fun job64_addPrivateGuest() {
         val cf = customerTab()
@@ -237,8 +237,14 @@ class CustomerJobsTest {
         click(b.sourceName); tap(AppDriver.dialog()!!.window!!.decorView, "网络"); tap(AppDriver.dialog()!!.window!!.decorView, "在线估价")
         click(b.moreInfoMessage)
         click(b.sexRight); pick("女")
-        click(b.addProcessNeed)
+        click(b.addLeaseNeed)
         click(rows(b.needList).flatMap { all(it) }.first { it.id == R.id.xzl })
+        val budget = rows(b.needList).flatMap { all(it) }.first { it is TextView && it.text == "预算总价" }.parent as View
+        budget.findViewById<TextView>(R.id.edit_zj_low).text = "8000"
+        budget.findViewById<TextView>(R.id.edit_zj_height).text = "12000"
+        tap(b.needList, "意向朝向")
+        pick("南")
+        click(view(R.id.cancel))
         b.remark.setText("想买写字楼自用")
         click(b.put)
         assertTrue(add.isFinishing)
@@ -250,16 +256,23 @@ class CustomerJobsTest {
         assertEquals("0", s(c, "sex"))
         assertEquals("想买写字楼自用", s(c, "remark"))
         val d = c.getAsJsonArray("demands")[0].asJsonObject
-        assertEquals(2, d.get("demandType").asInt)
+        assertEquals(1, d.get("demandType").asInt)
         assertEquals(1, d.get("demandPropertyType").asInt)
-        // the list is told of the new guest and reloads
-        assertTrue(rowTexts(page<PrivateGuestListFragment>(cf).mBinding.privateGuestList).flatten().contains("壬新增六四"))
+        assertEquals("1", s(d, "orientation"))
+        assertEquals(null, d.get("businessTypeIdList"))
+        // the list is told of the new guest and reloads; it shows the monthly budget typed
+        assertTrue(texts(row(page<PrivateGuestListFragment>(cf).mBinding.privateGuestList, "壬新增六四")).contains("8000-12000元/月"))
     }
 
-    /** Job 65: edit a guest from its detail's menu: the form comes filled, the phone locked; the detail reloads. */
+    /** Job 65: edit a guest from its detail's menu: the form comes filled, the phone locked, the demand's choices
+     *  kept (意向地段 left empty); the detail reloads. */
     @Test
     fun job65_editPrivateGuest() {
-        val g = guest("癸编辑前六五", "1001", grade = "C")
+        val g = guest("癸编辑前六五", "1001", grade = "C", demandType = 1)
+        val demand = g.getAsJsonArray("demands")[0].asJsonObject
+        demand.remove("demandLocation")
+        demand.addProperty("orientation", "1")
+        demand.add("houseMatingIdList", BackOffice.json("""{"l":["2"]}""").get("l"))
         val detail = privateDetail(customerTab(), g)
         click(detail.mBinding.include.idCustomMenuView)
         click(view(R.id.edit_detail))
@@ -269,6 +282,7 @@ class CustomerJobsTest {
             assertEquals("癸编辑前六五", b.name.text.toString())
             assertEquals(s(g, "customerPhone"), b.phone.text.toString())
             assertFalse(b.phone.isEnabled)
+            click(rows(b.needList).flatMap { all(it) }.first { it.id == R.id.right })
             b.name.setText("癸编辑后六五")
             b.remark.setText("改为A级客户")
             click(b.chooseLevel); pick("A")
@@ -280,6 +294,11 @@ class CustomerJobsTest {
         assertEquals("改为A级客户", s(c, "remark"))
         assertEquals("A", s(c, "customerGrade"))
         assertEquals(s(g, "customerPhone"), s(c, "customerPhone"))
+        val d = c.getAsJsonArray("demands")[0].asJsonObject
+        assertEquals("1", s(d, "orientation"))
+        assertEquals("[\"2\"]", d.get("houseMatingIdList").toString())
+        assertEquals("[\"1\"]", d.get("locationIdList").toString())
+        assertEquals(null, d.get("businessTypeIdList"))
         assertEquals("癸编辑后六五", detail.mBinding.guestName.text.toString())
     }
 

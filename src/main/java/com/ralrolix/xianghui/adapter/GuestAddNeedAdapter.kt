@@ -570,7 +570,7 @@ class GuestAddNeedAdapter(mList: MutableList<MultiItemEntity>,
                                     val idList = ArrayList<String>()
                                     var selectString : String? = ""
                                     // Walks roomConfigurationRequirements and houseMatingList. The
-                                    // joined ids are then stored on demandBean.locationIdList.
+                                    // joined ids are then stored on demandBean.houseMatingIdList.
                                     roomConfigurationRequirements
                                     ?.filter {
                                         item2?.guestEditBean?.houseMatingList?.forEach { roomRequirements ->
@@ -586,7 +586,7 @@ class GuestAddNeedAdapter(mList: MutableList<MultiItemEntity>,
                                         }
                                         false
                                     }
-                                    item2?.demandBean?.locationIdList = idList
+                                    item2?.demandBean?.houseMatingIdList = idList
                                     it.selectText = selectString
                                 }
                             }
@@ -665,7 +665,7 @@ class GuestAddNeedAdapter(mList: MutableList<MultiItemEntity>,
                                     val idList = ArrayList<String>()
                                     var selectString : String? = ""
                                     // Walks intentionsToward and orientationList. The joined ids
-                                    // are then stored on demandBean.businessTypeIdList.
+                                    // are then stored on demandBean.orientation.
                                     intentionsToward
                                     ?.filter {
                                         item2?.guestEditBean?.orientationList?.forEach { intentionTowards ->
@@ -681,7 +681,7 @@ class GuestAddNeedAdapter(mList: MutableList<MultiItemEntity>,
                                         }
                                         false
                                     }
-                                    item2?.demandBean?.businessTypeIdList=idList
+                                    item2?.demandBean?.orientation = idList.joinToString(",")
                                     it.selectText = selectString
                                 }
                             }
@@ -1238,7 +1238,7 @@ class GuestAddNeedAdapter(mList: MutableList<MultiItemEntity>,
                         else
                             it.str!!
                     }
-                    item2?.demandBean?.businessTypeIdList = ids
+                    item2?.demandBean?.orientation = ids.joinToString(",")
                     typeList[position].selectText = selText
                     adapter.notifyItemChanged(position)
                 }

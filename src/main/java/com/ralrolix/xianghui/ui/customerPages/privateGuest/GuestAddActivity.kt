@@ -360,7 +360,7 @@ class GuestAddActivity : BaseVMActivity<GuestAddModel, ActivityGuestAddBinding>(
                     if (de.orientationList!!.size > 0) {
                         val list: MutableList<String> = ArrayList()
                         de.orientationList?.forEach { l -> list.add(l.id!!) }
-                        demand.businessTypeIdList = list
+                        demand.orientation = list.joinToString(",")
                     }
                     if (de.locationList!!.size > 0) {
                         val list: MutableList<String> = ArrayList()
@@ -423,13 +423,10 @@ class GuestAddActivity : BaseVMActivity<GuestAddModel, ActivityGuestAddBinding>(
                         }
                         demand2.selectQYText = str
                     }
-                    // demandLocation must be present with a name and id, or this throws and the
-                    // remaining demands are not loaded.
-                    demand2.selectLocation = TakeLookSort(
-                        de.demandLocation?.name!!,
-                        true,
-                        de.demandLocation?.id!!
-                    )
+                    // A demand without a 意向地段 keeps selectLocation empty.
+                    de.demandLocation?.let {
+                        demand2.selectLocation = TakeLookSort(it.name!!, true, it.id!!)
+                    }
                     // demandType id 2 becomes a purchase card and 1 a rent card. Any other type
                     // gets no card, but its Demand is still added to addBean.demandList below.
                     if (de.demandType?.id == 2) {
