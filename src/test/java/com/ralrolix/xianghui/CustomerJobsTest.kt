@@ -447,16 +447,19 @@ class CustomerJobsTest {
         assertEquals("A", s(BackOffice.byId("customers", s(g, "id")), "customerGrade"))
     }
 
-    /** Job 72: a private guest's detail: its data, then its follow-up and return-visit records by tab. */
+    /** Job 72: a private guest's detail: its data, then its report, follow-up, return-visit and deal records by tab. */
     @Test
     fun job72_privateGuestDetailAndRecords() {
         val g = guest("未详情私客", "1001")
+        BackOffice.insert("reports", BackOffice.json("""{"id":"P${s(g, "id")}","customerId":"${s(g, "id")}","brokerId":"1001","premisesId":"E101",
+            "status":3,"createTime":"${BackOffice.now()}","predictLookTime":"${BackOffice.now()}","protectDate":"${BackOffice.now()}"}"""))
         record("followups", g, "第一次跟进记录七二")
         record("followups", g, "第二次跟进记录七二", listing = "商铺,白象街临街旺铺")
         record("returnVisits", g, "店长回访记录七二", "1002", "写字楼,大融城精装写字楼")
         val d = privateDetail(customerTab(), g)
         assertEquals("未详情私客", d.mBinding.guestName.text.toString())
-        assertEquals("共0条记录", d.mBinding.itemCount.text.toString())
+        assertEquals("共1条记录", d.mBinding.itemCount.text.toString())
+        assertTrue(texts(rows(d.mBinding.recycler).single()).contains("报备有效"))
         click(d.mBinding.tabLayout.getTabAt(2)!!.view)
         assertEquals("共2条记录", d.mBinding.itemCount.text.toString())
         var shown = rowTexts(d.mBinding.recycler).flatten().joinToString()
@@ -465,6 +468,9 @@ class CustomerJobsTest {
         assertEquals("共1条记录", d.mBinding.itemCount.text.toString())
         shown = rowTexts(d.mBinding.recycler).flatten().joinToString()
         assertTrue(shown, shown.contains("店长回访记录七二") && shown.contains("大融城精装写字楼"))
+        click(d.mBinding.tabLayout.getTabAt(4)!!.view)
+        assertEquals("共0条记录", d.mBinding.itemCount.text.toString())
+        assertEquals(0, rows(d.mBinding.recycler).size)
     }
 
     /** Job 73: call a private guest from its detail, on the second number. */

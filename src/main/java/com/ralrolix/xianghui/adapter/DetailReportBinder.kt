@@ -31,21 +31,21 @@ class DetailReportBinder(context: Context) : QuickDataBindingItemBinder<ReportVO
             }
 
             createTime.text = data.createTime
-            // Codes 0 to 3 have labels here, a different mapping from DetailLookRecordBinder's
-            // recordType. Other codes give empty text.
+            // The codes of ReportStatus: 1 审核中, 2 无效, 3 有效, 4 过期. Other codes give empty
+            // text.
             itemType.text = when (data.recordStatus) {
-                0 -> "过期失效"
-                1 -> "报备有效"
+                4 -> "过期失效"
+                3 -> "报备有效"
                 2 -> "报备无效"
-                3 -> "审核中"
+                1 -> "审核中"
                 else -> ""
             }
             // Any other status sets no color, so a recycled row keeps its previous color.
             when (data.recordStatus) {
-                0 -> itemType.setTextColor(Color.parseColor("#FF3E47"))
-                1 -> itemType.setTextColor(Color.parseColor("#098C62"))
+                4 -> itemType.setTextColor(Color.parseColor("#FF3E47"))
+                3 -> itemType.setTextColor(Color.parseColor("#098C62"))
                 2 -> itemType.setTextColor(Color.parseColor("#ABACB4"))
-                3 -> itemType.setTextColor(Color.parseColor("#FF9645"))
+                1 -> itemType.setTextColor(Color.parseColor("#FF9645"))
             }
 
             lpmc.text = Html.fromHtml("<font color=\"#ABACB4\">楼盘名称：</font><font color=\"#24262D\">${data.premisesName}</font>")

@@ -246,8 +246,7 @@ class PrivateGuestDetail :
         tabAt?.view?.background = resources.getDrawable(R.drawable.guest_detail_tab_bg)
         mBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             // Position mapping: 0 is reports (type 1), 1 is look records (type 2 plus sub-tab), 2
-            // is follow-ups (type 3), 3 is return visits (type 4). Position 4 only relabels and
-            // shows the sub-tabs and loads nothing.
+            // is follow-ups (type 3), 3 is return visits (type 4), 4 is deals (type 5).
             override fun onTabSelected(tab: TabLayout.Tab) {
                 tab.view.background = resources.getDrawable(R.drawable.guest_detail_tab_bg)
                 when (tab.view.tab?.position) {
@@ -293,6 +292,10 @@ class PrivateGuestDetail :
                         mBinding.tabLayoutBrowse.getTabAt(0)?.view?.tab?.setText("新盘成交")
                         mBinding.tabLayoutBrowse.getTabAt(1)?.view?.tab?.setText("二手成交")
                         mBinding.tabLayoutBrowse.visibility = View.VISIBLE
+                        viewModel.getRecord(id!!, 5) {
+                            adapter.setList(it.bargainVOList)
+                            mBinding.itemCount.text = "共${it.bargainVOList?.size}条记录"
+                        }
                     }
                 }
                 // Runs for every position, including 4, so the list shows whatever the adapter
