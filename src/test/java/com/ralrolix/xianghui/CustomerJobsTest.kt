@@ -554,12 +554,17 @@ class CustomerJobsTest {
         assertEquals("1004", s(BackOffice.byId("customers", s(g, "id")), "agentId"))
     }
 
-    /** Job 77: the recommendations to me and those by me, each on its tab. */
+    /** Job 77: the recommendations to me (past the first page) and those by me, each on its tab. */
     @Test
     fun job77_viewRecommendations() {
         recommendation(guest("甲乙推荐给我", "1004"), "1004", "1001", "给我的七七")
+        repeat(16) { recommendation(guest("戊己推荐给我$it", "1004"), "1004", "1001", "给我的七七之$it") }
         recommendation(guest("丙丁我推荐的", "1001"), "1001", "1004", "我推荐的七七")
         val (rec, toMe) = recommendedToMe()
+        assertEquals(15, rows(toMe.mBinding.recyclerView).size)
+        toMe.onLoadMore(toMe.mBinding.refreshLayout)
+        AppDriver.settle()
+        assertEquals(BackOffice.list("guestRecommends").count { it.get("recommendedId").asString == "1001" }, rows(toMe.mBinding.recyclerView).size)
         assertTrue(rowTexts(toMe.mBinding.recyclerView).flatten().joinToString().contains("甲乙推荐给我"))
         click(rec.mBinding.tabLayout.getTabAt(1)!!.view)
         val mine = rec.supportFragmentManager.fragments.filterIsInstance<MyRecommendFragment>().single()

@@ -16,10 +16,12 @@ class CustomerRecommendModel(val rep: CustomerRecommendRepository) : BaseViewMod
     var toMeList = ObservableArrayList<RecommendItem>()
     var myRecList = ObservableArrayList<RecommendItem>()
     /**
-     * This is the next page to request. Both lists share it, and it goes back to 1 only on refresh
-     * or after an audit.
+     * The next page of 推荐给我的 to request. It goes back to 1 only on refresh or after an audit.
      */
     var current: Int = 1
+
+    /** The next page of 我推荐的 to request. */
+    var myCurrent: Int = 1
 
     //推荐分页辅助
     val refreshHelper by lazy { RefreshHelper() }
@@ -56,17 +58,17 @@ class CustomerRecommendModel(val rep: CustomerRecommendRepository) : BaseViewMod
      */
     fun recommendedMeOther() {
         if (refreshHelper.isRefresh) {
-            current = 1
+            myCurrent = 1
         }
         launchGo({
-            val results = rep.recommendedMeOther(current)
+            val results = rep.recommendedMeOther(myCurrent)
             if (results is Results.Success) {
-                if (current == 1) {
+                if (myCurrent == 1) {
                     myRecList.clear()
                 }
                 val list = results.data?.records
                 myRecList.addAll(list ?: arrayListOf())
-                current++
+                myCurrent++
                 refreshHelper.setRefreshAndLoadMore()
             } else if (results is Results.Error) {
                 refreshHelper.setRefreshAndLoadMore()
