@@ -98,7 +98,7 @@ class CustomerJobsTest {
 
     private fun customerTab(phone: String = "13800000001"): CustomerFragment {
         val main = AppDriver.login(phone) as MainActivity
-        main.mBinding.ll2.performClick()
+        click(main.mBinding.ll2)
         AppDriver.settle(2000)
         return main.supportFragmentManager.fragments.filterIsInstance<CustomerFragment>().single()
     }
@@ -111,8 +111,7 @@ class CustomerJobsTest {
 
     /** Selects the filter tab of a guest list by its label, as a tap on it does. */
     private fun filterTab(tabs: com.google.android.material.tabs.TabLayout, label: String) {
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.customView!!.findViewById<TextView>(R.id.text).text == label }.select()
-        AppDriver.settle()
+        click((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.customView!!.findViewById<TextView>(R.id.text).text == label }.view)
     }
 
     // ------------------------------------------------------------------ jobs
@@ -128,8 +127,7 @@ class CustomerJobsTest {
         val priv = page<PrivateGuestListFragment>(cf)
         assertTrue(rowTexts(priv.mBinding.privateGuestList).flatten().contains(s(mine, "customerName")))
 
-        cf.mBinding.tabLayout.getTabAt(1)!!.select()
-        AppDriver.settle()
+        click(cf.mBinding.tabLayout.getTabAt(1)!!.view)
         val pub = page<PublicGuestListFragment>(cf)
         val shown = rowTexts(pub.mBinding.publicGuestList).flatten()
         assertTrue(shown.contains(s(pool, "customerName")))
@@ -151,8 +149,7 @@ class CustomerJobsTest {
         search.mBinding.searchToolBar.searchHouse.setText("丙搜索")
         click(search.mBinding.searchToolBar.searchBtn)
         assertEquals(listOf("丙搜索私客"), rowTexts(search.mBinding.recyclerViewInSearchHouse).map { r -> r.first { it.startsWith("丙") || it.startsWith("丁") } })
-        search.mBinding.tabLayout.getTabAt(1)!!.select()
-        AppDriver.settle()
+        click(search.mBinding.tabLayout.getTabAt(1)!!.view)
         assertEquals(listOf("丙搜索公客"), rowTexts(search.mBinding.recyclerViewInSearchHouse).map { r -> r.first { it.startsWith("丙") || it.startsWith("丁") } })
     }
 
@@ -224,7 +221,7 @@ class CustomerJobsTest {
         assertTrue(shown, shown.contains("辛推荐六三") && shown.contains("客户想在解放碑找铺六三"))
     }
 
-    /** Job 64: add a private guest with grade, source, sex and a purchase demand; the list shows it. */
+    /** Job 64: add a private guest with grade, source, sex and a rent demand; the list shows it with the typed budget. */
     @Test
     fun job64_addPrivateGuest() {
         val cf = customerTab()
@@ -238,9 +235,16 @@ class CustomerJobsTest {
         b.phone2.setText("13655551064")
         click(b.chooseLevel); pick("A")
         click(b.sourceName); tap(AppDriver.dialog()!!.window!!.decorView, "网络"); tap(AppDriver.dialog()!!.window!!.decorView, "在线估价")
+        click(b.moreInfoMessage)
         click(b.sexRight); pick("女")
-        click(b.addProcessNeed)
+        click(b.addLeaseNeed)
         click(rows(b.needList).flatMap { all(it) }.first { it.id == R.id.xzl })
+        val budget = rows(b.needList).flatMap { all(it) }.first { it is TextView && it.text == "预算总价" }.parent as View
+        budget.findViewById<TextView>(R.id.edit_zj_low).text = "8000"
+        budget.findViewById<TextView>(R.id.edit_zj_height).text = "12000"
+        tap(b.needList, "意向朝向")
+        pick("南")
+        click(view(R.id.cancel))
         b.remark.setText("想买写字楼自用")
         click(b.put)
         assertTrue(add.isFinishing)
@@ -252,16 +256,23 @@ class CustomerJobsTest {
         assertEquals("0", s(c, "sex"))
         assertEquals("想买写字楼自用", s(c, "remark"))
         val d = c.getAsJsonArray("demands")[0].asJsonObject
-        assertEquals(2, d.get("demandType").asInt)
+        assertEquals(1, d.get("demandType").asInt)
         assertEquals(1, d.get("demandPropertyType").asInt)
-        // the list is told of the new guest and reloads
-        assertTrue(rowTexts(page<PrivateGuestListFragment>(cf).mBinding.privateGuestList).flatten().contains("壬新增六四"))
+        assertEquals("1", s(d, "orientation"))
+        assertEquals(null, d.get("businessTypeIdList"))
+        // the list is told of the new guest and reloads; it shows the monthly budget typed
+        assertTrue(texts(row(page<PrivateGuestListFragment>(cf).mBinding.privateGuestList, "壬新增六四")).contains("8000-12000元/月"))
     }
 
-    /** Job 65: edit a guest from its detail's menu: the form comes filled, the phone locked; the detail reloads. */
+    /** Job 65: edit a guest from its detail's menu: the form comes filled, the phone locked, the demand's choices
+     *  kept (意向地段 left empty); the detail reloads. */
     @Test
     fun job65_editPrivateGuest() {
-        val g = guest("癸编辑前六五", "1001", grade = "C")
+        val g = guest("癸编辑前六五", "1001", grade = "C", demandType = 1)
+        val demand = g.getAsJsonArray("demands")[0].asJsonObject
+        demand.remove("demandLocation")
+        demand.addProperty("orientation", "1")
+        demand.add("houseMatingIdList", BackOffice.json("""{"l":["2"]}""").get("l"))
         val detail = privateDetail(customerTab(), g)
         click(detail.mBinding.include.idCustomMenuView)
         click(view(R.id.edit_detail))
@@ -271,6 +282,7 @@ class CustomerJobsTest {
             assertEquals("癸编辑前六五", b.name.text.toString())
             assertEquals(s(g, "customerPhone"), b.phone.text.toString())
             assertFalse(b.phone.isEnabled)
+            click(rows(b.needList).flatMap { all(it) }.first { it.id == R.id.right })
             b.name.setText("癸编辑后六五")
             b.remark.setText("改为A级客户")
             click(b.chooseLevel); pick("A")
@@ -282,6 +294,11 @@ class CustomerJobsTest {
         assertEquals("改为A级客户", s(c, "remark"))
         assertEquals("A", s(c, "customerGrade"))
         assertEquals(s(g, "customerPhone"), s(c, "customerPhone"))
+        val d = c.getAsJsonArray("demands")[0].asJsonObject
+        assertEquals("1", s(d, "orientation"))
+        assertEquals("[\"2\"]", d.get("houseMatingIdList").toString())
+        assertEquals("[\"1\"]", d.get("locationIdList").toString())
+        assertEquals(null, d.get("businessTypeIdList"))
         assertEquals("癸编辑后六五", detail.mBinding.guestName.text.toString())
     }
 
@@ -322,8 +339,7 @@ class CustomerJobsTest {
         buy.getAsJsonArray("demands")[0].asJsonObject.addProperty("demandDistrictBlock",
             """[{"id":"11","name":"渝中区","children":[]},{"id":"12","name":"江北区","children":[]}]""")
         val cf = customerTab()
-        cf.mBinding.tabLayout.getTabAt(1)!!.select()
-        AppDriver.settle()
+        click(cf.mBinding.tabLayout.getTabAt(1)!!.view)
         val pub = page<PublicGuestListFragment>(cf)
         val list = pub.mBinding.publicGuestList
         filterTab(pub.mBinding.tabLayout, "类型")
@@ -343,8 +359,7 @@ class CustomerJobsTest {
     }
 
     private fun poolList(cf: CustomerFragment): RecyclerView {
-        cf.mBinding.tabLayout.getTabAt(1)!!.select()
-        AppDriver.settle()
+        click(cf.mBinding.tabLayout.getTabAt(1)!!.view)
         return page<PublicGuestListFragment>(cf).mBinding.publicGuestList
     }
 
@@ -432,26 +447,30 @@ class CustomerJobsTest {
         assertEquals("A", s(BackOffice.byId("customers", s(g, "id")), "customerGrade"))
     }
 
-    /** Job 72: a private guest's detail: its data, then its follow-up and return-visit records by tab. */
+    /** Job 72: a private guest's detail: its data, then its report, follow-up, return-visit and deal records by tab. */
     @Test
     fun job72_privateGuestDetailAndRecords() {
         val g = guest("未详情私客", "1001")
+        BackOffice.insert("reports", BackOffice.json("""{"id":"P${s(g, "id")}","customerId":"${s(g, "id")}","brokerId":"1001","premisesId":"E101",
+            "status":3,"createTime":"${BackOffice.now()}","predictLookTime":"${BackOffice.now()}","protectDate":"${BackOffice.now()}"}"""))
         record("followups", g, "第一次跟进记录七二")
         record("followups", g, "第二次跟进记录七二", listing = "商铺,白象街临街旺铺")
         record("returnVisits", g, "店长回访记录七二", "1002", "写字楼,大融城精装写字楼")
         val d = privateDetail(customerTab(), g)
         assertEquals("未详情私客", d.mBinding.guestName.text.toString())
-        assertEquals("共0条记录", d.mBinding.itemCount.text.toString())
-        d.mBinding.tabLayout.getTabAt(2)!!.select()
-        AppDriver.settle()
+        assertEquals("共1条记录", d.mBinding.itemCount.text.toString())
+        assertTrue(texts(rows(d.mBinding.recycler).single()).contains("报备有效"))
+        click(d.mBinding.tabLayout.getTabAt(2)!!.view)
         assertEquals("共2条记录", d.mBinding.itemCount.text.toString())
         var shown = rowTexts(d.mBinding.recycler).flatten().joinToString()
         assertTrue(shown, shown.contains("第一次跟进记录七二") && shown.contains("第二次跟进记录七二") && shown.contains("白象街临街旺铺"))
-        d.mBinding.tabLayout.getTabAt(3)!!.select()
-        AppDriver.settle()
+        click(d.mBinding.tabLayout.getTabAt(3)!!.view)
         assertEquals("共1条记录", d.mBinding.itemCount.text.toString())
         shown = rowTexts(d.mBinding.recycler).flatten().joinToString()
         assertTrue(shown, shown.contains("店长回访记录七二") && shown.contains("大融城精装写字楼"))
+        click(d.mBinding.tabLayout.getTabAt(4)!!.view)
+        assertEquals("共0条记录", d.mBinding.itemCount.text.toString())
+        assertEquals(0, rows(d.mBinding.recycler).size)
     }
 
     /** Job 73: call a private guest from its detail, on the second number. */
@@ -535,15 +554,19 @@ class CustomerJobsTest {
         assertEquals("1004", s(BackOffice.byId("customers", s(g, "id")), "agentId"))
     }
 
-    /** Job 77: the recommendations to me and those by me, each on its tab. */
+    /** Job 77: the recommendations to me (past the first page) and those by me, each on its tab. */
     @Test
     fun job77_viewRecommendations() {
         recommendation(guest("甲乙推荐给我", "1004"), "1004", "1001", "给我的七七")
+        repeat(16) { recommendation(guest("戊己推荐给我$it", "1004"), "1004", "1001", "给我的七七之$it") }
         recommendation(guest("丙丁我推荐的", "1001"), "1001", "1004", "我推荐的七七")
         val (rec, toMe) = recommendedToMe()
-        assertTrue(rowTexts(toMe.mBinding.recyclerView).flatten().joinToString().contains("甲乙推荐给我"))
-        rec.mBinding.tabLayout.getTabAt(1)!!.select()
+        assertEquals(15, rows(toMe.mBinding.recyclerView).size)
+        toMe.onLoadMore(toMe.mBinding.refreshLayout)
         AppDriver.settle()
+        assertEquals(BackOffice.list("guestRecommends").count { it.get("recommendedId").asString == "1001" }, rows(toMe.mBinding.recyclerView).size)
+        assertTrue(rowTexts(toMe.mBinding.recyclerView).flatten().joinToString().contains("甲乙推荐给我"))
+        click(rec.mBinding.tabLayout.getTabAt(1)!!.view)
         val mine = rec.supportFragmentManager.fragments.filterIsInstance<MyRecommendFragment>().single()
         val shown = rowTexts(mine.mBinding.recyclerView).flatten().joinToString()
         assertTrue(shown, shown.contains("丙丁我推荐的") && shown.contains("刘洋"))
@@ -653,6 +676,7 @@ class CustomerJobsTest {
         assertFalse(add.isFinishing)
         assertEquals(null, customerNamed("表单规则客户"))
         // the place pickers go city, then district, then plate
+        click(b.moreInfoMessage)
         click(b.regionRight)
         assertEquals("请选择居住城市", toast())
         click(b.cityRight); pick("重庆")
