@@ -57,6 +57,7 @@ final class PropertyApi {
     private Object saveSection(ApiStub.Req r, String section) {
         JsonObject b = r.b();
         String saveId = s(b, "saveId");
+        if ("houseAddress".equals(section) && s(b, "premises") == null && s(b, "premisesId") == null) throw new ApiStub.Fail("请选择楼盘");
         JsonObject rel = saveId == null ? null : db.byId("releases", saveId);
         if (rel == null) {
             if (!"houseAddress".equals(section)) throw new ApiStub.Fail("请先保存物业地址");
@@ -66,7 +67,6 @@ final class PropertyApi {
             throw new ApiStub.Fail("无权修改该房源");
         }
         if ("houseAddress".equals(section)) {
-            if (s(b, "premises") == null && s(b, "premisesId") == null) throw new ApiStub.Fail("请选择楼盘");
             if (s(b, "releaseType") != null) rel.addProperty("releaseType", Store.i(b, "releaseType", 1));
         }
         if ("ownerInfo".equals(section)) {

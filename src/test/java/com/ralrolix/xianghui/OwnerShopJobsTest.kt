@@ -12,7 +12,10 @@ import com.ralrolix.xianghui.Seen.texts
 import com.ralrolix.xianghui.ui.MainActivity
 import com.ralrolix.xianghui.ui.customerPages.owner.OwnerAddActivity
 import com.ralrolix.xianghui.ui.customerPages.owner.OwnerDetailActivity
+import com.ralrolix.xianghui.ui.customerPages.ownerManager.OwnerManagerFragment
 import com.ralrolix.xianghui.ui.customerPages.shop.ShopAddActivity
+import com.ralrolix.xianghui.ui.customerPages.shop.ShopHouseListFragment
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.ralrolix.xianghui.ui.fragment.CustomerFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,7 +43,7 @@ class OwnerShopJobsTest {
     /** Login, then the 客户 tab; with [tab], that tab of it selected. */
     private fun customers(phone: String = BROKER, tab: String? = null): CustomerFragment {
         val main = AppDriver.login(phone) as MainActivity
-        main.mBinding.ll2.performClick()
+        Seen.click(main.mBinding.ll2)
         AppDriver.settle(2000)
         val f = main.supportFragmentManager.fragments.filterIsInstance<CustomerFragment>().single()
         if (tab != null) {
@@ -54,9 +57,9 @@ class OwnerShopJobsTest {
 
     /** The FAB opens its menu; [button] of it opens the add screen. */
     private fun add(f: CustomerFragment, button: (CustomerFragment) -> android.view.View) = f.run {
-        mBinding.add.performClick()
+        Seen.click(mBinding.add)
         AppDriver.settle()
-        button(this).performClick()
+        Seen.click(button(this))
         AppDriver.settle()
         EFKit.next()!!
     }
@@ -104,7 +107,7 @@ class OwnerShopJobsTest {
         assertEquals("9001", next.getStringExtra("id"))
     }
 
-    /** 84: owner detail: the owner's data, the 物业 tab with the properties, the 跟进记录 tab with the follow-ups. */
+    /** 84: owner detail: the owner's data (more of it under 更多), the 物业 tab with the properties, the 跟进记录 tab with the follow-ups. */
     @Test
     @Config(qualifiers = "h4000dp")
     fun ownerDetailWithPropertiesAndFollowUps() {
@@ -112,28 +115,37 @@ class OwnerShopJobsTest {
         tap(f.requireView(), "黄先生")
         val d = EFKit.next() as OwnerDetailActivity
         AppDriver.settle(2000)
+        Seen.click(d.mBinding.more)
         val head = texts(d.window.decorView)
-        assertTrue(head.toString(), head.containsAll(listOf("业主详情", "黄先生", "黄太太", "黄氏商贸")))
+        assertTrue(head.toString(), head.containsAll(listOf("业主详情", "黄先生", "已婚", "黄太太", "黄氏商贸")))
         assertTrue(texts(d.mBinding.ownerDetailList).toString(), texts(d.mBinding.ownerDetailList).containsAll(listOf("商铺", "渝中区白象街88号")))
         d.mBinding.tab.getTabAt(1)!!.select()
         AppDriver.settle()
         assertTrue(texts(d.mBinding.ownerDetailList).toString(), "业主同意调价至255万。" in texts(d.mBinding.ownerDetailList))
     }
 
-    /** 85: an admin's 业主管理 tab lists the landlords of everyone in scope. */
+    /** 85: an admin's 业主管理 tab lists the landlords of everyone in scope, one without a property too. */
     @Test
     fun manageOwners() {
         val f = customers("13800000003", tab = "业主管理")
         val list = texts(f.requireView())
         assertTrue(list.toString(), list.containsAll(listOf("经纪人", "是否回访", "录客时间", "黄先生")))
+        val owners = f.childFragmentManager.fragments.filterIsInstance<OwnerManagerFragment>().single()
+        assertTrue(Seen.rows(owners.mBinding.ownerList).any { "何女士" in texts(it) })
     }
 
-    /** 86: the 商户 tab lists my merchants with their count. */
+    /** 86: the 商户 tab lists my merchants with their count; pulled to refresh, the same rows, and the spinner stops. */
     @Test
     fun browseMerchants() {
         val f = customers(tab = "商户")
         val list = texts(f.requireView())
         assertTrue(list.toString(), list.containsAll(listOf("类型", "排序", "渝味火锅", "餐饮", "门店接待")))
+        val shops = f.childFragmentManager.fragments.filterIsInstance<ShopHouseListFragment>().single()
+        val rows = shops.mBinding.shopList.adapter!!.itemCount
+        shops.mBinding.smartRefresh.autoRefresh()
+        AppDriver.settle(3000)
+        assertEquals(rows, shops.mBinding.shopList.adapter!!.itemCount)
+        assertEquals(RefreshState.None, shops.mBinding.smartRefresh.state)
     }
 
     /** 87: a shop admin's 商户管理 tab lists the store's merchants. */

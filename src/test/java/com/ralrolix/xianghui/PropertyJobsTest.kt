@@ -85,9 +85,9 @@ class PropertyJobsTest {
         }
         val type = EFKit.next() as ReleasePropertyActivity
         when (kind) {
-            "rent" -> type.mBinding.rentLin.performClick()
-            "both" -> type.mBinding.saleOrRentLin.performClick()
-            else -> type.mBinding.saleLin.performClick()
+            "rent" -> Seen.click(type.mBinding.rentLin)
+            "both" -> Seen.click(type.mBinding.saleOrRentLin)
+            else -> Seen.click(type.mBinding.saleLin)
         }
         AppDriver.settle()
         return EFKit.next() as ReleaseHouseActivity
@@ -116,9 +116,9 @@ class PropertyJobsTest {
     /** The estate 融创白象街 (a 商铺 property) picked from the list, then 下一步 with [address]. */
     private fun address(rel: ReleaseHouseActivity, address: String = "民族路1号"): PropertyAddressFragment {
         val f = rel.currentFragment as PropertyAddressFragment
-        picker(rel, { f.mBinding.estateRight.performClick() }) { tap(it.mBinding.recyclerView, "白象街商业") }
+        picker(rel, { Seen.click(f.mBinding.estateRight) }) { tap(it.mBinding.recyclerView, "白象街商业") }
         f.mBinding.addressRight.setText(address)
-        f.mBinding.submit.performClick()
+        Seen.click(f.mBinding.submit)
         AppDriver.settle(2000)
         return f
     }
@@ -270,7 +270,7 @@ class PropertyJobsTest {
         tap(work.mBinding.rv, "发布房源")
         val type = EFKit.next() as ReleasePropertyActivity
         val picked = listOf(type.mBinding.rentLin, type.mBinding.saleLin, type.mBinding.saleOrRentLin).map {
-            it.performClick()
+            Seen.click(it)
             AppDriver.settle()
             EFKit.started()!!
         }
@@ -325,7 +325,7 @@ class PropertyJobsTest {
     fun pickEstateBuildingUnitFloorRoom() {
         val rel = releaseForm("rent")
         val f = rel.currentFragment as PropertyAddressFragment
-        picker(rel, { f.mBinding.estateRight.performClick() }) {
+        picker(rel, { Seen.click(f.mBinding.estateRight) }) {
             it.mBinding.input.setText("白象街")
             AppDriver.settle(1500)
             val rows = texts(it.mBinding.recyclerView)
@@ -333,14 +333,14 @@ class PropertyJobsTest {
             tap(it.mBinding.recyclerView, "白象街商业")
         }
         assertEquals("融创白象街", f.mBinding.estateRight.text.toString())
-        picker(rel, { f.mBinding.numberRight.performClick() }) {
+        picker(rel, { Seen.click(f.mBinding.numberRight) }) {
             for (level in listOf("1", "2", "3", "302")) {
                 tap(it.mBinding.recyclerView, level)
                 AppDriver.settle()
             }
         }
         assertEquals("1栋2单元3层302号", f.mBinding.numberRight.text.toString())
-        f.mBinding.submit.performClick()
+        Seen.click(f.mBinding.submit)
         AppDriver.settle(2000)
         val a = release(rel.viewModel.saveId!!).getAsJsonObject("houseAddress")
         assertEquals(listOf("P201", "PP1", "BD1", "UN12", "FL123", "RM1232", "302", "0"),
@@ -348,13 +348,20 @@ class PropertyJobsTest {
         assertTrue(rel.currentFragment is HouseCommonFragment)
     }
 
-    /** 98: an address typed by hand from the picker's footer comes back to the address tab and is saved as typed. */
+    /** 98: an address typed by hand from the picker's footer comes back to the address tab and is saved as typed (无单元 drops an earlier pick's unit). */
     @Test
     fun enterAddressByHand() {
         val tag = EFKit.tag()
         val rel = releaseForm("sale")
         val f = rel.currentFragment as PropertyAddressFragment
-        picker(rel, { f.mBinding.estateRight.performClick() }) { picker ->
+        picker(rel, { Seen.click(f.mBinding.estateRight) }) { tap(it.mBinding.recyclerView, "白象街商业") }
+        picker(rel, { Seen.click(f.mBinding.numberRight) }) { for (level in listOf("1", "2", "3", "302")) tap(it.mBinding.recyclerView, level) }
+        Seen.click(f.mBinding.submit)
+        AppDriver.settle(2000)
+        assertEquals("2", release(rel.viewModel.saveId!!).getAsJsonObject("houseAddress")["unit"].asString)
+        fragment<PropertyAddressFragment>(rel, 0)
+        Thread.sleep(1000) // the buttons ignore a second tap within their 500-1000 ms guard
+        picker(rel, { Seen.click(f.mBinding.estateRight) }) { picker ->
             tap(picker.bottomSubmit)
             val input = EFKit.next() as InputHouseAddressActivity
             input.mBinding.addressRight.setText("新华大厦$tag")
@@ -362,7 +369,7 @@ class PropertyJobsTest {
             tap(dialogOf(input).window!!.decorView, "写字楼")
             AppDriver.settle()
             input.mBinding.houseRight.setText("8")
-            input.mBinding.checkbox.isChecked = true
+            tap(input.mBinding.checkbox)
             input.mBinding.numberRight.setText("12")
             input.mBinding.houseNumRight.setText("1201")
             tap(input.mBinding.bar.idCustomMenuView)
@@ -370,7 +377,7 @@ class PropertyJobsTest {
         }
         assertEquals("新华大厦$tag", f.mBinding.estateRight.text.toString())
         assertEquals("8栋无单元12层1201号", f.mBinding.numberRight.text.toString())
-        f.mBinding.submit.performClick()
+        Seen.click(f.mBinding.submit)
         AppDriver.settle(2000)
         val a = release(rel.viewModel.saveId!!).getAsJsonObject("houseAddress")
         assertEquals(listOf("新华大厦$tag", "1", "1", "8", "12", "1201", "1"),
@@ -515,18 +522,20 @@ class PropertyJobsTest {
         AppDriver.settle()
         assertEquals("请先选择楼盘", toast())
         assertEquals(0, rel.mBinding.tabLayout.selectedTabPosition)
-        (rel.currentFragment as PropertyAddressFragment).mBinding.submit.performClick()
+        val drafts = BackOffice.list("releases").size
+        Seen.click((rel.currentFragment as PropertyAddressFragment).mBinding.submit)
         AppDriver.settle(2000)
         assertEquals("请选择楼盘", toast())
         assertNull(rel.viewModel.saveId)
+        assertEquals("a refused 下一步 leaves no draft", drafts, BackOffice.list("releases").size)
         Thread.sleep(1000) // the buttons ignore a second tap within their 500-1000 ms guard
         val f = rel.currentFragment as PropertyAddressFragment
-        picker(rel, { f.mBinding.estateRight.performClick() }) { tap(it.mBinding.recyclerView, "白象街商业") }
+        picker(rel, { Seen.click(f.mBinding.estateRight) }) { tap(it.mBinding.recyclerView, "白象街商业") }
         rel.mBinding.tabLayout.getTabAt(2)!!.select()
         AppDriver.settle()
         assertEquals("请点击下一步", toast())
         assertTrue(rel.currentFragment is PropertyAddressFragment)
-        f.mBinding.submit.performClick()
+        Seen.click(f.mBinding.submit)
         AppDriver.settle(2000)
         val saveId = rel.viewModel.saveId!!
         val owner = fragment<OwnerFragment>(rel, 2)
@@ -602,7 +611,7 @@ class PropertyJobsTest {
         val f = rel.currentFragment as PropertyAddressFragment
         assertEquals("融创白象街", f.mBinding.estateRight.text.toString())
         Seen.drain()
-        f.mBinding.estateRight.performClick()
+        Seen.click(f.mBinding.estateRight)
         AppDriver.settle()
         assertEquals("查看模式禁止修改", toast())
         assertNull(EFKit.started())

@@ -168,10 +168,8 @@ public class OwnerManagerListItemBindingImpl extends OwnerManagerListItemBinding
         // read ownerManager.landlordPropertyVOList
         ownerManagerLandlordPropertyVOList = ownerManager.getLandlordPropertyVOList();
       }
-      if (ownerManagerLandlordPropertyVOList != null) {
-        // read ownerManager.landlordPropertyVOList.get(0)
-        ownerManagerLandlordPropertyVOListIdx0 = ownerManagerLandlordPropertyVOList.get(0);
-      }
+      // read ownerManager.landlordPropertyVOList.get(0)
+      ownerManagerLandlordPropertyVOListIdx0 = getFromList(ownerManagerLandlordPropertyVOList, 0);
 
 
       // Both location texts come only from the first entry. property goes to ownerHouseLocation

@@ -214,7 +214,7 @@ class ReleaseHouseModel(val rep: ReleaseHouseRepository) :
                 propertyAddressReq.unit=if (!TextUtils.isEmpty(it.unitNumber)) it.unitNumber else "无"
                 propertyAddressReq.unitId=it.id
                 propertyAddressReq.unitHandle=it.sourceFrom
-            }
+            } ?: run { propertyAddressReq.unit = null; propertyAddressReq.unitId = null }
             selectRoom?.let{
                 propertyAddressReq.room=it.roomNumber
                 propertyAddressReq.roomId=it.id

@@ -28,9 +28,9 @@ class ShopHouseModel(var rep: ShopHouseRepository):BaseViewModel() {
             val data = rep.getList()
             when(data){
                 is Results.Success -> {
-                    // Records are appended, not replaced; null data or an error leaves list and
-                    // total unchanged.
+                    // Records replace the list; null data or an error leaves list and total unchanged.
                     data.data?.let {
+                        list.clear()
                         list.addAll(it.records)
                         totalNum.set(it.total.toString())
                     }

@@ -163,6 +163,7 @@ class ShopHouseListFragment : BaseVMFragment<ShopHouseModel, FragmentShopHouseLi
                 // Data is requested before the adapter is told to redraw from viewModel.data.
                 viewModel.getData()
                 adapter?.notifyDataSetChanged()
+                it.finishRefresh()
             }
         }
     }
