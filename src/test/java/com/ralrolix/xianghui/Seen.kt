@@ -89,9 +89,9 @@ internal object Seen {
 
     private val clicked = java.util.WeakHashMap<View, Long>()
 
-    /** Whether the view shows anything to a finger or an eye: a text, hint, image or background, itself or inside. */
+    /** Whether the view shows anything to a finger or an eye: a text, hint, image (a text's icon too) or background, itself or inside. */
     fun showsSomething(v: View): Boolean = v.isShown && (v.background != null ||
-        (v is TextView && (!v.text.isNullOrEmpty() || !v.hint.isNullOrEmpty())) ||
+        (v is TextView && (!v.text.isNullOrEmpty() || !v.hint.isNullOrEmpty() || v.compoundDrawables.any { it != null })) ||
         (v is android.widget.ImageView && v.drawable != null) ||
         (v is ViewGroup && (0 until v.childCount).any { showsSomething(v.getChildAt(it)) }))
 
