@@ -56,16 +56,16 @@ class HouseDetailJobsTest {
 
     private fun home(phone: String = "13800000001"): HouseFragment {
         val main = AppDriver.login(phone) as MainActivity
-        main.mBinding.ll1.performClick()
+        Seen.click(main.mBinding.ll1)
         AppDriver.settle(3000)
         return main.supportFragmentManager.fragments.filterIsInstance<HouseFragment>().single()
     }
 
     /** From the start: the home tab, the card of 解放碑国际中心 (E101) among the new estates. */
-    private fun estate(phone: String = "13800000001"): EstateDetailActivity {
-        val page = home(phone).childFragmentManager.fragments.filterIsInstance<HouseContentFragment>()
+    private fun estate(home: HouseFragment = home()): EstateDetailActivity {
+        val page = home.childFragmentManager.fragments.filterIsInstance<HouseContentFragment>()
             .single { it.arguments?.getString("title") == "新盘商办" }
-        Seen.rows(page.mBinding.recyclerView)[page.viewModel.list.indexOfFirst { it.houseName == "解放碑国际中心" }].performClick()
+        Seen.click(Seen.rows(page.mBinding.recyclerView)[page.viewModel.list.indexOfFirst { it.houseName == "解放碑国际中心" }])
         return (AppDriver.next() as EstateDetailActivity).also { AppDriver.settle(2500) }
     }
 
@@ -75,7 +75,7 @@ class HouseDetailJobsTest {
         AppDriver.settle(2000)
         val page = home.childFragmentManager.fragments.filterIsInstance<HouseContentFragment>()
             .single { it.arguments?.getString("title") == "二手商办" }
-        Seen.rows(page.mBinding.recyclerView)[page.viewModel.list.indexOfFirst { it.houseName == "白象街临街旺铺" }].performClick()
+        Seen.click(Seen.rows(page.mBinding.recyclerView)[page.viewModel.list.indexOfFirst { it.houseName == "白象街临街旺铺" }])
         return (AppDriver.next() as HouseDetailActivity).also { AppDriver.settle(2500) }
     }
 
@@ -109,11 +109,11 @@ class HouseDetailJobsTest {
     fun job29_subscribeAndUnsubscribeEstateUpdates() {
         val e = estate()
         fun mine() = BackOffice.list("subscriptions").count { it["premisePropertyId"].asString == "E101" && it["userId"].asString == "1001" }
-        e.mBinding.newestDynamic.rlSubscribe.performClick()
+        Seen.click(e.mBinding.newestDynamic.rlSubscribe)
         AppDriver.settle()
         assertEquals(1, mine())
         assertEquals(true, e.viewModel.subscribe.value)
-        e.mBinding.newestDynamic.rlSubscribe.performClick()
+        Seen.click(e.mBinding.newestDynamic.rlSubscribe)
         AppDriver.settle()
         assertEquals(0, mine())
         assertEquals(false, e.viewModel.subscribe.value)
@@ -122,9 +122,9 @@ class HouseDetailJobsTest {
     @Test
     fun job30_callAnOnSiteSalesContact() {
         val e = estate()
-        e.mBinding.bT3.performClick()
+        Seen.click(e.mBinding.bT3)
         AppDriver.settle()
-        Seen.row(Seen.view(R.id.rv), "吴经理").findViewById<View>(R.id.img_phone).performClick()
+        Seen.click(Seen.row(Seen.view(R.id.rv), "吴经理").findViewById<View>(R.id.img_phone))
         val dial = Seen.started()!!
         assertEquals(Intent.ACTION_DIAL to "tel:13700001012", dial.action to dial.data.toString())
     }
@@ -133,7 +133,7 @@ class HouseDetailJobsTest {
     fun job31_reportACustomerToThisEstate() {
         val e = estate()
         assertEquals(View.VISIBLE, e.mBinding.bT2.visibility)
-        e.mBinding.bT2.performClick()
+        Seen.click(e.mBinding.bT2)
         AppDriver.settle()
         val report = AppDriver.next() as CustomerReportActivity
         val data = report.intent.getSerializableExtra("DATA") as com.ralrolix.xianghui.been.report.RealEstateBean
@@ -144,17 +144,17 @@ class HouseDetailJobsTest {
     fun job32_downloadAndOpenEstateFiles() {
         val e = estate()
         File(Const.file_path2 + "价格表.pdf").delete()
-        Seen.rows(e.mBinding.houseFiles.recyclerViewHouseFiles)[1].performClick()
-        (AppDriver.dialog() as androidx.appcompat.app.AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Seen.click(Seen.rows(e.mBinding.houseFiles.recyclerViewHouseFiles)[1])
+        Seen.click((AppDriver.dialog() as androidx.appcompat.app.AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         AppDriver.settle(8000)
         assertTrue(File(Const.file_path2 + "价格表.pdf").length() > 0)
         val done = AppDriver.dialog() as androidx.appcompat.app.AlertDialog
-        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Seen.click(done.getButton(AlertDialog.BUTTON_POSITIVE))
         AppDriver.settle(300)
         val open = Seen.started()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW to "application/pdf", open.action to open.type)
         assertTrue(open.data.toString().endsWith("%E4%BB%B7%E6%A0%BC%E8%A1%A8.pdf") || open.data.toString().endsWith("价格表.pdf"))
-        e.mBinding.houseFiles.filesMore.performClick()
+        Seen.click(e.mBinding.houseFiles.filesMore)
         val all = AppDriver.next() as HouseFilesListActivity
         assertEquals(2, all.mBinding.recyclerViewInHouseFiles.adapter!!.itemCount)
     }
@@ -162,13 +162,13 @@ class HouseDetailJobsTest {
     @Test
     fun job33_reportAnEstateDataError() {
         val e = estate()
-        e.mBinding.projectReport.performClick()
+        Seen.click(e.mBinding.projectReport)
         val r = AppDriver.next() as ProjectReportActivity
-        r.mBinding.rbQtItem1.isChecked = true
+        Seen.click(r.mBinding.rbQtItem1)
         r.mBinding.input.setText("开盘时间与实际不符 job33")
-        r.mBinding.addImage.performClick()
+        Seen.click(r.mBinding.addImage)
         pickTwoPictures()
-        r.mBinding.btnUpload.performClick()
+        Seen.click(r.mBinding.btnUpload)
         AppDriver.settle(3000)
         val stored = BackOffice.list("projectErrors").single { it["errorDesc"].asString == "开盘时间与实际不符 job33" }
         assertEquals("E101", stored["premisesPropertyId"].asString)
@@ -179,7 +179,7 @@ class HouseDetailJobsTest {
     @Test
     fun job34_viewMoreProjectInfo() {
         val e = estate()
-        e.mBinding.projectSimpleIntroduce.moreProject.performClick()
+        Seen.click(e.mBinding.projectSimpleIntroduce.moreProject)
         val more = AppDriver.next() as HouseDetailMoreActivity
         AppDriver.settle()
         assertTrue(more.viewModel.basicList.any { it.value.get() == "祥汇置业发展有限公司" })
@@ -190,7 +190,7 @@ class HouseDetailJobsTest {
     @Test
     fun job35_viewTheEstateUpdatesList() {
         val e = estate()
-        e.mBinding.newestDynamic.tvProjectDynamicCount.performClick()
+        Seen.click(e.mBinding.newestDynamic.tvProjectDynamicCount)
         val list = AppDriver.next() as DynamicListActivity
         AppDriver.settle()
         assertEquals(listOf("1栋临街商铺加推10套，首付低至3成。", "项目获评年度最具价值商业综合体。"), list.viewModel.list.map { it.content })
@@ -199,16 +199,16 @@ class HouseDetailJobsTest {
     @Test
     fun job36_browseHotSellingShopsWithFilters() {
         val e = estate()
-        e.mBinding.hotShop.hotShopMore.performClick()
+        Seen.click(e.mBinding.hotShop.hotShopMore)
         val list = AppDriver.next() as HotSaleListActivity
         AppDriver.settle()
         assertEquals(listOf("1-101", "1-102", "1-201", "2-101"), list.viewModel.list.map { it.houseNo })
-        Seen.rowAt(list.mBinding.buildRcv, list.viewModel.buildList.indexOfFirst { it.name == "1栋" }).performClick()
+        Seen.click(Seen.rowAt(list.mBinding.buildRcv, list.viewModel.buildList.indexOfFirst { it.name == "1栋" }))
         AppDriver.settle()
-        Seen.rowAt(list.mBinding.floorRcv, list.viewModel.floorList.indexOfFirst { it.name == "2层" }).performClick()
+        Seen.click(Seen.rowAt(list.mBinding.floorRcv, list.viewModel.floorList.indexOfFirst { it.name == "2层" }))
         AppDriver.settle()
         assertEquals(listOf("1-201"), list.viewModel.list.map { it.houseNo })
-        Seen.rows(list.mBinding.recyclerView)[0].performClick()
+        Seen.click(Seen.rows(list.mBinding.recyclerView)[0])
         val shop = AppDriver.next() as HotSaleDetailActivity
         assertEquals("U3", shop.houseId)
     }
@@ -216,14 +216,14 @@ class HouseDetailJobsTest {
     @Test
     fun job37_viewAHotSellingShop() {
         val e = estate()
-        Seen.rows(e.mBinding.hotShop.recyclerHotShop)[1].performClick()
+        Seen.click(Seen.rows(e.mBinding.hotShop.recyclerHotShop)[1])
         val shop = AppDriver.next() as HotSaleDetailActivity
         AppDriver.settle()
         assertEquals("1-102" to "120", shop.viewModel.houseAttr.value!!.houseNo to shop.viewModel.houseAttr.value!!.area)
-        Seen.rows(shop.mBinding.viewPager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView)[0].performClick()
+        Seen.click(Seen.rows(shop.mBinding.viewPager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView)[0])
         val album = AppDriver.next() as ImagesBrowseListActivity
         assertTrue(album.mBinding.viewPagerImageContent.adapter!!.itemCount > 0)
-        shop.mBinding.bT1.performClick()
+        Seen.click(shop.mBinding.bT1)
         AppDriver.settle()
         assertEquals(listOf("周经理", "13700001011"), Seen.texts(Seen.row(Seen.view(R.id.rv), "周经理")))
     }
@@ -240,7 +240,7 @@ class HouseDetailJobsTest {
     @Test
     fun job39_callTheOwner() {
         val h = house()
-        h.mBinding.bT2.performClick()
+        Seen.click(h.mBinding.bT2)
         AppDriver.settle()
         assertEquals("tel:13700001301", Seen.started()!!.data.toString())
     }
@@ -248,17 +248,17 @@ class HouseDetailJobsTest {
     @Test
     fun job40_callTheMaintainer() {
         val h = house()
-        h.mBinding.bT3.performClick()
+        Seen.click(h.mBinding.bT3)
         AppDriver.settle()
         assertEquals("解放碑店\n13800000001", Seen.view<TextView>(R.id.tv_content).text.toString())
-        Seen.view<View>(R.id.ensure).performClick()
+        Seen.click(Seen.view<View>(R.id.ensure))
         assertEquals("tel:13800000001", Seen.started()!!.data.toString())
     }
 
     @Test
     fun job41_copyTheListingNumber() {
         val h = house()
-        h.mBinding.houseDetailHeader.copy.performClick()
+        Seen.click(h.mBinding.houseDetailHeader.copy)
         AppDriver.settle(300)
         assertEquals("FY301", clipboard())
         assertEquals("复制成功", Seen.toast())
@@ -267,17 +267,17 @@ class HouseDetailJobsTest {
     @Test
     fun job42_complainAboutAListing() {
         val h = house()
-        h.mBinding.houseDetailToolBar.detailFollow.performClick()
+        Seen.click(h.mBinding.houseDetailToolBar.detailFollow)
         val r = AppDriver.next() as HouseReportActivity
         AppDriver.settle()
-        r.mBinding.selectType.performClick()
+        Seen.click(r.mBinding.selectType)
         AppDriver.settle()
         Seen.tap(Seen.popup(), "物业信息错误")
         AppDriver.settle()
         r.mBinding.input.setText("面积写错了 job42")
-        r.mBinding.addImage.performClick()
+        Seen.click(r.mBinding.addImage)
         pickTwoPictures()
-        r.mBinding.btnUpload.performClick()
+        Seen.click(r.mBinding.btnUpload)
         AppDriver.settle(3000)
         val c = BackOffice.list("complaints").single { it["complaintRemark"].asString == "面积写错了 job42" }
         assertEquals("H301" to 2, c["houseTransactionId"].asString to c["complaintType"].asInt)
@@ -287,12 +287,12 @@ class HouseDetailJobsTest {
     @Test
     fun job52_viewAPictureFullScreen() {
         val h = house()
-        h.mBinding.houseDetailToolBar.detailFollow.performClick()
+        Seen.click(h.mBinding.houseDetailToolBar.detailFollow)
         val r = AppDriver.next() as HouseReportActivity
-        r.mBinding.addImage.performClick()
+        Seen.click(r.mBinding.addImage)
         pickTwoPictures()
         assertEquals("(2/9)", r.mBinding.countTv.text.toString())
-        Seen.rows(r.mBinding.recyclerView)[1].performClick()
+        Seen.click(Seen.rows(r.mBinding.recyclerView)[1])
         val photo = AppDriver.next() as com.ralrolix.xianghui.view.PhotoActivity
         assertTrue(photo.intent.getStringExtra("data")!!.endsWith("gallery/b.png"))
         assertTrue(photo.findViewById<uk.co.senab.photoview.PhotoView>(R.id.photo_view).drawable != null)
@@ -301,7 +301,7 @@ class HouseDetailJobsTest {
     @Test
     fun job43_startATakeLookFromASaleListing() {
         val h = house()
-        h.mBinding.bT1.performClick()
+        Seen.click(h.mBinding.bT1)
         val look = AppDriver.next() as TakeLookSubmitActivity
         val bean = look.intent.getSerializableExtra("DATA") as PropertyBean
         assertEquals(2, look.intent.getIntExtra("type", 0))
@@ -311,7 +311,7 @@ class HouseDetailJobsTest {
     @Test
     fun job44_viewTheEstateOfAListing() {
         val h = house()
-        h.mBinding.houseIntroduce.estateDetail.performClick()
+        Seen.click(h.mBinding.houseIntroduce.estateDetail)
         val m = AppDriver.next() as MoreEstateActivity
         AppDriver.settle()
         val d = m.viewModel.estateDetail.value!!
@@ -321,11 +321,11 @@ class HouseDetailJobsTest {
     @Test
     fun job45_otherListingsOfTheSameEstate() {
         val h = house()
-        h.mBinding.houseIntroduce.more.performClick()
+        Seen.click(h.mBinding.houseIntroduce.more)
         val more = AppDriver.next() as MoreHouseActivity
         AppDriver.settle()
         assertEquals(listOf("白象街临街旺铺"), more.viewModel.list.map { it.houseName })
-        Seen.rows(more.mBinding.recyclerView)[0].performClick()
+        Seen.click(Seen.rows(more.mBinding.recyclerView)[0])
         val again = AppDriver.next() as HouseDetailActivity
         assertEquals("H301" to 1, again.houseTransactionId to again.from)
     }
@@ -333,10 +333,12 @@ class HouseDetailJobsTest {
     @Test
     fun job46_viewMoreBaseInfo() {
         val h = house()
-        h.mBinding.houseBase.moreBase.performClick()
+        Seen.click(h.mBinding.estateBase.moreBase)
         val more = AppDriver.next() as HouseDetailMore2Activity
         AppDriver.settle()
         assertTrue(more.viewModel.basicList.any { it.value.get() == "73.1" })
+        // the 车位 row (the listing has a parkStyleName) shows the listing's parking
+        assertTrue(more.viewModel.basicList.any { it.name.get() == "车位:" && it.value.get() == "地下车库" })
         assertTrue(more.viewModel.saleList.isNotEmpty())
     }
 
@@ -344,18 +346,18 @@ class HouseDetailJobsTest {
     fun job47_browseThePhotoAlbum() {
         val h = house()
         val pager = h.mBinding.multiMediaLayout.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager2)
-        Seen.rows(pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView)[0].performClick()
+        Seen.click(Seen.rows(pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView)[0])
         val album = AppDriver.next() as ImagesBrowseListActivity
         assertEquals(4, album.mBinding.viewPagerImageContent.adapter!!.itemCount)
         assertEquals(2, album.mBinding.tabLayoutBrowse.adapter!!.itemCount)
-        album.mBinding.bar.idCustomMenuView.performClick()
+        Seen.click(album.mBinding.bar.idCustomMenuView)
         assertTrue(AppDriver.next() is AllHouseImageActivity)
     }
 
     @Test
     fun job48_exploreTheSurroundingsOnAMap() {
         val e = estate()
-        e.mBinding.mapInfoAround.imgMapIA.performClick()
+        Seen.click(e.mBinding.mapInfoAround.imgMapIA)
         val map = AppDriver.next() as MapRoundActivity
         assertEquals("解放碑国际中心", map.intent.getStringExtra("houseName"))
         val at = map.intent.getParcelableExtra<com.baidu.mapapi.model.LatLng>("coor")!!
@@ -365,58 +367,81 @@ class HouseDetailJobsTest {
     @Test
     fun job49_navigateWithAMapApp() {
         val h = house()
-        h.mBinding.houseDetailHeader.houseLocation.performClick()
+        Seen.click(h.mBinding.houseDetailHeader.houseLocation)
         // no map app: the web map, destination longitude first
         assertTrue(Seen.started()!!.data.toString().startsWith("http://uri.amap.com/navigation?to=106.581,29.555,渝中区白象街88号"))
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.autonavi.minimap" })
         Thread.sleep(600)
-        h.mBinding.houseDetailHeader.houseLocation.performClick()
+        Seen.click(h.mBinding.houseDetailHeader.houseLocation)
         AppDriver.settle(300)
         val apps = AppDriver.dialog()!!
         assertEquals(View.GONE, apps.findViewById<View>(R.id.tv_map1).visibility)
-        apps.findViewById<View>(R.id.tv_map2).performClick()
+        Seen.click(apps.findViewById<View>(R.id.tv_map2))
+        assertTrue(Seen.started()!!.toUri(0).startsWith("androidamap://route/plan/?sourceApplication=&dname=渝中区白象街88号&dlat=29.555&dlon=106.581"))
+        // from the estate of the listing: the destination is the estate's address
+        Seen.click(h.mBinding.houseIntroduce.estateDetail)
+        val m = AppDriver.next() as MoreEstateActivity
+        AppDriver.settle()
+        Seen.click(m.mBinding.houseDetailHeader.houseLocation)
+        Seen.click(Seen.view<View>(R.id.tv_map2))
         assertTrue(Seen.started()!!.toUri(0).startsWith("androidamap://route/plan/?sourceApplication=&dname=渝中区白象街88号&dlat=29.555&dlon=106.581"))
     }
 
     @Test
     fun job50_shareAnEstate() {
-        val e = estate()
-        e.mBinding.houseDetailToolBar.detailShare.performClick()
+        val home = home()
+        val e = estate(home)
+        Seen.click(e.mBinding.houseDetailToolBar.detailShare)
         val share = AppDriver.next() as HouseShareActivity
         AppDriver.settle()
-        share.findViewById<View>(R.id.share_img3).performClick()
+        Seen.click(share.findViewById<View>(R.id.share_img3))
         AppDriver.settle(300)
         Thread.sleep(600)
-        share.findViewById<View>(R.id.share_img3).performClick()
+        Seen.click(share.findViewById<View>(R.id.share_img3))
         assertTrue(clipboard()!!.contains("estateId=E101") && clipboard()!!.contains("myjobId=XH0001"))
-        share.findViewById<View>(R.id.share_img0).performClick()
+        Seen.click(share.findViewById<View>(R.id.share_img0))
         AppDriver.settle()
         assertEquals("分享失败", Seen.toast())
+        share.finish()
+        e.finish()
+        // each price on a card stands under its own label: a listing for sale, then its estate
+        fun card(a: HouseShareActivity) = listOf(R.id.price1_desc, R.id.tv_share_house_total, R.id.price2_desc, R.id.tv_share_house_unit)
+            .map { a.findViewById<TextView>(it).text.toString() }
+        val h = house(home)
+        val vo = h.viewModel.houseDetail.value!!.baseInfoHouseVo!!
+        Seen.click(h.mBinding.houseDetailToolBar.detailShare)
+        assertEquals(listOf("售价", vo.totalPrice, "单价", vo.unitPrice), card(AppDriver.next() as HouseShareActivity))
+        Seen.click(h.mBinding.houseIntroduce.estateDetail)
+        val m = AppDriver.next() as MoreEstateActivity
+        AppDriver.settle()
+        val c = m.viewModel.estateDetail.value!!.premisesSellRentCountVo!!
+        Seen.click(m.mBinding.houseDetailToolBar.detailShare)
+        assertEquals(listOf("在售", c.premisesSellPrice, "在租", c.premisesRentPrice), card(AppDriver.next() as HouseShareActivity))
     }
 
     /** The complaint form: a type and a text are required, the text stops at 500 characters, at most 9 pictures. */
     @Test
     fun complaintFormRules() {
         val h = house()
-        h.mBinding.houseDetailToolBar.detailFollow.performClick()
+        Seen.click(h.mBinding.houseDetailToolBar.detailFollow)
         val r = AppDriver.next() as HouseReportActivity
         val before = BackOffice.list("complaints").size
-        r.mBinding.btnUpload.performClick()
+        Seen.click(r.mBinding.btnUpload)
         AppDriver.settle()
         assertEquals("请选择举报类型", Seen.toast())
-        r.mBinding.selectType.performClick()
+        Seen.click(r.mBinding.selectType)
         AppDriver.settle()
         Seen.tap(Seen.popup(), "虚假物业")
         AppDriver.settle(500)
-        r.mBinding.btnUpload.performClick()
+        Seen.click(r.mBinding.btnUpload)
         AppDriver.settle()
         assertEquals("请填写说明", Seen.toast())
         r.mBinding.input.setText("长".repeat(600))
         assertEquals(500 to "500/500", r.mBinding.input.text.length to r.mBinding.count.text.toString())
-        r.mBinding.addImage.performClick()
+        Seen.click(r.mBinding.addImage)
         pickTwoPictures(9)
         Seen.drain()
-        r.mBinding.addImage.performClick()
+        Seen.click(r.mBinding.addImage)
         assertEquals("只能上传9张图片", Seen.toast())
         assertNull(Seen.started())
         assertEquals(before, BackOffice.list("complaints").size)
@@ -426,16 +451,16 @@ class HouseDetailJobsTest {
     @Test
     fun dataErrorReportRules() {
         val e = estate()
-        e.mBinding.projectReport.performClick()
+        Seen.click(e.mBinding.projectReport)
         val r = AppDriver.next() as ProjectReportActivity
         val before = BackOffice.list("projectErrors").size
         r.mBinding.input.setText("描述 rules")
-        r.mBinding.btnUpload.performClick()
+        Seen.click(r.mBinding.btnUpload)
         AppDriver.settle()
         assertEquals("请选择错误类型", Seen.toast())
-        r.mBinding.rbQtItem0.isChecked = true
+        Seen.click(r.mBinding.rbQtItem0)
         r.mBinding.input.setText("")
-        r.mBinding.btnUpload.performClick()
+        Seen.click(r.mBinding.btnUpload)
         AppDriver.settle()
         assertEquals("请填写问题描述", Seen.toast())
         assertEquals(before, BackOffice.list("projectErrors").size)
@@ -446,7 +471,7 @@ class HouseDetailJobsTest {
     fun reportAndTakeLookAreForBrokers() {
         val home = home("13800000002")
         val page = home.childFragmentManager.fragments.filterIsInstance<HouseContentFragment>().single { it.arguments?.getString("title") == "新盘商办" }
-        Seen.rows(page.mBinding.recyclerView)[0].performClick()
+        Seen.click(Seen.rows(page.mBinding.recyclerView)[0])
         val e = AppDriver.next() as EstateDetailActivity
         AppDriver.settle(2500)
         assertEquals(View.GONE, e.mBinding.bT2.visibility)
@@ -460,10 +485,10 @@ class HouseDetailJobsTest {
         val e = estate()
         File(Const.file_path2).mkdirs()
         File(Const.file_path2 + "项目介绍.pdf").writeText("%PDF-1.4")
-        Seen.rows(e.mBinding.houseFiles.recyclerViewHouseFiles)[0].performClick()
+        Seen.click(Seen.rows(e.mBinding.houseFiles.recyclerViewHouseFiles)[0])
         val d = AppDriver.dialog() as androidx.appcompat.app.AlertDialog
         assertTrue(Seen.texts(d.window!!.decorView).containsAll(listOf("【项目介绍.pdf】", "文件已存在", "重新下载")))
-        d.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Seen.click(d.getButton(AlertDialog.BUTTON_POSITIVE))
         AppDriver.settle(300)
         assertEquals(Intent.ACTION_VIEW, Seen.started()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
     }
@@ -472,17 +497,17 @@ class HouseDetailJobsTest {
     @Test
     fun hotShopFilterRules() {
         val e = estate()
-        e.mBinding.hotShop.hotShopMore.performClick()
+        Seen.click(e.mBinding.hotShop.hotShopMore)
         val list = AppDriver.next() as HotSaleListActivity
         AppDriver.settle()
-        Seen.rowAt(list.mBinding.recyclerStatus, list.viewModel.statusList.indexOfFirst { it.name == "已售" }).performClick()
+        Seen.click(Seen.rowAt(list.mBinding.recyclerStatus, list.viewModel.statusList.indexOfFirst { it.name == "已售" }))
         AppDriver.settle()
         assertEquals(listOf("1-201"), list.viewModel.list.map { it.houseNo })
         val b2 = list.viewModel.buildList.indexOfFirst { it.name == "2栋" }
-        Seen.rowAt(list.mBinding.buildRcv, b2).performClick()
+        Seen.click(Seen.rowAt(list.mBinding.buildRcv, b2))
         AppDriver.settle()
         assertEquals(View.VISIBLE to "暂无数据", list.mBinding.emptyView.visibility to list.mBinding.emptyText.text.toString())
-        Seen.rowAt(list.mBinding.buildRcv, b2).performClick()
+        Seen.click(Seen.rowAt(list.mBinding.buildRcv, b2))
         AppDriver.settle()
         assertEquals(listOf("1-201"), list.viewModel.list.map { it.houseNo })
     }

@@ -390,14 +390,14 @@ class HouseDetailActivity : BaseVMActivity<HouseDetailModel, ActivityHouseDetail
         intent.putExtra("houseName",viewModel.houseDetail.value?.baseInfoHouseVo?.houseName)
         intent.putExtra("address",viewModel.houseDetail.value?.baseInfoHouseVo?.address)
 
-        // Any from other than 1, including null, sends priceDay and priceMonth as price1 and
-        // price2. Only from == 1 sends unitPrice and totalPrice.
+        // Any from other than 1, including null, sends priceMonth and priceDay as price1 and
+        // price2. Only from == 1 sends totalPrice and unitPrice.
         if (from==null || from !=1 ) {
-            intent.putExtra("price1",viewModel.houseDetail.value?.baseInfoHouseVo?.priceDay)
-            intent.putExtra("price2",viewModel.houseDetail.value?.baseInfoHouseVo?.priceMonth)
+            intent.putExtra("price1",viewModel.houseDetail.value?.baseInfoHouseVo?.priceMonth)
+            intent.putExtra("price2",viewModel.houseDetail.value?.baseInfoHouseVo?.priceDay)
         } else {
-            intent.putExtra("price1",viewModel.houseDetail.value?.baseInfoHouseVo?.unitPrice)
-            intent.putExtra("price2",viewModel.houseDetail.value?.baseInfoHouseVo?.totalPrice)
+            intent.putExtra("price1",viewModel.houseDetail.value?.baseInfoHouseVo?.totalPrice)
+            intent.putExtra("price2",viewModel.houseDetail.value?.baseInfoHouseVo?.unitPrice)
         }
         intent.putExtra("area",viewModel.houseDetail.value?.baseInfoHouseVo?.houseArea)
 

@@ -216,13 +216,13 @@ class HouseShareActivity : AppCompatActivity() {
             } else {
                 val wsUrl = shareUrl
                 // For example, with from 0 and price1 "120", houseName, propertyName and "120万元"
-                // run together with no separator. For 3 the title puts price2 after 在售 and price1
+                // run together with no separator. For 3 the title puts price1 after 在售 and price2
                 // after 在租.
                 val wsTitle =
                     if (from == 1 || from == 2) {
                         "${houseName}${propertyName}${price1}"
                     } else if (from == 3) {
-                        "${houseName}在售${price2}在租${price1}"
+                        "${houseName}在售${price1}在租${price2}"
                     } else {
                         "$houseName$propertyName${price1}万元"
                     }
@@ -283,7 +283,7 @@ class HouseShareActivity : AppCompatActivity() {
                     if (from == 1 || from == 2) {
                         "${houseName}${propertyName}${price1}"
                     } else if (from == 3) {
-                        "${houseName}在售${price2}在租${price1}"
+                        "${houseName}在售${price1}在租${price2}"
                     } else {
                         "$houseName$propertyName${price1}万元"
                     }

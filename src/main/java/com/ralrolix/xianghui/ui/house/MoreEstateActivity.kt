@@ -170,7 +170,7 @@ class MoreEstateActivity : BaseVMActivity<MoreEstateModel, ActivityMoreEstateBin
                     this,
                     mLatLng?.latitude.toString(),
                     mLatLng?.longitude.toString(),
-                    "测试地址"
+                    viewModel.estateDetail.value?.address ?: ""
                 )
             }
             else -> {
@@ -188,11 +188,11 @@ class MoreEstateActivity : BaseVMActivity<MoreEstateModel, ActivityMoreEstateBin
         intent.putExtra("address", viewModel.estateDetail.value?.address)
         intent.putExtra(
             "price1",
-            viewModel.estateDetail.value?.premisesSellRentCountVo?.premisesRentPrice
+            viewModel.estateDetail.value?.premisesSellRentCountVo?.premisesSellPrice
         )
         intent.putExtra(
             "price2",
-            viewModel.estateDetail.value?.premisesSellRentCountVo?.premisesSellPrice
+            viewModel.estateDetail.value?.premisesSellRentCountVo?.premisesRentPrice
         )
         intent.putExtra(
             "rentNum",
