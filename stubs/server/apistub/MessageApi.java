@@ -89,9 +89,8 @@ final class MessageApi {
             return Store.page(rows, r);
         });
         api.get("/app/message/opportunity/getNoReadNumber", r -> {
-            long msgs = db.where("messages", m -> r.myId().equals(s(m, "userId")) && "2".equals(s(m, "readFlag"))).size();
             long opps = db.where("opportunities", o -> r.myId().equals(s(o, "agentId")) && Store.i(o, "operateState", 0) == 0).size();
-            return obj("noReadNumber", msgs + opps, "myNoReadNumber", 0);
+            return obj("noReadNumber", opps, "myNoReadNumber", 0);
         });
         api.get("/app/message/opportunity/getMsgInfo", r -> {
             JsonObject o = opportunity(r, r.q("id"));

@@ -63,7 +63,7 @@ class MessageJobsTest {
     fun endProcess() = AppDriver.endProcess()
 
     private fun messages(main: MainActivity): MessageFragment {
-        main.mBinding.ll3.performClick()
+        Seen.click(main.mBinding.ll3)
         AppDriver.settle()
         return main.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single()
     }
@@ -83,18 +83,18 @@ class MessageJobsTest {
     /** Login, the home tab, estate 解放碑国际中心, its on-site contacts, the chat with the first one. */
     private fun openChat(): ConversionActivity {
         val main = AppDriver.login() as MainActivity
-        main.mBinding.ll1.performClick()
+        Seen.click(main.mBinding.ll1)
         AppDriver.settle(3000)
         val home = main.supportFragmentManager.fragments.filterIsInstance<HouseFragment>().single()
         val page = home.childFragmentManager.fragments.filterIsInstance<HouseContentFragment>()
             .single { it.arguments?.getString("title") == "新盘商办" }
-        Seen.rows(page.mBinding.recyclerView).first { Seen.find(it, "解放碑国际中心") != null }.performClick()
+        Seen.click(Seen.rows(page.mBinding.recyclerView).first { Seen.find(it, "解放碑国际中心") != null })
         val estate = AppDriver.next() as EstateDetailActivity
         AppDriver.settle(2500)
-        estate.mBinding.bT3.performClick()
+        Seen.click(estate.mBinding.bT3)
         AppDriver.settle()
         val rows = Seen.rows(Seen.view(R.id.rv))
-        rows[0].findViewById<View>(R.id.img_wx).performClick()
+        Seen.click(rows[0].findViewById<View>(R.id.img_wx))
         AppDriver.settle()
         return AppDriver.next() as ConversionActivity
     }
@@ -108,14 +108,15 @@ class MessageJobsTest {
         assertTrue(Seen.shown(page<ImMessageFragment>(m)))
         val unread = BackOffice.list("messages").count { it.get("userId").asString == "1001" && it.get("readFlag").asInt == 2 }
         val newLeads = BackOffice.list("opportunities").count { it.get("agentId").asString == "1001" && it.get("operateState").asInt == 0 }
-        assertEquals((unread + newLeads).toString(), m.mBinding.businessCount.text.toString())
+        // the 商机 tab counts the new leads alone, not the unread notice above
+        assertEquals(newLeads.toString(), m.mBinding.businessCount.text.toString())
         assertEquals(unread.toString(), m.mBinding.sysCount.text.toString())
 
-        m.mBinding.business.performClick()
+        Seen.click(m.mBinding.business)
         AppDriver.settle()
         assertTrue(Seen.shown(page<BusinessOpportunityFragment>(m)))
         assertFalse(Seen.shown(page<ImMessageFragment>(m)))
-        m.mBinding.system.performClick()
+        Seen.click(m.mBinding.system)
         AppDriver.settle()
         assertTrue(Seen.shown(page<SystemNotificationFragment>(m)))
         assertEquals(content, page<SystemNotificationFragment>(m).mBinding.reportContent.text.toString())
@@ -150,14 +151,14 @@ class MessageJobsTest {
         val input = chat.findViewById<TextView>(R.id.chat_message_input)
         for (text in listOf("您好，这个铺子还在吗", "周六下午可以看房吗")) {
             input.text = text
-            chat.findViewById<View>(R.id.send_btn).performClick()
+            Seen.click(chat.findViewById<View>(R.id.send_btn))
         }
         AppDriver.settle()
         val sent = ConversationManagerKit.getInstance().getMessages("case-E101-1")
         assertEquals(listOf("您好，这个铺子还在吗", "周六下午可以看房吗"), sent.takeLast(2).map { it.extra })
         assertTrue(sent.size >= 3)
         // the call button dials the agent the server named
-        chat.findViewById<View>(R.id.im_call_tv).performClick()
+        Seen.click(chat.findViewById<View>(R.id.im_call_tv))
         val dial = Seen.started()!!
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:13700001011", dial.data.toString())
@@ -167,20 +168,20 @@ class MessageJobsTest {
     @Test
     fun reportAChatPartner() {
         val chat = openChat()
-        chat.mBinding.chatLayout.titleBar.rightIcon.performClick()
+        Seen.click(chat.mBinding.chatLayout.titleBar.rightIcon)
         AppDriver.settle()
         Seen.tap(Seen.view<View>(R.id.text), "举报")
         val report = AppDriver.next() as IMReportActivity
         val reasons = Seen.rows(report.mBinding.reasonRcv)
-        reasons[1].findViewById<android.widget.CheckBox>(R.id.chk_btn).isChecked = true
-        reasons[2].findViewById<android.widget.CheckBox>(R.id.chk_btn).isChecked = true
+        Seen.click(reasons[1].findViewById<android.widget.CheckBox>(R.id.chk_btn))
+        Seen.click(reasons[2].findViewById<android.widget.CheckBox>(R.id.chk_btn))
         report.mBinding.input.setText("多次发送与房源无关的广告")
         assertEquals("12/200", report.mBinding.countTv.text.toString())
-        report.mBinding.conBtn.performClick()
+        Seen.click(report.mBinding.conBtn)
         AppDriver.settle()
         val dialog = AppDriver.dialog()!!
         assertTrue(Seen.texts(dialog.window!!.decorView).contains("提交数据成功"))
-        dialog.findViewById<View>(R.id.ensure).performClick()
+        Seen.click(dialog.findViewById<View>(R.id.ensure))
         assertTrue(report.isFinishing)
     }
 
@@ -190,7 +191,7 @@ class MessageJobsTest {
         newLead("周先生", "13922220001")
         newLead("吴女士", "13922220002")
         val m = messages(AppDriver.login() as MainActivity)
-        m.mBinding.business.performClick()
+        Seen.click(m.mBinding.business)
         AppDriver.settle()
         val f = page<BusinessOpportunityFragment>(m)
         val rows = Seen.rows(f.mBinding.recyclerView)
@@ -207,13 +208,13 @@ class MessageJobsTest {
     fun callALead() {
         val lead = newLead("郑先生", "13922220003")
         val m = messages(AppDriver.login() as MainActivity)
-        m.mBinding.business.performClick()
+        Seen.click(m.mBinding.business)
         AppDriver.settle()
-        leadRow(m, "13922220003").findViewById<View>(R.id.call).performClick()
+        Seen.click(leadRow(m, "13922220003").findViewById<View>(R.id.call))
         AppDriver.settle()
         val numbers = Seen.rows(Seen.view(R.id.rv)).map { Seen.texts(it).joinToString() }
         assertEquals(listOf("呼叫 139 2222 0003", "呼叫 023 6000 0000"), numbers)
-        Seen.rows(Seen.view(R.id.rv))[1].performClick()
+        Seen.click(Seen.rows(Seen.view(R.id.rv))[1])
         val dial = Seen.started()!!
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:02360000000", dial.data.toString())
@@ -226,13 +227,13 @@ class MessageJobsTest {
     fun markALeadInvalid() {
         val lead = newLead("冯女士", "13922220004")
         val m = messages(AppDriver.login() as MainActivity)
-        m.mBinding.business.performClick()
+        Seen.click(m.mBinding.business)
         AppDriver.settle()
-        leadRow(m, "13922220004").findViewById<View>(R.id.mark_tv).performClick()
+        Seen.click(leadRow(m, "13922220004").findViewById<View>(R.id.mark_tv))
         AppDriver.settle()
         val dialog = AppDriver.dialog()!!
         dialog.findViewById<TextView>(R.id.content).text = "客户已在别处租到铺子"
-        dialog.findViewById<View>(R.id.con_btn).performClick()
+        Seen.click(dialog.findViewById<View>(R.id.con_btn))
         AppDriver.settle()
         val stored = BackOffice.byId("opportunities", lead.get("id").asString)
         assertEquals(3, stored.get("operateState").asInt)
@@ -245,10 +246,10 @@ class MessageJobsTest {
     fun openALeadsDetail() {
         val lead = newLead("褚先生", "13922220005")
         val m = messages(AppDriver.login() as MainActivity)
-        m.mBinding.business.performClick()
+        Seen.click(m.mBinding.business)
         AppDriver.settle()
         Seen.drain()
-        leadRow(m, "13922220005").performClick()
+        Seen.click(leadRow(m, "13922220005"))
         val detail = AppDriver.next() as OpportunityActivity
         assertEquals(lead.get("id").asString, detail.intent.getStringExtra("id"))
         val shown = Seen.texts(detail.window.decorView)
@@ -265,7 +266,7 @@ class MessageJobsTest {
         BackOffice.notice("20", look, """{"id":"6201"}""")
         BackOffice.notice("1", house, """{"type":81,"businessId":"R301"}""")
         val m = messages(AppDriver.login() as MainActivity)
-        m.mBinding.system.performClick()
+        Seen.click(m.mBinding.system)
         AppDriver.settle()
         val s = page<SystemNotificationFragment>(m).mBinding
         fun unread(vararg types: String) = BackOffice.list("messages").count {
@@ -287,16 +288,16 @@ class MessageJobsTest {
         val lookMsg = BackOffice.notice("10", look, """{"id":"6101","customerName":"孙丽"}""")
         val reportMsg = BackOffice.notice("30", report, """{"id":"6001","customerName":"孙丽"}""")
         val m = messages(AppDriver.login() as MainActivity)
-        m.mBinding.system.performClick()
+        Seen.click(m.mBinding.system)
         AppDriver.settle()
         val s = page<SystemNotificationFragment>(m).mBinding
 
-        s.lookItem.performClick()
+        Seen.click(s.lookItem)
         val looks = AppDriver.next() as LookReportNoticeActivity
         assertEquals("带看通知", looks.mBinding.bar.idCustomTitle.text.toString())
         val lookRows = Seen.rows(looks.mBinding.recyclerView)
         assertTrue(lookRows.none { Seen.find(it, report) != null })
-        lookRows.first { Seen.find(it, look) != null }.performClick()
+        Seen.click(lookRows.first { Seen.find(it, look) != null })
         AppDriver.settle()
         val detail = Seen.started()!!
         assertEquals(TakeLookDetailsActivity::class.java.name, detail.component!!.className)
@@ -304,12 +305,12 @@ class MessageJobsTest {
         assertEquals(1, detail.getIntExtra("type", 0))
         assertEquals(1, BackOffice.byId("messages", lookMsg.get("id").asString).get("readFlag").asInt)
 
-        s.reportItem.performClick()
+        Seen.click(s.reportItem)
         val reports = AppDriver.next() as LookReportNoticeActivity
         assertEquals("报备通知", reports.mBinding.bar.idCustomTitle.text.toString())
         val reportRows = Seen.rows(reports.mBinding.recyclerView)
         assertTrue(reportRows.none { Seen.find(it, look) != null })
-        reportRows.first { Seen.find(it, report) != null }.performClick()
+        Seen.click(reportRows.first { Seen.find(it, report) != null })
         AppDriver.settle()
         val reportDetail = Seen.started()!!
         assertEquals(ReportDetailActivity::class.java.name, reportDetail.component!!.className)
@@ -325,15 +326,15 @@ class MessageJobsTest {
         val complaintMsg = BackOffice.notice("1", complaint, """{"type":87,"businessId":"9301"}""")
         BackOffice.notice("1", draft, """{"type":82,"businessId":"8001"}""")
         val m = messages(AppDriver.login() as MainActivity)
-        m.mBinding.system.performClick()
+        Seen.click(m.mBinding.system)
         AppDriver.settle()
-        page<SystemNotificationFragment>(m).mBinding.houseItem.performClick()
+        Seen.click(page<SystemNotificationFragment>(m).mBinding.houseItem)
         val notices = AppDriver.next() as HouseNoticeActivity
         val rows = Seen.rows(notices.mBinding.recyclerView)
-        rows.first { Seen.find(it, draft) != null }.performClick()
+        Seen.click(rows.first { Seen.find(it, draft) != null })
         AppDriver.settle()
         assertEquals("com.ralrolix.xianghui.ui.property.PropertyReleaseRecordActivity", Seen.started()!!.component!!.className)
-        rows.first { Seen.find(it, complaint) != null }.performClick()
+        Seen.click(rows.first { Seen.find(it, complaint) != null })
         AppDriver.settle()
         assertEquals(1, BackOffice.byId("messages", complaintMsg.get("id").asString).get("readFlag").asInt)
         val detail = AppDriver.next() as MyReportDetailActivity
@@ -345,9 +346,9 @@ class MessageJobsTest {
     @Test
     fun estateUpdateNoticesShowTheirPlaceholders() {
         val m = messages(AppDriver.login() as MainActivity)
-        m.mBinding.system.performClick()
+        Seen.click(m.mBinding.system)
         AppDriver.settle()
-        page<SystemNotificationFragment>(m).mBinding.lpItem.performClick()
+        Seen.click(page<SystemNotificationFragment>(m).mBinding.lpItem)
         val page = AppDriver.next() as EstateDynamicsActivity
         assertEquals(2, Seen.rows(page.mBinding.recyclerView).size)
     }
@@ -358,19 +359,19 @@ class MessageJobsTest {
     fun invalidReasonAndChatReportRules() {
         val lead = newLead("卫先生", "13922220006")
         val m = messages(AppDriver.login() as MainActivity)
-        m.mBinding.business.performClick()
+        Seen.click(m.mBinding.business)
         AppDriver.settle()
-        leadRow(m, "13922220006").findViewById<View>(R.id.mark_tv).performClick()
+        Seen.click(leadRow(m, "13922220006").findViewById<View>(R.id.mark_tv))
         AppDriver.settle()
         val dialog = AppDriver.dialog()!!
         dialog.findViewById<TextView>(R.id.content).text = "不要了"
-        dialog.findViewById<View>(R.id.con_btn).performClick()
+        Seen.click(dialog.findViewById<View>(R.id.con_btn))
         AppDriver.settle()
         assertEquals("请输入内容，至少5个字", Seen.toast())
         assertEquals(0, BackOffice.byId("opportunities", lead.get("id").asString).get("operateState").asInt)
 
         val report = AppDriver.start(Intent(RuntimeEnvironment.getApplication(), IMReportActivity::class.java)) as IMReportActivity
-        report.mBinding.conBtn.performClick()
+        Seen.click(report.mBinding.conBtn)
         AppDriver.settle()
         assertEquals("请选择举报的具体原因", Seen.toast())
         assertNull(AppDriver.dialog())
@@ -391,7 +392,7 @@ class MessageJobsTest {
         assertEquals("未找到该IM账号", Seen.toast())
         assertTrue(Seen.texts(chat.mBinding.chatLayout.titleBar).contains(id))
         chat.findViewById<TextView>(R.id.chat_message_input).text = "请回电"
-        chat.findViewById<View>(R.id.send_btn).performClick()
+        Seen.click(chat.findViewById<View>(R.id.send_btn))
         assertEquals(listOf("在吗", "请回电"), ConversationManagerKit.getInstance().getMessages(id).map { it.extra })
     }
 }

@@ -58,14 +58,14 @@ class MineJobsTest {
 
     private fun mine(): MineFragment {
         val main = AppDriver.login() as MainActivity
-        main.mBinding.ll4.performClick()
+        Seen.click(main.mBinding.ll4)
         AppDriver.settle()
         return main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
     }
 
     /** Taps the entry and starts the screen it asks for. */
     private fun open(entry: View): Activity {
-        entry.performClick()
+        Seen.click(entry)
         AppDriver.settle()
         return AppDriver.next()!!
     }
@@ -107,6 +107,16 @@ class MineJobsTest {
         return Album.saved
     }
 
+    /** A finger's pull down the list, released: the list's refresh. */
+    private fun pull(list: View) {
+        val t = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int, dt: Long, y: Float) = list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + dt, action, 100f, y, 0))
+        touch(android.view.MotionEvent.ACTION_DOWN, 0, 50f)
+        for (i in 1..20) touch(android.view.MotionEvent.ACTION_MOVE, i * 16L, 50f + i * 30)
+        touch(android.view.MotionEvent.ACTION_UP, 400, 650f)
+        AppDriver.settle(3000)
+    }
+
     private fun spans(tv: TextView) = (tv.text as Spanned).getSpans(0, tv.text.length, ClickableSpan::class.java)
 
     // job 135
@@ -123,7 +133,7 @@ class MineJobsTest {
             m.mBinding.updateLin to CheckAppVersionActivity::class.java, m.mBinding.settingLin to SettingActivity::class.java,
             m.mBinding.moneyLin to WebBrowseActivity::class.java)
         for ((entry, page) in entries) {
-            entry.performClick()
+            Seen.click(entry)
             val sent = Seen.started()!!
             assertEquals(page.name, sent.component!!.className)
             if (page == WebBrowseActivity::class.java) {
@@ -139,19 +149,19 @@ class MineJobsTest {
         val edit = open(mine().mBinding.person) as PersonEditActivity
         assertEquals(me().get("introduce").asString, edit.mBinding.introduce.text.toString())
         val intro = "专注解放碑商铺租售-" + System.nanoTime() % 10000
-        edit.mBinding.introduceRel.performClick()
+        Seen.click(edit.mBinding.introduceRel)
         assertTrue(Seen.forResult<InputCommentActivity>(edit) {
             it.mBinding.input.setText(intro)
             assertEquals("${intro.length}/200", it.mBinding.inputLength.text.toString())
-            it.mBinding.bar.idCustomMenuView.performClick()
+            Seen.click(it.mBinding.bar.idCustomMenuView)
         }.isFinishing)
         assertEquals(intro, me().get("introduce").asString)
         assertEquals(intro, edit.mBinding.introduce.text.toString())
 
-        edit.mBinding.workAgeRel.performClick()
+        Seen.click(edit.mBinding.workAgeRel)
         assertTrue(Seen.forResult<SingleInputActivity>(edit) {
             it.mBinding.input.setText("8")
-            it.mBinding.bar.idCustomMenuView.performClick()
+            Seen.click(it.mBinding.bar.idCustomMenuView)
         }.isFinishing)
         assertEquals("8", me().get("serviceLife").asString)
         assertEquals(intro, me().get("introduce").asString)
@@ -167,7 +177,7 @@ class MineJobsTest {
         val page = open(code) as MyInvitationCodeActivity
         assertEquals("XH1001", page.mBinding.tvShareCode.text.toString())
         assertEquals("张伟", page.mBinding.tvShareName.text.toString())
-        page.mBinding.rlContentCode.performClick()
+        Seen.click(page.mBinding.rlContentCode)
         val clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java).primaryClip!!
         assertEquals("XH1001", clip.getItemAt(0).text.toString())
         assertEquals("复制成功", Seen.toast())
@@ -186,13 +196,13 @@ class MineJobsTest {
         // WeChat can't run here: its stand-in answers with an error, which the app shows
         for (target in listOf(share.mBinding.shareImg0, share.mBinding.shareImg1)) {
             Thread.sleep(600)
-            target.performClick()
+            Seen.click(target)
             AppDriver.settle()
             assertEquals("分享失败", Seen.toast())
         }
         val saved = album()
         val before = saved.size
-        share.mBinding.shareImg2.performClick()
+        Seen.click(share.mBinding.shareImg2)
         AppDriver.settle()
         assertEquals("已保存至相册", Seen.toast())
         assertEquals(before + 1, saved.size)
@@ -205,12 +215,12 @@ class MineJobsTest {
     fun settingsOpenTheirPages() {
         val settings = open(mine().mBinding.settingLin) as SettingActivity
         assertEquals("绑定", settings.mBinding.bind.text.toString())
-        settings.mBinding.passwordRel.performClick()
+        Seen.click(settings.mBinding.passwordRel)
         assertEquals(ModifyPasswordFirstActivity::class.java.name, Seen.started()!!.component!!.className)
-        settings.mBinding.sysRel.performClick()
+        Seen.click(settings.mBinding.sysRel)
         val web = Seen.started()!!
         assertEquals(WebBrowseActivity::class.java.name to "系统通知设置教程", web.component!!.className to web.getStringExtra("title"))
-        settings.mBinding.aboutRel.performClick()
+        Seen.click(settings.mBinding.aboutRel)
         assertEquals(AboutActivity::class.java.name, Seen.started()!!.component!!.className)
     }
 
@@ -241,9 +251,17 @@ class MineJobsTest {
             assertTrue(check.mBinding.versionDescTv.text.toString().contains("2.1.0"))
             val dialog = AppDriver.dialog()!!
             assertEquals("2.1.0", dialog.findViewById<TextView>(R.id.version_tv).text.toString())
-            dialog.findViewById<View>(R.id.submit_now_tv).performClick()
+            Seen.click(dialog.findViewById<View>(R.id.submit_now_tv))
             val store = Seen.started()!!
             assertEquals(Intent.ACTION_VIEW to "market://details?id=com.ralrolix.xianghui", store.action to store.data.toString())
+        }
+        // a download: the progress dialog listens before it starts, so the APK is installed
+        BackOffice.withAppVersion("2.1.0", 20) {
+            open(m.mBinding.updateLin)
+            Seen.click(AppDriver.dialog()!!.findViewById(R.id.submit_now_tv))
+            AppDriver.settle(3000)
+            val install = Seen.started()!!
+            assertEquals(Intent.ACTION_VIEW to "application/vnd.android.package-archive", install.action to install.type)
         }
     }
 
@@ -252,13 +270,14 @@ class MineJobsTest {
     fun myPerformanceTabsAndDetails() {
         val page = open(mine().mBinding.achLin) as MyPerformanceActivity
         assertEquals(3, page.mBinding.tabLayout.tabCount)
-        page.mBinding.tabLayout.getTabAt(2)!!.select()
-        AppDriver.settle()
+        Seen.click(page.mBinding.tabLayout.getTabAt(2)!!.view)
         assertEquals(2, page.mBinding.vp2.currentItem)
         val tab = page.supportFragmentManager.fragments.filterIsInstance<MyPerformanceFragment>().first { it.arguments?.getInt("type") == 3 }
         assertFalse(tab.viewModel.show.value!!)
-        Seen.rows(tab.mBinding.rv)[1].performClick()
-        assertEquals(MyPerformanceDetailsActivity::class.java.name, Seen.started()!!.component!!.className)
+        Seen.click(Seen.rows(tab.mBinding.rv)[1])
+        val details = AppDriver.next() as MyPerformanceDetailsActivity
+        assertEquals("业绩详情", details.mBinding.commonTitle.idCustomTitle.text.toString())
+        assertTrue(Seen.texts(details.window.decorView).containsAll(listOf("合同编号", "总佣金")))
     }
 
     // job 143
@@ -274,15 +293,21 @@ class MineJobsTest {
         assertEquals(of(fmt.format(now.time)), names())
 
         val back = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -40) }
-        page.mBinding.monthTv.performClick()
+        Seen.click(page.mBinding.monthTv)
         AppDriver.settle()
         Seen.turn(Seen.view(R.id.year), back.get(Calendar.YEAR) - now.get(Calendar.YEAR))
         Seen.turn(Seen.view(R.id.month), back.get(Calendar.MONTH) - now.get(Calendar.MONTH))
-        Seen.view<View>(R.id.con_btn).performClick()
+        Seen.click(Seen.view<View>(R.id.con_btn))
         AppDriver.settle()
         assertEquals(SimpleDateFormat("yyyy年MM月", Locale.US).format(back.time), page.mBinding.monthTv.text.toString())
         assertEquals(of(fmt.format(back.time)), names())
         assertTrue(names().contains("林峰"))
+
+        // a pull reloads the month from its first page: a new invitee shows, none twice
+        BackOffice.insert("invitees", BackOffice.json("""{"id":"9290","inviterId":"1001","name":"韩梅","phone":"13600000090",
+            "inviteTime":"${SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(back.time)}"}"""))
+        pull(page.mBinding.refreshLayout)
+        assertEquals((of(fmt.format(back.time)) + "韩梅").sortedBy { it }, names().sortedBy { it })
     }
 
     /** A complaint of user 1001 about a listing, as the listing page's report makes. */
@@ -301,19 +326,19 @@ class MineJobsTest {
         fun houses() = page.viewModel.list.map { it.houseName }
         assertTrue(houses().containsAll(listOf("虚假铺-$tag", "错误铺-$tag")))
 
-        page.mBinding.selectView.findViewById<View>(R.id.type).performClick()
+        Seen.click(page.mBinding.selectView.findViewById<View>(R.id.type))
         AppDriver.settle()
         Seen.tap(Seen.popup(), "物业信息错误")
         assertTrue(houses().contains("错误铺-$tag") && !houses().contains("虚假铺-$tag"))
         assertTrue(page.viewModel.list.all { it.complaintType.toString() == "2" })
 
-        page.mBinding.selectView.findViewById<View>(R.id.status).performClick()
+        Seen.click(page.mBinding.selectView.findViewById<View>(R.id.status))
         AppDriver.settle()
         Seen.tap(Seen.popup(), "待受理")
         assertTrue(houses().contains("虚假铺-$tag") && !houses().contains("错误铺-$tag"))
 
         val row = Seen.rows(page.mBinding.recyclerView).first { Seen.find(it, "虚假铺-$tag") != null }
-        row.performClick()
+        Seen.click(row)
         val detail = AppDriver.next() as MyReportDetailActivity
         val shown = Seen.texts(detail.window.decorView)
         assertTrue(shown.toString(), shown.any { it.endsWith("虚假铺-$tag") } && shown.contains("受理人：王强"))
@@ -325,7 +350,7 @@ class MineJobsTest {
         val settings = open(mine().mBinding.settingLin) as SettingActivity
         val token = ConfigManager.tokenData
         assertTrue(token.isNotEmpty())
-        settings.mBinding.exitTv.performClick()
+        Seen.click(settings.mBinding.exitTv)
         AppDriver.settle()
         assertEquals(LoginActivity::class.java.name, Seen.started()!!.component!!.className)
         assertTrue(settings.isFinishing)

@@ -39,6 +39,7 @@ class MyPenetrationModel(val rep: MyPenetrationRepository) : BaseViewModel() {
 
     fun penetrationList() {
         launchGo({
+            map["current"] = current
             when (val result = rep.penetrationList(map)) {
                 is Results.Success -> {
                     // Only the first page replaces the list; a null data result appends nothing.
@@ -46,7 +47,6 @@ class MyPenetrationModel(val rep: MyPenetrationRepository) : BaseViewModel() {
                     list.addAll(result.data ?: listOf())
                     // The page is not advanced on error, so a retry requests the same page.
                     current++
-                    map["current"] = current
                 }
                 is Results.Error -> {
                     defUI.toastEvent.postValue(result.exception.message)

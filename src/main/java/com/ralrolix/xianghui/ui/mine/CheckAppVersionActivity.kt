@@ -62,9 +62,7 @@ class CheckAppVersionActivity : BaseVMActivity<MainModel, ActivityCheckAppVersio
                 if (info?.downMode == 10) {
                     startActivity(AppStoreUtils.getAppStoreIntent())
                 } else {
-                    // The model downloads while DownApkDialog is given the same address and
-                    // reports progress.
-                    viewModel.downLoad(info?.appDownUrl ?: "")
+                    // DownApkDialog listens to the address's progress before the model downloads it.
                     DownApkDialog(
                         this,
                         info?.appDownUrl ?: "",
@@ -75,6 +73,7 @@ class CheckAppVersionActivity : BaseVMActivity<MainModel, ActivityCheckAppVersio
                             MainBox.installApp(this)
                         }
                     }.show()
+                    viewModel.downLoad(info?.appDownUrl ?: "")
                 }
 
             }.show()

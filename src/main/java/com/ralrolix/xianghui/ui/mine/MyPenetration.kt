@@ -59,6 +59,8 @@ class MyPenetration : BaseVMActivity<MyPenetrationModel, ActivityMyPenetrationBi
         // Only pull-to-refresh is used, so there is no paging.
         mBinding.refreshLayout.setEnableLoadMore(false)
         mBinding.refreshLayout.setOnRefreshListener {
+            // a pull reloads from the first page
+            viewModel.current = 1
             viewModel.penetrationList()
             // The spinner closes after 1.5 seconds whether or not the list request has come back.
             mBinding.refreshLayout.finishRefresh(1500)
