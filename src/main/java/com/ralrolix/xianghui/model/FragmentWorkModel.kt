@@ -30,8 +30,9 @@ class FragmentWorkModel(val rep: FragmentWorkRepository) : BaseViewModel() {
     val brokerItem by lazy { WorkInfoBrokerItem() }
     val longHuItem by lazy { WorkLongHuItem() }
     val daysItem by lazy { WorkDaysItem() }
-    // the function grid of the signed-in role
-    val menu by lazy {
+    // the function grid of the role current when the rows are built (WorkFragment.setInfoBinder)
+    var menu = roleMenu()
+    fun roleMenu() =
         WorkInfoMenuItem(
             when {
                 ConfigManager.isAdmin() -> WorkbenchMenu.getAdminManager()
@@ -39,7 +40,6 @@ class FragmentWorkModel(val rep: FragmentWorkRepository) : BaseViewModel() {
                 else -> WorkbenchMenu.getBrokerMenu()
             }
         )
-    }
     val banner by lazy { WorkBannerItem() }
     /**
      * Request parameters shared by both statistics calls. "type" is overwritten on each call,

@@ -140,6 +140,7 @@ class WorkFragment :
         }
 
         binderAdapter.addData(PlaceholderItem(ConvertUtils.dp2px(12f)))
+        viewModel.menu = viewModel.roleMenu()
         binderAdapter.addData(viewModel.menu)
         binderAdapter.addData(PlaceholderItem(ConvertUtils.dp2px(6f)))
         // The days statistics row exists only for admins and shop admins.
