@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.blankj.utilcode.util.GsonUtils
@@ -74,22 +73,22 @@ class LoginJobsTest {
         AppDriver.pointAtServer()
         AppDriver.launch()
         AppDriver.settle(3000)
-        AppDriver.dialog()!!.findViewById<View>(R.id.con_btn).performClick()
+        Seen.click(AppDriver.dialog()!!.findViewById<View>(R.id.con_btn))
         AppDriver.settle()
         return AppDriver.next() as LoginActivity
     }
 
-    /** The password field: the EditText after the phone field. */
-    private fun PasswordLoginActivity.passwordField() = (mBinding.phone.parent as ViewGroup).getChildAt(1) as EditText
+    /** The password field: the EditText in the password box. */
+    private fun PasswordLoginActivity.passwordField() = mBinding.password.editText!!
 
     /** 密码登录 from the login screen with a name (phone or job number) and a password; the screen it lands on. */
     private fun passwordLogin(login: LoginActivity, name: String, password: String): Activity? {
-        login.mBinding.passwordLogin.performClick()
+        Seen.click(login.mBinding.passwordLogin)
         val screen = AppDriver.next() as PasswordLoginActivity
         screen.mBinding.phone.setText(name)
         screen.passwordField().setText(password)
-        screen.mBinding.checkbox.isChecked = true
-        screen.mBinding.loginBtn.performClick()
+        Seen.click(screen.mBinding.checkbox)
+        Seen.click(screen.mBinding.loginBtn)
         AppDriver.settle(3000)
         return AppDriver.next()
     }
@@ -106,15 +105,15 @@ class LoginJobsTest {
 
     /** Asks for the SMS code on a screen's 获取验证码 and types the code the server sent to the phone. */
     private fun smsCode(phone: String, code: View, field: EditText) {
-        code.performClick()
+        Seen.click(code)
         AppDriver.settle()
         field.setText(server.lastSmsCode(phone))
     }
 
     private fun mineTabSettings(main: MainActivity): SettingActivity {
-        main.mBinding.ll4.performClick()
+        Seen.click(main.mBinding.ll4)
         AppDriver.settle()
-        main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().mBinding.settingLin.performClick()
+        Seen.click(main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().mBinding.settingLin)
         return AppDriver.next() as SettingActivity
     }
 
@@ -150,7 +149,7 @@ class LoginJobsTest {
     @Test
     fun job12_wechatLogin() {
         val login = loginScreen()
-        login.mBinding.checkbox.isChecked = true
+        Seen.click(login.mBinding.checkbox)
         assertEquals("未安装微信", tapToast(login.mBinding.wxLogin, 2000))
         wechatAnswers("wx-openid-1004", "刘洋的微信")
         assertTrue(AppDriver.next() is MainActivity)
@@ -167,7 +166,7 @@ class LoginJobsTest {
         val bind = AppDriver.next() as WechatBindPhoneActivity
         bind.mBinding.phone.setText("13800000005")
         smsCode("13800000005", bind.mBinding.code, bind.mBinding.phoneCode)
-        bind.mBinding.submitBtn.performClick()
+        Seen.click(bind.mBinding.submitBtn)
         AppDriver.settle(3000)
         assertTrue(AppDriver.next() is MainActivity)
         assertEquals("13800000005", storedUser().mobile)
@@ -178,20 +177,20 @@ class LoginJobsTest {
     @Test
     fun job14_forgottenPasswordIsReset() {
         val login = loginScreen()
-        login.mBinding.passwordLogin.performClick()
+        Seen.click(login.mBinding.passwordLogin)
         val pwd = AppDriver.next() as PasswordLoginActivity
-        pwd.mBinding.passwordFind.performClick()
+        Seen.click(pwd.mBinding.passwordFind)
         val find = AppDriver.next() as PasswordFindActivity
         val b = find.mBinding
         b.phone.setText("13800000005")
         smsCode("13800000005", b.code, b.phoneCode)
         b.password.setText("Find2468")
         b.password2.setText("Find2468")
-        b.submitBtn.performClick()
+        Seen.click(b.submitBtn)
         AppDriver.settle()
         val done = AppDriver.dialog()!!
         assertEquals("修改成功,请登录", done.findViewById<TextView>(R.id.tv_content).text.toString())
-        done.findViewById<View>(R.id.ensure).performClick()
+        Seen.click(done.findViewById<View>(R.id.ensure))
         assertTrue(find.isFinishing)
         assertTrue(passwordLogin(login, "13800000005", "Find2468") is MainActivity)
     }
@@ -200,25 +199,29 @@ class LoginJobsTest {
     @Test
     fun job15_passwordChangeInTwoSteps() {
         val main = AppDriver.login("13800000003") as MainActivity
-        mineTabSettings(main).mBinding.passwordRel.performClick()
+        Seen.click(mineTabSettings(main).mBinding.passwordRel)
         val first = AppDriver.next() as ModifyPasswordFirstActivity
         first.mBinding.phone.setText("13800000003")
         smsCode("13800000003", first.mBinding.code, first.mBinding.phoneCode)
-        first.mBinding.nextBtn.performClick()
+        Seen.click(first.mBinding.nextBtn)
         AppDriver.settle()
         val second = AppDriver.next() as ModifyPasswordSecondActivity
         second.mBinding.password.setText("Change135")
         second.mBinding.password2.setText("Change135")
-        second.mBinding.submitBtn.performClick()
+        Seen.click(second.mBinding.submitBtn)
         AppDriver.settle()
-        AppDriver.dialog()!!.findViewById<View>(R.id.ensure).performClick()
+        Seen.click(AppDriver.dialog()!!.findViewById<View>(R.id.ensure))
         val restart = shadowOf(app).nextStartedActivity
         assertEquals(SplashActivity::class.java.name, restart.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK, restart.flags)
         assertEquals("", ConfigManager.token)
         val splash = AppDriver.start(restart) as SplashActivity
-        splash.mBinding.skip.performClick()
-        assertTrue(passwordLogin(AppDriver.next() as LoginActivity, "13800000003", "Change135") is MainActivity)
+        Seen.click(splash.mBinding.skip)
+        val login = AppDriver.next() as LoginActivity
+        // the splash, finished, is never paused by this host: its countdown's own trip to the login screen is dropped
+        AppDriver.settle(4000)
+        Seen.drain()
+        assertTrue(passwordLogin(login, "13800000003", "Change135") is MainActivity)
     }
 
     /** Job 16: 设置 > 绑定微信: WeChat's answer, then phone + code; the row turns to 解绑 with the nickname. */
@@ -232,7 +235,7 @@ class LoginJobsTest {
         val bind = AppDriver.start(started().first { it.getBooleanExtra("isSetting", false) }) as WechatBindPhoneActivity
         bind.mBinding.phone.setText("13800000002")
         smsCode("13800000002", bind.mBinding.code, bind.mBinding.phoneCode)
-        bind.mBinding.submitBtn.performClick()
+        Seen.click(bind.mBinding.submitBtn)
         AppDriver.settle(3000)
         assertTrue(bind.isFinishing)
         assertEquals("解绑", settings.mBinding.bind.text.toString())
@@ -244,12 +247,12 @@ class LoginJobsTest {
     fun job17_unbindWechat() {
         val settings = mineTabSettings(AppDriver.login("13800000004") as MainActivity)
         assertEquals("解绑", settings.mBinding.bind.text.toString())
-        settings.mBinding.bindRel.performClick()
+        Seen.click(settings.mBinding.bindRel)
         val unbind = AppDriver.next() as WechatBindPhoneActivity
         assertEquals("解绑手机", unbind.mBinding.title.text.toString())
         unbind.mBinding.phone.setText("13800000004")
         smsCode("13800000004", unbind.mBinding.code, unbind.mBinding.phoneCode)
-        unbind.mBinding.submitBtn.performClick()
+        Seen.click(unbind.mBinding.submitBtn)
         AppDriver.settle(3000)
         assertEquals("绑定", settings.mBinding.bind.text.toString())
         assertEquals("", settings.mBinding.nickName.text.toString())
@@ -262,7 +265,7 @@ class LoginJobsTest {
         val main = AppDriver.login() as MainActivity
         val token = ConfigManager.token
         val settings = mineTabSettings(main)
-        settings.mBinding.exitTv.performClick()
+        Seen.click(settings.mBinding.exitTv)
         AppDriver.settle()
         assertTrue(AppDriver.next() is LoginActivity)
         assertTrue(main.isFinishing && settings.isFinishing)
@@ -270,32 +273,36 @@ class LoginJobsTest {
         assertEquals(401, statusWith(token))
     }
 
-    /** Job 19: the workbench's role icon: 经纪人 then back to 店长; the header follows the role. */
+    /** Job 19: the workbench's role icon: 经纪人 then back to 店长; the header and the function grid follow the role. */
     @Test
     fun job19_switchIdentity() {
         val main = AppDriver.login("13800000002") as MainActivity
         val work = main.supportFragmentManager.fragments.filterIsInstance<WorkFragment>().single()
         val list = work.mBinding.rv.adapter as BaseBinderAdapter
         fun switchTo(role: String) {
-            work.mBinding.rv.getChildAt(0).findViewById<View>(R.id.img_role).performClick()
+            Seen.click(work.mBinding.rv.getChildAt(0).findViewById<View>(R.id.img_role))
             val switcher = AppDriver.next() as IdentitySwitchActivity
             val rows = switcher.mBinding.recyclerView
             val position = (rows.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as SwitchIdentityItem).roleName == role }
             rows.scrollToPosition(position)
             AppDriver.settle(300)
-            rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            Seen.click(rows.findViewHolderForAdapterPosition(position)!!.itemView)
             AppDriver.settle()
             assertEquals(Activity.RESULT_OK, shadowOf(switcher).resultCode)
             shadowOf(main).receiveResult(switcher.intent, Activity.RESULT_OK, null)
             AppDriver.settle()
         }
+        fun grid() = Seen.texts(work.mBinding.rv).let { listOf("物业管理", "我的物业", "找铺吧").filter(it::contains) }
         assertTrue(list.data[0] is WorkInfoBrokerShopManager)
+        assertEquals(listOf("物业管理"), grid())
         switchTo("经纪人")
         assertEquals("2", ConfigManager.type)
         assertTrue(list.data[0] is WorkInfoBrokerItem)
+        assertEquals(listOf("我的物业", "找铺吧"), grid())
         switchTo("店长")
         assertEquals("1", ConfigManager.type)
         assertTrue(list.data[0] is WorkInfoBrokerShopManager)
+        assertEquals(listOf("物业管理"), grid())
     }
 
     /**
@@ -308,7 +315,7 @@ class LoginJobsTest {
         val old = ConfigManager.token
         server.endSession(old, true)
         val splash = AppDriver.launch() as SplashActivity
-        splash.mBinding.skip.performClick()
+        Seen.click(splash.mBinding.skip)
         val main = AppDriver.next() as MainActivity
         AppDriver.settle(3000)
         assertNotEquals(old, ConfigManager.token)
@@ -328,7 +335,7 @@ class LoginJobsTest {
         val notice = AppDriver.dialog()!!
         assertEquals("下线提醒", notice.findViewById<TextView>(R.id.title).text.toString())
         assertEquals("您的账号已在其他设备登录", notice.findViewById<TextView>(R.id.tv_content).text.toString())
-        notice.findViewById<View>(R.id.ensure).performClick()
+        Seen.click(notice.findViewById<View>(R.id.ensure))
         assertTrue(AppDriver.next() is LoginActivity)
         assertTrue(main.isFinishing)
         assertEquals("", ConfigManager.token)
@@ -351,7 +358,7 @@ class LoginJobsTest {
         val right = server.lastSmsCode("13800000001")
         b.phoneCode.setText(if (right == "000000") "111111" else "000000")
         assertEquals("请阅读并勾选协议", tapToast(b.loginBtn))
-        b.checkbox.isChecked = true
+        Seen.click(b.checkbox)
         assertEquals("验证码错误或已过期", tapToast(b.loginBtn, 2000))
         assertNull(shadowOf(app).nextStartedActivity)
         assertFalse(login.isFinishing)
@@ -360,7 +367,7 @@ class LoginJobsTest {
     /** Rules of job 11: empty name, empty password, no agreement, wrong password. */
     @Test
     fun rule11_passwordLoginRefusals() {
-        loginScreen().mBinding.passwordLogin.performClick()
+        Seen.click(loginScreen().mBinding.passwordLogin)
         val screen = AppDriver.next() as PasswordLoginActivity
         val b = screen.mBinding
         assertEquals("请输入手机号/工号", tapToast(b.loginBtn))
@@ -368,7 +375,7 @@ class LoginJobsTest {
         assertEquals("请输入密码", tapToast(b.loginBtn))
         screen.passwordField().setText("Wrong999")
         assertEquals("请阅读并勾选协议", tapToast(b.loginBtn))
-        b.checkbox.isChecked = true
+        Seen.click(b.checkbox)
         assertEquals("账号或密码错误", tapToast(b.loginBtn, 3000))
         assertNull(shadowOf(app).nextStartedActivity)
     }
@@ -376,13 +383,13 @@ class LoginJobsTest {
     /** Rules of jobs 14 and 15: no code asked, the two passwords differ, wrong code. */
     @Test
     fun rule14_passwordResetRefusals() {
-        loginScreen().mBinding.passwordLogin.performClick()
-        (AppDriver.next() as PasswordLoginActivity).mBinding.passwordFind.performClick()
+        Seen.click(loginScreen().mBinding.passwordLogin)
+        Seen.click((AppDriver.next() as PasswordLoginActivity).mBinding.passwordFind)
         val find = AppDriver.next() as PasswordFindActivity
         val b = find.mBinding
         assertEquals("请先获取验证码", tapToast(b.submitBtn))
         b.phone.setText("13800000001")
-        b.code.performClick()
+        Seen.click(b.code)
         AppDriver.settle()
         b.phoneCode.setText("12")
         b.password.setText("Abc12345")
@@ -402,7 +409,7 @@ class LoginJobsTest {
         val bind = AppDriver.next() as WechatBindPhoneActivity
         assertEquals("请先获取验证码", tapToast(bind.mBinding.submitBtn))
         bind.mBinding.phone.setText("13800000001")
-        bind.mBinding.code.performClick()
+        Seen.click(bind.mBinding.code)
         AppDriver.settle()
         bind.mBinding.phoneCode.setText("12")
         assertEquals("验证码错误或已过期", tapToast(bind.mBinding.submitBtn, 2000))
@@ -415,7 +422,7 @@ class LoginJobsTest {
         AppDriver.login()
         server.endSession(ConfigManager.token, false)
         val splash = AppDriver.launch() as SplashActivity
-        splash.mBinding.skip.performClick()
+        Seen.click(splash.mBinding.skip)
         AppDriver.next()
         AppDriver.settle()
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)

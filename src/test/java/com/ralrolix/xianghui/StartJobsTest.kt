@@ -76,13 +76,13 @@ class StartJobsTest {
         AppDriver.pointAtServer()
         val first = AppDriver.launch()
         AppDriver.settle(3000)
-        AppDriver.dialog()!!.findViewById<View>(R.id.deny_btn).performClick()
+        Seen.click(AppDriver.dialog()!!.findViewById<View>(R.id.deny_btn))
         assertTrue(first.isFinishing)
         assertNull(startedClass())
 
         val second = AppDriver.launch()
         AppDriver.settle(3000)
-        AppDriver.dialog()!!.findViewById<View>(R.id.con_btn).performClick()
+        Seen.click(AppDriver.dialog()!!.findViewById<View>(R.id.con_btn))
         assertTrue(second.isFinishing)
         assertTrue(AppDriver.next() is LoginActivity)
     }
@@ -95,7 +95,7 @@ class StartJobsTest {
         val b = splash.mBinding
         assertEquals(View.VISIBLE, b.skip.visibility)
         assertEquals("解放碑国际中心", (b.adIv.tag as CityWideFocus).title)
-        b.adIv.performClick()
+        Seen.click(b.adIv)
         val detail = shadowOf(app).nextStartedActivity
         assertEquals(EstateDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("E101", detail.getStringExtra("premisePropertyId"))
@@ -109,7 +109,7 @@ class StartJobsTest {
     fun job04_withASessionSkipGoesToMain() {
         AppDriver.login()
         val splash = AppDriver.launch() as SplashActivity
-        splash.mBinding.skip.performClick()
+        Seen.click(splash.mBinding.skip)
         assertTrue(splash.isFinishing)
         assertTrue(AppDriver.next() is MainActivity)
     }
@@ -120,19 +120,19 @@ class StartJobsTest {
         val main = AppDriver.login() as MainActivity
         val b = main.mBinding
         assertTrue(main.shown<WorkFragment>())
-        b.ll1.performClick()
+        Seen.click(b.ll1)
         AppDriver.settle()
         assertTrue(main.shown<HouseFragment>() && b.iv1.isSelected && b.view1.visibility == View.VISIBLE)
-        b.ll2.performClick()
+        Seen.click(b.ll2)
         AppDriver.settle()
         assertTrue(main.shown<CustomerFragment>() && b.iv2.isSelected && !b.iv1.isSelected)
-        b.ll3.performClick()
+        Seen.click(b.ll3)
         AppDriver.settle()
         assertTrue(main.shown<MessageFragment>() && b.tv3.isSelected)
-        b.ll4.performClick()
+        Seen.click(b.ll4)
         AppDriver.settle()
         assertTrue(main.shown<MineFragment>() && b.tv4.isSelected && b.view5.visibility == View.VISIBLE)
-        b.ivCenter.performClick()
+        Seen.click(b.ivCenter)
         AppDriver.settle()
         assertTrue(main.shown<WorkFragment>() && b.ivCenter.isSelected && b.view5.visibility == View.INVISIBLE)
     }
@@ -148,7 +148,7 @@ class StartJobsTest {
         AppDriver.settle()
         assertEquals("2", ConfigManager.selectCityId)
         assertEquals("510100", ConfigManager.selectCityCode)
-        main.mBinding.ll1.performClick()
+        Seen.click(main.mBinding.ll1)
         AppDriver.settle()
         val home = main.supportFragmentManager.fragments.filterIsInstance<HouseFragment>().single()
         assertEquals("成都", home.mBinding.searchHeader.cityTv.text.toString())
@@ -162,7 +162,7 @@ class StartJobsTest {
         val dialog = ShadowDialog.getShownDialogs().filterIsInstance<VersionDialog>().single()
         assertEquals("9.9.9", dialog.findViewById<TextView>(R.id.version_tv).text.toString())
         assertEquals("修复已知问题", dialog.findViewById<TextView>(R.id.content_tv).text.toString())
-        dialog.findViewById<View>(R.id.submit_now_tv).performClick()
+        Seen.click(dialog.findViewById<View>(R.id.submit_now_tv))
         AppDriver.settle(3000)
         val install = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
@@ -229,11 +229,11 @@ class StartJobsTest {
         }
         BackOffice.withAppVersion("2.0.1", 10) {
             val main = AppDriver.launch() as SplashActivity
-            main.mBinding.skip.performClick()
+            Seen.click(main.mBinding.skip)
             AppDriver.next()
             AppDriver.settle()
-            ShadowDialog.getShownDialogs().filterIsInstance<VersionDialog>().single()
-                .findViewById<View>(R.id.submit_now_tv).performClick()
+            Seen.click(ShadowDialog.getShownDialogs().filterIsInstance<VersionDialog>().single()
+                .findViewById<View>(R.id.submit_now_tv))
             val store = shadowOf(app).nextStartedActivity
             assertEquals("market://details?id=com.ralrolix.xianghui", store.dataString)
         }

@@ -69,14 +69,17 @@ class WorkbenchJobsTest {
         val looks = AppDriver.next() as com.ralrolix.xianghui.ui.takelook.TakeLookActivity
         AppDriver.settle()
         val page = looks.supportFragmentManager.fragments.filterIsInstance<com.ralrolix.xianghui.ui.takelook.TakeLookFragment>().first { it.isResumed }
-        Seen.rows(page.mBinding.rv)[0].performClick()
+        Seen.click(Seen.rows(page.mBinding.rv)[0])
         val detail = AppDriver.next() as com.ralrolix.xianghui.ui.takelook.TakeLookDetailsActivity
         AppDriver.settle()
         assertTrue(Seen.texts(detail.window.decorView).any { it.contains("录了视频 job51") })
-        Seen.view<View>(R.id.img_video).performClick()
+        Seen.click(Seen.view<View>(R.id.img_video))
         val video = Seen.started()!!
         assertEquals("project.com.standard.other.video.VideoPlayActivity", video.component!!.className)
         assertEquals(AppDriver.server.baseUrl() + "/seedfiles/look-6251.mp4", video.getStringExtra("videoUrl"))
+        // the player opens with its back and play controls
+        val player = (AppDriver.start(video) as project.com.standard.other.video.VideoPlayActivity).mVideoPlayer
+        assertTrue(Seen.showsSomething(player.backButton) && Seen.showsSomething(player.findViewById(project.com.standard.R.id.start)))
     }
 
     @Test
@@ -111,12 +114,12 @@ class WorkbenchJobsTest {
     @Test
     fun job55_switchTheStore() {
         val w = work("13800000003")
-        Seen.view<View>(R.id.img_change_store).performClick()
+        Seen.click(Seen.view<View>(R.id.img_change_store))
         AppDriver.settle()
         Seen.tap(Seen.popup(), "观音桥店")
         AppDriver.settle()
         assertEquals(listOf("刘洋"), w.viewModel.longHuItem.rankingList!!.map { it.agentName })
-        Seen.view<View>(R.id.img_change_store).performClick()
+        Seen.click(Seen.view<View>(R.id.img_change_store))
         AppDriver.settle()
         Seen.tap(Seen.popup(), "全部门店")
         AppDriver.settle()
@@ -126,14 +129,14 @@ class WorkbenchJobsTest {
     @Test
     fun job56_openABannerAndTheNews() {
         val w = work()
-        all(w).findViewById<View>(R.id.banner_image).performClick()
+        Seen.click(all(w).findViewById<View>(R.id.banner_image))
         val (page, url) = web()
         assertEquals(AppDriver.server.baseUrl() + "/pages/banners/B1", url)
         assertEquals("春季商铺节", page.mBinding.title.idCustomTitle.text.toString())
         assertEquals(View.VISIBLE, page.mBinding.title.share.visibility)
         assertEquals(AppDriver.server.baseUrl() + "/pages/banners/B1&gh=XH0001",
             (page.intent.getSerializableExtra("share") as OfficialShare).shareUrl)
-        all(w).findViewById<ViewFlipper>(R.id.view_flipper).getChildAt(1).performClick()
+        Seen.click(all(w).findViewById<ViewFlipper>(R.id.view_flipper).currentView)
         assertEquals("https://h5.example/web/#/consult?cityName=重庆", web().second)
         assertTrue(w.isAdded)
     }
@@ -188,7 +191,7 @@ class WorkbenchJobsTest {
         }
         tapLink(AppDriver.dialog()!!.findViewById(R.id.content), "《用户隐私政策》")
         assertEquals("https://www.company-site.example/privacy.html", web().second)
-        AppDriver.dialog()!!.findViewById<View>(R.id.con_btn).performClick()
+        Seen.click(AppDriver.dialog()!!.findViewById<View>(R.id.con_btn))
         AppDriver.settle()
         val login = AppDriver.next() as LoginActivity
         tapLink(login.mBinding.rule, "《用户服务协议》")
