@@ -341,7 +341,8 @@ class MineJobsTest {
         Seen.click(row)
         val detail = AppDriver.next() as MyReportDetailActivity
         val shown = Seen.texts(detail.window.decorView)
-        assertTrue(shown.toString(), shown.any { it.endsWith("虚假铺-$tag") } && shown.contains("受理人：王强"))
+        // a complaint still waiting (status 1) shows no handler yet: that part shows from 受理中 (2) on
+        assertTrue(shown.toString(), shown.any { it.endsWith("虚假铺-$tag") } && !shown.contains("受理人：王强"))
     }
 
     // job 139: log out
