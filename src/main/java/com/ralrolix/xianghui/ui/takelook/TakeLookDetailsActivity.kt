@@ -23,6 +23,7 @@ import com.ralrolix.xianghui.adapter.TakeOldTimeAdapter
 import com.ralrolix.xianghui.been.takelook.TakeLooKDetailBean
 import com.ralrolix.xianghui.been.report.ReportDetailBean
 import com.ralrolix.xianghui.been.takelook.TakeOldLooKDetailBean
+import com.ralrolix.xianghui.core.H5Host
 import com.ralrolix.xianghui.core.base.BaseVMActivity
 import com.ralrolix.xianghui.databinding.ActivityTakeLookDetailBinding
 import com.ralrolix.xianghui.event.TakeLookEvent
@@ -311,8 +312,8 @@ class TakeLookDetailsActivity : BaseVMActivity<TakeLookDetailsModel, ActivityTak
             800, 900 -> {
                 //评价案场 / 查看评价: the H5 pages the list opens, for this record's latest visit
                 viewModel.tempBean?.let {
-                    ARouter.getInstance().build("/app/web").withString("title", btnData.str).withString("url",
-                        "http://evaluation.example/myd/#/${if (btnData.type == 800) "evaluate" else "evaluateInfo"}?dbid=${it.recordId}&lookId=${it.lookHistoryList?.firstOrNull()?.lookHisId}"
+                    ARouter.getInstance().build("/app/web").withString("title", btnData.str).withString("url", String.format(
+                        if (btnData.type == 800) H5Host.evaluateSubmit else H5Host.evaluateInfo, it.recordId, it.lookHistoryList?.firstOrNull()?.lookHisId)
                     ).navigation()
                 }
             }

@@ -298,8 +298,7 @@ class PrivateGuestDetail :
                         }
                     }
                 }
-                // Runs for every position, including 4, so the list shows whatever the adapter
-                // currently holds.
+                // Runs for every position.
                 mBinding.recycler.adapter = adapter
                 adapter.notifyDataSetChanged()
             }
