@@ -322,6 +322,7 @@ class TakeLookJobsTest {
         assertTrue(Seen.texts(rowOf(all, tag + "甲")).none { it.startsWith("驳回原因") })
         Seen.click(all.mBinding.filterView.findViewById(R.id.ll_return))
         Seen.tap(Seen.popup(), "全部")
+        assertEquals(setOf(tag + "甲", tag + "乙"), names(all).toSet())
         assertEquals(listOf(tag + "甲"), names(page(host, 2)))
         assertEquals(listOf(tag + "乙"), names(page(host, 3)))
         val first = page(host, 0)

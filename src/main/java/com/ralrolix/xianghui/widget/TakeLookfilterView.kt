@@ -95,10 +95,10 @@ class TakeLookfilterView @JvmOverloads constructor(context: Context, attrs: Attr
                 // The flag stays true until the popup is dismissed.
                 takeLookData.openReturn.value = true
                 ReturnvisitPop(this.context, TakeLookSort.getReturnvisit()) {
-                    // Type 1 writes req; every other type writes oldreq ("1" 是, "0" 否). A null
-                    // selection (全部) clears the flag.
+                    // Type 1 writes req; every other type writes oldreq ("1" 是, "0" 否). 全部 (id "")
+                    // clears the flag.
                     if (vm?.type == 1) vm?.req?.accompanyFlag = it?.id?.toIntOrNull()
-                    else vm?.oldreq?.setShopAdminTo(it?.id?.let { id -> id == "1" })
+                    else vm?.oldreq?.setShopAdminTo(it?.id?.toIntOrNull()?.let { id -> id == 1 })
                     black?.invoke()
                 }.setPopupGravity(Gravity.BOTTOM)
                     .setAlignBackground(true)
