@@ -122,6 +122,7 @@ final class ReportApi {
         JsonObject h = latest(look);
         JsonObject u = db.user(s(look, "brokerId"));
         o.addProperty("lookRecordId", s(look, "id"));
+        o.addProperty("reason", s(h, "invalidReason"));
         o.addProperty("lookHisId", s(h, "lookHisId"));
         o.addProperty("brokerNum", u == null ? "" : s(u, "jobNumber"));
         o.addProperty("brokerOrganization", u == null ? "" : db.storeName(s(u, "storeId")));

@@ -67,14 +67,14 @@ internal object Looks {
         "brokerId":"1001","premisesId":"$estate","status":3,"predictLookTime":"${time(1)}","createTime":"${time(0)}","auditTime":"${time(0)}",
         "protectDate":"${time(28)}","remark":"","accompany":[],"timeline":[]}""").asJsonObject)
 
-    /** A new-house viewing of the report, its one visit in the given state (0 checking, 1 valid, 2 turned down, 3 invalid). */
-    fun look(report: JsonObject, state: Int, remark: String = "看了临街铺", assessed: Boolean = false): JsonObject = BackOffice.insert("lookRecords", JsonParser.parseString("""{"id":"${id("L")}",
+    /** A new-house viewing of the report, its one visit in the given state (0 checking, 1 valid, 2 turned down, 3 invalid) and the back office's reason. */
+    fun look(report: JsonObject, state: Int, remark: String = "看了临街铺", assessed: Boolean = false, reason: String? = null): JsonObject = BackOffice.insert("lookRecords", JsonParser.parseString("""{"id":"${id("L")}",
         "recordId":"${report["id"].asString}","customerId":"${report["customerId"].asString}","premisesId":"${report["premisesId"].asString}",
         "brokerId":"1001","createTime":"${time(0)}","history":[{"lookHisId":"${id("H")}","brokerName":"张伟","brokerJobNo":"XH0001","companyType":"0",
         "auditStatusInt":$state,"auditStatus":"${listOf("审核中", "有效", "驳回", "无效")[state]}","lookTime":"${time(0)}","submitTime":"${time(0)}",
         "escortList":[],"lookPartnerList":[],"attachNameList":["look-old.png"],"attachUrlList":["${AppDriver.server.baseUrl()}/seedfiles/look-old.png"],
         "videoUrl":null,"videoName":null,"remark":"$remark","accompany":false,"accompanyInfo":"","notAccompanyReason":"店长开会","grade":"A",
-        "lookAgainFlag":true,"assessFlag":$assessed,"lookTimes":1,"invalidReason":null}],"timeline":[{"operationName":"提交带看","operationResult":"审核中",
+        "lookAgainFlag":true,"assessFlag":$assessed,"lookTimes":1,"invalidReason":${reason?.let { "\"$it\"" }}}],"timeline":[{"operationName":"提交带看","operationResult":"审核中",
         "operationTime":"${time(0)}","reason":null,"operationSystemNum":"1","timeLocusEnum":"提交带看"}]}""").asJsonObject)
 
     /** A second-hand viewing of the guest at listing H301 (0 checking, 1 valid, 2 turned down, 3 invalid). */
@@ -253,15 +253,16 @@ class TakeLookJobsTest {
         assertEquals("B", BackOffice.byId("customers", g["id"].asString)["customerGrade"].asString)
     }
 
-    /** Job 115: a turned-down new-house take-look resubmitted from the list: its photo and remark come back, one photo is added, the remark changed. */
+    /** Job 115: a turned-down new-house take-look (with the back office's reason) resubmitted from the list: its photo and remark come back, one photo is added, the remark changed; turned down again, the row shows the new reason. */
     @Test
     fun resubmitNewHouseTakeLook() {
         val g = Looks.guest("重提" + System.nanoTime() % 1000)
-        val look = Looks.look(Looks.report(g, "E103"), 2, remark = "照片不清")
+        val look = Looks.look(Looks.report(g, "E103"), 2, remark = "照片不清", reason = "门头照片模糊")
         val hisId = look.getAsJsonArray("history")[0].asJsonObject["lookHisId"].asString
-        val turned = page(looks(AppDriver.login() as MainActivity, 1), 3)
-        val row = rowOf(turned, g["customerName"].asString)
-        assertTrue(Seen.texts(row).contains("驳回"))
+        val main = AppDriver.login() as MainActivity
+        val host = looks(main, 1)
+        val row = rowOf(page(host, 3), g["customerName"].asString)
+        assertTrue(Seen.texts(row).containsAll(listOf("驳回", "驳回原因：门头照片模糊")))
         Seen.tap(row, "重新提交")
         val s = AppDriver.next() as TakeLookSubmitActivity
         assertEquals("照片不清", s.mBinding.etMarker.text.toString())
@@ -279,6 +280,11 @@ class TakeLookJobsTest {
         val urls = h.getAsJsonArray("attachUrlList").map { it.asString }
         assertEquals(2, urls.size)
         assertTrue(urls.any { it.endsWith("/seedfiles/look-old.png") } && urls.any { Looks.uploaded(it).contentEquals(p.readBytes()) })
+        h.addProperty("auditStatusInt", 2)
+        h.addProperty("invalidReason", "门头照片仍看不清")
+        host.onBackPressed()
+        val again = rowOf(page(looks(main, 1), 3), g["customerName"].asString)
+        assertTrue(Seen.texts(again).contains("驳回原因：门头照片仍看不清"))
     }
 
     /** Job 116: a turned-down second-hand take-look modified: the guest and listing stay, the manager reason and remark change. */
