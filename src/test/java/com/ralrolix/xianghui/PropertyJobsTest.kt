@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
@@ -298,6 +299,13 @@ class PropertyJobsTest {
         val owner = fragment<OwnerFragment>(rel, 2)
         edits(owner.requireView())[0].setText("许$tag")
         edits(owner.requireView())[1].setText("1391100$tag")
+        val region = view<TextView>(R.id.region_right, listOf(owner.requireView()))
+        tap(region)
+        val regions = dialogOf(rel)
+        tap(regions.window!!.decorView, "江北区")
+        tap(regions.window!!.decorView, "观音桥")
+        tap(regions.findViewById(R.id.cancel))
+        assertEquals("重庆江北区观音桥", region.text.toString())
         saveOn(owner.requireView())
         val deal = fragment<HouseDealFragment>(rel, 3)
         view<EditText>(R.id.sale_price_right, listOf(deal.requireView())).setText("356")
@@ -316,6 +324,7 @@ class PropertyJobsTest {
         assertEquals("民族路$tag 号", r.getAsJsonObject("houseAddress")["address"].asString)
         assertEquals("120", r.getAsJsonObject("houseBasic")["constructionArea"].asString)
         assertEquals("许$tag", r.getAsJsonObject("ownerInfo")["name"].asString)
+        assertEquals(listOf("12", "121"), listOf("districtId", "blockId").map { r.getAsJsonObject("ownerInfo")[it].asString })
         assertEquals("356", r.getAsJsonObject("houseTransaction")["price"].asString)
         assertEquals("双开间临街 $tag", r.getAsJsonObject("houseIntroduce")["houseHighlights"].asString)
     }
@@ -348,7 +357,7 @@ class PropertyJobsTest {
         assertTrue(rel.currentFragment is HouseCommonFragment)
     }
 
-    /** 98: an address typed by hand from the picker's footer comes back to the address tab and is saved as typed (无单元 drops an earlier pick's unit). */
+    /** 98: an address typed by hand from the picker's footer comes back to the address tab and is saved as typed (无单元 / 无楼层 as "无"). */
     @Test
     fun enterAddressByHand() {
         val tag = EFKit.tag()
@@ -382,7 +391,21 @@ class PropertyJobsTest {
         val a = release(rel.viewModel.saveId!!).getAsJsonObject("houseAddress")
         assertEquals(listOf("新华大厦$tag", "1", "1", "8", "12", "1201", "1"),
             listOf("premises", "propertyType", "premisesHandle", "build", "floor", "room", "roomHandle").map { a[it].asString })
-        assertTrue(a["unit"] == null || a["unit"].isJsonNull)
+        assertEquals("无", a["unit"].asString)
+        // reopened on that address, 无单元 is ticked again; 无楼层 ticked now replaces the typed floor
+        fragment<PropertyAddressFragment>(rel, 0)
+        Thread.sleep(1000)
+        picker(rel, { Seen.click(f.mBinding.estateRight) }) { picker ->
+            tap(picker.bottomSubmit)
+            val input = EFKit.next() as InputHouseAddressActivity
+            assertTrue(input.mBinding.checkbox.isChecked && !input.mBinding.checkbox2.isChecked)
+            tap(input.mBinding.checkbox2)
+            tap(input.mBinding.bar.idCustomMenuView)
+        }
+        assertEquals("8栋无单元无楼层1201号", f.mBinding.numberRight.text.toString())
+        Seen.click(f.mBinding.submit)
+        AppDriver.settle(2000)
+        assertEquals(listOf("无", "无"), listOf("unit", "floor").map { release(rel.viewModel.saveId!!).getAsJsonObject("houseAddress")[it].asString })
     }
 
     /** 99: 选择业主 searches my landlords; the one tapped fills the owner tab, which is saved. */
@@ -409,7 +432,7 @@ class PropertyJobsTest {
         assertEquals("13700001302", o["phone"].asString)
     }
 
-    /** 100: survey photos (cover, door) and the video are uploaded and saved with the release. */
+    /** 100: survey photos (cover, door, inner, each shown whole) and the video are uploaded and saved with the release. */
     @Test
     fun uploadSurveyPhotosAndVideo() {
         val rel = releaseForm("sale")
@@ -419,6 +442,11 @@ class PropertyJobsTest {
         tap(view<View>(R.id.cover_lin, listOf(root))); pick("cover.png")
         tap(view<View>(R.id.door_lin, listOf(root))); pick("door.png")
         tap(view<View>(R.id.video_image, listOf(root))); pick("walk.mp4")
+        tap(view<View>(R.id.inner_lin, listOf(root))); pick("in1.png")
+        tap(view<View>(R.id.inner_lin, listOf(root))); pick("in2.png")
+        val inner = view<RecyclerView>(R.id.recycler_inner, listOf(root))
+        val second = inner.layoutManager!!.findViewByPosition(1)
+        assertTrue("the second inner photo shows whole", second != null && second.height > 0 && second.bottom <= inner.height)
         saveOn(root)
         AppDriver.settle(3000)
         val s = release(rel.viewModel.saveId!!).getAsJsonObject("houseSurvey")

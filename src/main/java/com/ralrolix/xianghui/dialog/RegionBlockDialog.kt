@@ -82,6 +82,8 @@ class RegionBlockDialog(val cn: Context, val datas: List<RegionBlockItem>, val b
                         it.blocks.forEach { it.isSelected.set(false) }
                         it.isSelected.set(false)
                     }
+                    // the tapped region is the chosen one, which 确定 reports
+                    datas.firstOrNull { it.id.get() == notifyRegionItemChange.regionId }?.isSelected?.set(true)
                     val list =
                             datas.firstOrNull { it.id.get() == notifyRegionItemChange.regionId }?.blocks
                     blockAdapter.setNewData(list)

@@ -123,6 +123,21 @@ class ReleaseHouseModel(val rep: ReleaseHouseRepository) :
     }
 
     /**
+     * Stores the signed-in user's city tree (regions and their blocks) as JSON in ConfigManager,
+     * where regionBlock reads it for the owner tab's 区域板块.
+     */
+    fun getRegionAndBlocks(){
+        launchGo({
+            val result= rep.getRegionAndBlocks(ConfigManager.userInfo?.signCityId.toString())
+            if (result is Results.Success){
+                result.data?.let {
+                    ConfigManager.regionAndBlock=GsonUtil.GsonString(it)
+                }
+            }
+        })
+    }
+
+    /**
      * 楼盘字典选择
      */
     var estateItem: SelectReleaseHouseItem? = SelectReleaseHouseItem()
@@ -214,7 +229,7 @@ class ReleaseHouseModel(val rep: ReleaseHouseRepository) :
                 propertyAddressReq.unit=if (!TextUtils.isEmpty(it.unitNumber)) it.unitNumber else "无"
                 propertyAddressReq.unitId=it.id
                 propertyAddressReq.unitHandle=it.sourceFrom
-            } ?: run { propertyAddressReq.unit = null; propertyAddressReq.unitId = null }
+            }
             selectRoom?.let{
                 propertyAddressReq.room=it.roomNumber
                 propertyAddressReq.roomId=it.id

@@ -52,6 +52,9 @@ class InputHouseAddressActivity : BaseVMActivity<InputHouseAddressModel, InputHo
             // 无单元 / 无楼层
             checkbox.setOnCheckedChangeListener { _, checked -> labelRight.isEnabled = !checked }
             checkbox2.setOnCheckedChangeListener { _, checked -> numberRight.isEnabled = !checked }
+            // ticked again for an address typed earlier without a unit or floor
+            checkbox.isChecked = house?.selectUnit?.run { sourceFrom == 1 && (unitNumber.isNullOrEmpty() || unitNumber == "无") } == true
+            checkbox2.isChecked = house?.selectFloor?.run { sourceFrom == 1 && (floorNumber.isNullOrEmpty() || floorNumber == "无") } == true
             bar.idCustomMenuView.text = "保存"
             bar.idCustomMenuView.clickWithTrigger { save() }
         }
@@ -71,8 +74,9 @@ class InputHouseAddressActivity : BaseVMActivity<InputHouseAddressModel, InputHo
                 propertySourceFrom = 1
             }
             selectBuilding = BuildingNumber().apply { buildingNumber = b.houseRight.text.toString(); sourceFrom = 1 }
-            if (!b.checkbox.isChecked) selectUnit = UnitVO().apply { unitNumber = b.labelRight.text.toString(); sourceFrom = 1 }
-            if (!b.checkbox2.isChecked) selectFloor = FloorVO().apply { floorNumber = b.numberRight.text.toString(); sourceFrom = 1 }
+            // a ticked 无单元 / 无楼层 hands over an empty level, which the form saves as "无"
+            selectUnit = UnitVO().apply { if (!b.checkbox.isChecked) unitNumber = b.labelRight.text.toString(); sourceFrom = 1 }
+            selectFloor = FloorVO().apply { if (!b.checkbox2.isChecked) floorNumber = b.numberRight.text.toString(); sourceFrom = 1 }
             selectRoom = RoomVO().apply { roomNumber = b.houseNumRight.text.toString(); sourceFrom = 1 }
         }
         LiveEventBus.get(EstateInputEvent::class.java).post(EstateInputEvent().apply { this.house = house })

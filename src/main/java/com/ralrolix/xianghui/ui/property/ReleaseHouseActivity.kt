@@ -108,6 +108,7 @@ class ReleaseHouseActivity : BaseVMActivity<ReleaseHouseModel, ReleaseHouseBindi
             viewModel.getPropertyDetail(releaseId,saveId)
         }
         viewModel.getPropertyTags_2()
+        viewModel.getRegionAndBlocks()
     }
 
     private fun initTabItems() {
