@@ -540,6 +540,8 @@ final class CustomerApi {
             o.addProperty("professionRankName", db.dictName("professionRank", s(o, "professionRank")));
             o.addProperty("trafficTypeName", db.dictName("traffic", s(o, "trafficType")));
             o.addProperty("ageName", db.dictName("ages", s(o, "age")));
+            // the detail shows the source as sent: the channel's word, stored beside its code
+            o.addProperty("source", s(o, "sourceName"));
             // stored in the guests' code (0 未婚, 1 已婚); the owner screens read 0 as 已婚
             if (s(o, "maritalStatus") != null) o.addProperty("maritalStatus", "1".equals(s(o, "maritalStatus")) ? 0 : 1);
             o.add("sysLandlordPropertyList", a(o, "properties"));

@@ -96,6 +96,8 @@ class OwnerShopJobsTest {
         val list = texts(f.requireView())
         assertTrue(list.toString(), list.containsAll(listOf("2", "来源", "位置", "黄先生", "门店接待")))
         val row = find(f.requireView(), "黄先生")!!.let { v -> generateSequence(v) { it.parent as? android.view.View }.first { it.id == R.id.owner_item } }
+        val shown = texts(row)
+        assertTrue(shown.toString(), shown.zipWithNext().containsAll(listOf("物业地址：" to "渝中区白象街88号", "来源渠道：" to "门店接待")) && shown.count { it == "渝中区白象街88号" } == 1)
         tap(row.findViewById(R.id.phone))
         tap(Seen.popup(), "呼叫 137 0000 1301")
         val app = f.requireActivity().application
@@ -118,6 +120,7 @@ class OwnerShopJobsTest {
         Seen.click(d.mBinding.more)
         val head = texts(d.window.decorView)
         assertTrue(head.toString(), head.containsAll(listOf("业主详情", "黄先生", "已婚", "黄太太", "黄氏商贸")))
+        assertTrue(head.toString(), ("来源渠道" to "门店接待") in head.zipWithNext())
         assertTrue(texts(d.mBinding.ownerDetailList).toString(), texts(d.mBinding.ownerDetailList).containsAll(listOf("商铺", "渝中区白象街88号")))
         d.mBinding.tab.getTabAt(1)!!.select()
         AppDriver.settle()
@@ -141,6 +144,8 @@ class OwnerShopJobsTest {
         val list = texts(f.requireView())
         assertTrue(list.toString(), list.containsAll(listOf("类型", "排序", "渝味火锅", "餐饮", "门店接待")))
         val shops = f.childFragmentManager.fragments.filterIsInstance<ShopHouseListFragment>().single()
+        val shown = texts(Seen.row(shops.mBinding.shopList, "渝味火锅")).zipWithNext()
+        assertTrue(shown.toString(), shown.containsAll(listOf("经营业态：" to "餐饮", "来源渠道：" to "门店接待", "商铺数量：" to "1")) && shown.any { it.first == "录入时间：" })
         val rows = shops.mBinding.shopList.adapter!!.itemCount
         shops.mBinding.smartRefresh.autoRefresh()
         AppDriver.settle(3000)
