@@ -43,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import project.com.standard.main.Const
 import java.io.File
 
@@ -246,11 +247,13 @@ class HouseDetailJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the text's real metrics
     fun job40_callTheMaintainer() {
         val h = house()
         Seen.click(h.mBinding.bT3)
         AppDriver.settle()
         assertEquals("解放碑店\n13800000001", Seen.view<TextView>(R.id.tv_content).text.toString())
+        assertTrue(listOf(R.id.title, R.id.tv_content, R.id.cancel, R.id.ensure).all { Seen.whole(Seen.view(it)) })
         Seen.click(Seen.view<View>(R.id.ensure))
         assertEquals("tel:13800000001", Seen.started()!!.data.toString())
     }

@@ -42,6 +42,7 @@ import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -175,6 +176,7 @@ class LoginJobsTest {
 
     /** Job 14: 忘记密码: phone, SMS code and the new password twice; the new password then logs in. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the text's real metrics
     fun job14_forgottenPasswordIsReset() {
         val login = loginScreen()
         Seen.click(login.mBinding.passwordLogin)
@@ -190,6 +192,7 @@ class LoginJobsTest {
         AppDriver.settle()
         val done = AppDriver.dialog()!!
         assertEquals("修改成功,请登录", done.findViewById<TextView>(R.id.tv_content).text.toString())
+        assertTrue(listOf(R.id.title, R.id.tv_content, R.id.ensure).all { Seen.whole(done.findViewById(it)) })
         Seen.click(done.findViewById<View>(R.id.ensure))
         assertTrue(find.isFinishing)
         assertTrue(passwordLogin(login, "13800000005", "Find2468") is MainActivity)
@@ -327,6 +330,7 @@ class LoginJobsTest {
 
     /** Job 21: the IM's forced-offline broadcast: 下线提醒, then 确定 clears the session and shows the login screen. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the text's real metrics
     fun job21_forcedOffline() {
         val main = AppDriver.login() as MainActivity
         app.sendBroadcast(Intent(app.getString(R.string.user_login_action)).setPackage(app.packageName)
@@ -335,6 +339,7 @@ class LoginJobsTest {
         val notice = AppDriver.dialog()!!
         assertEquals("下线提醒", notice.findViewById<TextView>(R.id.title).text.toString())
         assertEquals("您的账号已在其他设备登录", notice.findViewById<TextView>(R.id.tv_content).text.toString())
+        assertTrue(listOf(R.id.title, R.id.tv_content, R.id.ensure).all { Seen.whole(notice.findViewById(it)) })
         Seen.click(notice.findViewById<View>(R.id.ensure))
         assertTrue(AppDriver.next() is LoginActivity)
         assertTrue(main.isFinishing)

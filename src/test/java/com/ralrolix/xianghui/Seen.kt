@@ -128,6 +128,15 @@ internal object Seen {
         roots.firstNotNullOfOrNull { r -> all(r).firstOrNull { it.id == id && it.isShown } } as T?
             ?: error("no shown view ${RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)}")
 
+    /** Whether the view shows whole: inside its window, and a text view's lines within its height. */
+    fun whole(v: View): Boolean {
+        val r = android.graphics.Rect()
+        v.getDrawingRect(r)
+        (v.rootView as ViewGroup).offsetDescendantRectToMyCoords(v, r)
+        val inside = r.left >= 0 && r.top >= 0 && r.right <= v.rootView.width && r.bottom <= v.rootView.height
+        return inside && (v !is TextView || v.layout.height <= v.height - v.totalPaddingTop - v.totalPaddingBottom)
+    }
+
     /** The newest window that is not an activity's (a popup or a dialog). */
     fun popup(): View = windows().last { v -> (v.context as? Activity)?.window?.decorView !== v }
 
