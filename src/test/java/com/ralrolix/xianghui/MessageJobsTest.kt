@@ -113,6 +113,9 @@ class MessageJobsTest {
         ConversationManagerKit.getInstance().addMessage(ChatInfo().apply { id = "im1002"; chatName = "李娜" },
             MessageInfoUtil.buildTextMessage(text))
         val m = messages(AppDriver.login() as MainActivity)
+        // 全部已读: nobody is logged in to IM, and the app shows the SDK's answer
+        Seen.tap(page<ImMessageFragment>(m).requireView(), "全部已读")
+        assertEquals("user not logged in", Seen.toast())
         Seen.tap(page<ImMessageFragment>(m).mBinding.conversationLayout, text)
         val chat = Seen.started()!!
         assertEquals(ConversionActivity::class.java.name, chat.component!!.className)

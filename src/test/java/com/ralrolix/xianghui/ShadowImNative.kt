@@ -1,5 +1,7 @@
 package com.ralrolix.xianghui
 
+import com.tencent.imsdk.BaseConstants
+import com.tencent.imsdk.common.ICallback
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
@@ -14,4 +16,12 @@ class ShadowImNative {
         @Implementation
         fun nativeGetIdentifier(): String = ""
     }
+}
+
+/** The native side of the IM SDK's conversations: with nobody logged in, the SDK's error callback. */
+@Implements(className = "com.tencent.imsdk.conversation.ConversationManager", isInAndroidSdk = false)
+class ShadowImConversationNative {
+    @Implementation
+    protected fun nativeGetConversationList(nextSeq: Long, count: Int, callback: ICallback<*>) =
+        callback.fail(BaseConstants.ERR_SDK_NOT_LOGGED_IN, "user not logged in")
 }
