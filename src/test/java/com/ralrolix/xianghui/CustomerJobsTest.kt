@@ -379,7 +379,7 @@ class CustomerJobsTest {
     /** Job 69: claim a pool guest after calling: it becomes my private guest and leaves the pool. */
     @Test
     fun job69_claimPublicGuest() {
-        val g = guest("辰加私公客", null)
+        val g = guest("辰加私公客", null, demandType = 1)
         val cf = customerTab()
         val list = poolList(cf)
         click(view(R.id.phone, listOf(row(list, "辰加私公客"))))
@@ -395,6 +395,7 @@ class CustomerJobsTest {
         val c = BackOffice.byId("customers", s(g, "id"))
         assertEquals("1001", s(c, "agentId"))
         assertEquals("A", s(c, "customerGrade"))
+        assertEquals(listOf("100", "300"), rentBudget(s(g, "id")))
         assertFalse(rowTexts(list).flatten().contains("辰加私公客"))
     }
 
@@ -522,7 +523,7 @@ class CustomerJobsTest {
     /** Job 75: accept a recommended guest after agreeing to the terms; the guest's form opens and it becomes mine. */
     @Test
     fun job75_acceptRecommendation() {
-        val g = guest("戌接受推荐", "1004")
+        val g = guest("戌接受推荐", "1004", demandType = 1)
         val r = recommendation(g, "1004", "1001", "推荐给同事七五")
         val (_, toMe) = recommendedToMe()
         click(view(R.id.agree, listOf(row(toMe.mBinding.recyclerView, "戌接受推荐"))))
@@ -537,6 +538,7 @@ class CustomerJobsTest {
         val c = BackOffice.byId("customers", s(g, "id"))
         assertEquals("1001", s(c, "agentId"))
         assertEquals("B", s(c, "customerGrade"))
+        assertEquals(listOf("100", "300"), rentBudget(s(g, "id")))
     }
 
     /** Job 76: reject a recommended guest with a reason. */
@@ -697,7 +699,7 @@ class CustomerJobsTest {
         val buy = g.getAsJsonArray("demands")[0].asJsonObject
         buy.addProperty("demandFloorMin", "1"); buy.addProperty("demandFloorMax", "3")
         buy.add("houseMatingIdList", JsonParser.parseString("""["1"]"""))
-        val rent = JsonParser.parseString("""{"demandType":1,"demandPropertyType":1,"demandDistrictBlock":"[]","rentBudgetMin":"20000","rentBudgetMax":"40000",
+        val rent = JsonParser.parseString("""{"demandType":1,"demandPropertyType":1,"demandDistrictBlock":"[]","rentBudgetMin":"20000","rentBudgetMax":"40000","totalBudgetMin":"8000","totalBudgetMax":"12000",
             "demandAreaMin":"100","demandAreaMax":"500","leaseMin":"1","leaseMax":"3","pendulumMin":"2","pendulumMax":"4","demandLocation":"1"}""").asJsonObject
         g.getAsJsonArray("demands").add(rent)
         val before = g.getAsJsonArray("demands").deepCopy()
@@ -706,8 +708,8 @@ class CustomerJobsTest {
         click(view(R.id.edit_detail))
         forResult<GuestAddActivity>(detail) { click(it.mBinding.put) }
         val after = BackOffice.byId("customers", s(g, "id")).getAsJsonArray("demands")
-        val keys = mapOf(0 to listOf("demandType", "demandAreaMin", "demandAreaMax", "demandFloorMin", "demandFloorMax", "totalBudgetMin", "totalBudgetMax", "houseMatingIdList"),
-            1 to listOf("demandType", "demandAreaMin", "demandAreaMax", "leaseMin", "leaseMax", "rentBudgetMin", "rentBudgetMax", "pendulumMin", "pendulumMax"))
+        val keys = mapOf(0 to listOf("demandType", "demandAreaMin", "demandAreaMax", "demandFloorMin", "demandFloorMax", "houseMatingIdList"),
+            1 to listOf("demandType", "demandAreaMin", "demandAreaMax", "leaseMin", "leaseMax", "rentBudgetMin", "rentBudgetMax", "totalBudgetMin", "totalBudgetMax", "pendulumMin", "pendulumMax"))
         for ((i, ks) in keys) for (k in ks)
             assertEquals("demand $i $k", before[i].asJsonObject.get(k).toString().trim('"'), after[i].asJsonObject.get(k)?.toString()?.trim('"'))
     }
@@ -806,4 +808,8 @@ class CustomerJobsTest {
     }
 
     private fun s(o: JsonObject, k: String): String = o.get(k).asString
+
+    /** The 预算总价 (元/月) range of the customer's first demand on the server (a rent card's budget). */
+    private fun rentBudget(id: String) = BackOffice.byId("customers", id).getAsJsonArray("demands")[0].asJsonObject
+        .let { d -> listOf("totalBudgetMin", "totalBudgetMax").map { d.get(it)?.takeIf { !it.isJsonNull }?.asString } }
 }

@@ -378,8 +378,8 @@ class GuestAddActivity : BaseVMActivity<GuestAddModel, ActivityGuestAddBinding>(
                     }
                     de.demandFloorMax?.let { demandFloorMax -> demand.demandFloorMax = demandFloorMax }
                     de.demandFloorMin?.let { demandFloorMin -> demand.demandFloorMin = demandFloorMin }
-                    // Total budget bounds are copied only for a purchase (demandType id 2).
-                    if (de.demandType?.id == 2) {
+                    // Total budget bounds (the rent card's 预算总价, 元/月) are copied only for a rent (demandType id 1).
+                    if (de.demandType?.id == 1) {
                         de.totalBudgetMax?.let { demand.totalBudgetMax = it }
                         de.totalBudgetMin?.let { demand.totalBudgetMin = it }
                     }
