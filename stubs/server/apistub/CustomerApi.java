@@ -617,7 +617,7 @@ final class CustomerApi {
         return Store.page(rows, r.qi("current", 1), r.qi("size", 15));
     }
 
-    /** GuestRecordBean: reports, new and second-hand viewings, follow-ups, return visits of a customer. */
+    /** GuestRecordBean: reports, new and second-hand viewings, follow-ups, return visits and deals of a customer. */
     private JsonObject records(String customerId) {
         customer(customerId);
         JsonArray reports = new JsonArray(), plates = new JsonArray(), looks = new JsonArray(), follows = new JsonArray(), visits = new JsonArray();
@@ -668,7 +668,12 @@ final class CustomerApi {
             row.addProperty("rowNum", ++n);
             visits.add(row);
         }
-        return obj("bargainVOList", new JsonArray(), "followupVOList", follows, "lookRecordPlateVOList", plates, "lookRecordVOList", looks,
+        // deals reach the server from elsewhere (its back office): the latest first
+        JsonArray deals = new JsonArray();
+        for (JsonObject d : Store.sorted(db.where("deals", x -> customerId.equals(s(x, "customerId"))), by("successSaleDate").reversed()))
+            deals.add(Store.pick(d, "auditDate", "buildName", "house", "netSignDate", "netSignPrice", "realEatateType", "status",
+                    "subscriptionDate", "subscriptionPrice", "successSaleDate", "totalArea"));
+        return obj("bargainVOList", deals, "followupVOList", follows, "lookRecordPlateVOList", plates, "lookRecordVOList", looks,
                 "reportVOList", reports, "retVisitVOList", visits, "usedVOList", new JsonArray());
     }
 }

@@ -448,7 +448,7 @@ class CustomerJobsTest {
         assertEquals("A", s(BackOffice.byId("customers", s(g, "id")), "customerGrade"))
     }
 
-    /** Job 72: a private guest's detail: its data, then its report, follow-up, return-visit and deal records by tab. */
+    /** Job 72: a private guest's detail: its data, then its report, follow-up, return-visit and deal records by tab (deals come from elsewhere). */
     @Test
     fun job72_privateGuestDetailAndRecords() {
         val g = guest("未详情私客", "1001")
@@ -457,6 +457,9 @@ class CustomerJobsTest {
         record("followups", g, "第一次跟进记录七二")
         record("followups", g, "第二次跟进记录七二", listing = "商铺,白象街临街旺铺")
         record("returnVisits", g, "店长回访记录七二", "1002", "写字楼,大融城精装写字楼")
+        for ((build, state, date) in listOf(Triple("来福士", "已网签", "2024-03-01"), Triple("大融城", "已成交", "2024-04-02")))
+            BackOffice.insert("deals", BackOffice.json("""{"customerId":"${s(g, "id")}","agentId":"1001","dealType":"used","buildName":"$build",
+                "house":"A-1806","status":"$state","successSaleDate":"$date"}"""))
         val d = privateDetail(customerTab(), g)
         assertEquals("未详情私客", d.mBinding.guestName.text.toString())
         assertEquals("共1条记录", d.mBinding.itemCount.text.toString())
@@ -470,8 +473,9 @@ class CustomerJobsTest {
         shown = rowTexts(d.mBinding.recycler).flatten().joinToString()
         assertTrue(shown, shown.contains("店长回访记录七二") && shown.contains("大融城精装写字楼"))
         click(d.mBinding.tabLayout.getTabAt(4)!!.view)
-        assertEquals("共0条记录", d.mBinding.itemCount.text.toString())
-        assertEquals(0, rows(d.mBinding.recycler).size)
+        assertEquals("共2条记录", d.mBinding.itemCount.text.toString())
+        assertEquals(listOf(listOf("2024-04-02", "已成交", "楼盘名称：大融城 A-1806"), listOf("2024-03-01", "已网签", "楼盘名称：来福士 A-1806")),
+            rowTexts(d.mBinding.recycler))
     }
 
     /** Job 73: call a private guest from its detail, on the second number. */

@@ -13,11 +13,13 @@ import com.google.android.material.tabs.TabLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.adapter.DemandAdapter
+import com.ralrolix.xianghui.adapter.DetailDealBinder
 import com.ralrolix.xianghui.adapter.DetailFollowUpBinder
 import com.ralrolix.xianghui.adapter.DetailLookOldBinder
 import com.ralrolix.xianghui.adapter.DetailLookRBackBinder
 import com.ralrolix.xianghui.adapter.DetailLookRecordBinder
 import com.ralrolix.xianghui.adapter.DetailReportBinder
+import com.ralrolix.xianghui.been.BargainVO
 import com.ralrolix.xianghui.been.FollowupVO
 import com.ralrolix.xianghui.been.LookRecordPlateVO
 import com.ralrolix.xianghui.been.LookRecordVO
@@ -130,6 +132,7 @@ class PrivateGuestDetail :
             DetailLookRBackBinder()
         )
         adapter.addItemBinder(FollowupVO::class.java, DetailFollowUpBinder(this))
+        adapter.addItemBinder(BargainVO::class.java, DetailDealBinder())
         // Passes the visit count asserted non-null, so it requires the detail bean to have loaded.
         mBinding.lookBack.clickWithTrigger {
             ARouter.getInstance().build("/customerPages/GuestReturnActivity")
