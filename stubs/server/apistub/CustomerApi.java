@@ -445,7 +445,8 @@ final class CustomerApi {
             String content = s(b, "content", "");
             if (content.trim().length() < 10) throw new ApiStub.Fail("回访内容不能少于10个字");
             db.insert("returnVisits", obj("customerId", s(c, "id"), "agentId", r.myId(), "content", content,
-                    "customerGrade", s(b, "customerGrade"), "recommendList", a(b, "recommendList"), "createTime", Store.now(), "followupType", 3));
+                    "customerGrade", s(b, "customerGrade"), "recommendList", a(b, "recommendList"), "createTime", Store.now(), "followupType", 3,
+                    "customerVisit", true));
             c.addProperty("retVisitFlag", 1);
             if (s(b, "customerGrade") != null) c.addProperty("customerGrade", s(b, "customerGrade"));
             return true;

@@ -334,9 +334,12 @@ final class ReportApi {
         for (String[] k : new String[][]{{"usedCustomer", "2"}, {"leaseCustomer", "1"}})
             m.put(k[0], (int) db.list("customers").stream().filter(c -> users.contains(s(c, "agentId")) && in(s(c, "addPrivacyTime"), p)
                     && a(c, "demands").size() > 0 && k[1].equals(s(a(c, "demands").get(0).getAsJsonObject(), "demandType"))).count());
-        int dish = 0;
+        int dish = 0, accompany = 0;
         for (JsonObject l : db.list("lookRecords"))
-            if (users.contains(s(l, "brokerId"))) for (JsonElement h : a(l, "history")) if (in(s(h.getAsJsonObject(), "submitTime"), p)) dish++;
+            if (users.contains(s(l, "brokerId"))) for (JsonElement h : a(l, "history")) if (in(s(h.getAsJsonObject(), "submitTime"), p)) {
+                dish++;
+                if (Store.bool(h.getAsJsonObject(), "accompany")) accompany++;
+            }
         m.put("dishLook", dish);
         int used = 0, lease = 0;
         for (JsonObject o : db.list("oldLooks")) {
@@ -345,10 +348,31 @@ final class ReportApi {
             for (JsonElement h : a(o, "houseList")) rent |= Store.i(h.getAsJsonObject(), "releaseType", 1) == 0;
             if (rent) lease++;
             else used++;
+            if (Store.i(o, "managerAccompany", 0) == 1) accompany++;
         }
         m.put("usedLook", used);
         m.put("leaseLook", lease);
+        // 陪看: the viewings with the manager along
+        m.put("accompany", accompany);
+        // the return visits made: a guest's by 回访 (客增回访), else a viewing's (带看回访)
+        int guestVisits = 0, lookVisits = 0;
+        for (JsonObject v : db.list("returnVisits"))
+            if (users.contains(s(v, "agentId")) && in(s(v, "createTime"), p)) {
+                if (Store.bool(v, "customerVisit")) guestVisits++;
+                else lookVisits++;
+            }
+        m.put("customerVisit", guestVisits);
+        m.put("lookVisit", lookVisits);
+        // the deals (they reach the server from elsewhere), by kind: dish (new house), used, lease
+        for (String k : new String[]{"dish", "used", "lease"})
+            m.put(k + "Bargain", (int) db.list("deals").stream().filter(d -> users.contains(s(d, "agentId")) && k.equals(s(d, "dealType"))
+                    && in(s(d, "successSaleDate"), p)).count());
         return m;
+    }
+
+    /** n of all, in per cent with one decimal (0 when there are none). */
+    private static double rate(int n, int all) {
+        return all == 0 ? 0.0 : Math.round(1000.0 * n / all) / 10.0;
     }
 
     private List<String> statUsers(ApiStub.Req r) {
@@ -652,19 +676,10 @@ final class ReportApi {
                 o.addProperty(k + "OldNumber", before.get(k));
                 o.addProperty(k + "CompareNumber", now.get(k) - before.get(k));
             }
-            for (String k : new String[]{"dishBargain", "usedBargain", "leaseBargain"}) {
-                o.addProperty(k + "Number", 0);
-                o.addProperty(k + "OldNumber", 0);
-                o.addProperty(k + "CompareNumber", 0);
-            }
             int looks = now.get("dishLook") + now.get("usedLook") + now.get("leaseLook");
-            int reports = now.get("dishCustomer");
-            o.addProperty("lookVisitNumber", looks);
-            o.addProperty("lookVisitRate", reports == 0 ? 0.0 : Math.round(1000.0 * now.get("dishLook") / reports) / 10.0);
-            o.addProperty("customerVisitNumber", looks);
-            o.addProperty("customerVisitRate", reports == 0 ? 0.0 : Math.round(1000.0 * now.get("dishLook") / reports) / 10.0);
-            o.addProperty("accompanyNumber", 0);
-            o.addProperty("accompanyRate", 0.0);
+            o.addProperty("lookVisitRate", rate(now.get("lookVisit"), looks));
+            o.addProperty("customerVisitRate", rate(now.get("customerVisit"), now.get("usedCustomer") + now.get("leaseCustomer")));
+            o.addProperty("accompanyRate", rate(now.get("accompany"), looks));
             return o;
         });
         api.get("/app/sys/statistics/winners/list", r -> {

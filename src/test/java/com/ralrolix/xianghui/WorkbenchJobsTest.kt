@@ -97,14 +97,30 @@ class WorkbenchJobsTest {
         assertTrue(texts.any { it.contains("本月我的排名") })
     }
 
+    /** The return-visit panel's 客增回访, 带看回访 and 陪看, and the second-hand deals the workbench got. */
+    private fun figures(w: WorkFragment) = shown(w).let { t -> listOf("客增回访(次)", "带看回访(次)", "陪看(组)").map { t[t.indexOf(it) + 1].toInt() } } +
+        (w.viewModel.daysItem.usedBargainNumber ?: 0)
+
     @Test
     fun job54_switchTheStatisticsAndLeaderboardPeriod() {
         val w = work("13800000002")
         assertTrue(shown(w).any { it.contains("较昨日") })
+        val today = figures(w)
+        // what 解放碑店 stores now: 李娜's return visits of a guest (回访) and of two viewings, 张伟's viewing with her along and his deal
+        val now = BackOffice.now()
+        BackOffice.insert("returnVisits", BackOffice.json("""{"customerId":"5001","agentId":"1002","content":"客增回访五四","customerVisit":true,"createTime":"$now"}"""))
+        repeat(2) { BackOffice.insert("returnVisits", BackOffice.json("""{"customerId":"5002","agentId":"1002","content":"带看回访五四","createTime":"$now"}""")) }
+        BackOffice.insert("oldLooks", BackOffice.json("""{"agentId":"1001","storeId":"31","customerList":[{"customerId":"5002","companionList":[]}],
+            "houseList":[{"demandType":2,"houseName":"白象街临街旺铺","purchaseType":3,"houseId":"H301","releaseId":"R301","releaseType":1}],
+            "lookTime":"$now","managerAccompany":1,"remark":"店长陪看五四","fileUrls":"","auditResult":0,"retVisitFlag":0,"createTime":"$now","track":[]}"""))
+        BackOffice.insert("deals", BackOffice.json("""{"customerId":"5002","agentId":"1001","dealType":"used","buildName":"白象街临街旺铺","status":"已成交","successSaleDate":"$now"}"""))
         Seen.tap(all(w), "本周")
         AppDriver.settle()
         assertEquals(2, w.viewModel.dayType)
         assertTrue(shown(w).any { it.contains("较上周") })
+        Seen.tap(all(w), "今日")
+        AppDriver.settle()
+        assertEquals(listOf(1, 2, 1, 1), figures(w).zip(today) { a, b -> a - b })
         Seen.tap(all(w), "带看榜")
         AppDriver.settle()
         assertEquals(2, w.viewModel.dataType)
