@@ -445,7 +445,8 @@ final class CustomerApi {
             String content = s(b, "content", "");
             if (content.trim().length() < 10) throw new ApiStub.Fail("回访内容不能少于10个字");
             db.insert("returnVisits", obj("customerId", s(c, "id"), "agentId", r.myId(), "content", content,
-                    "customerGrade", s(b, "customerGrade"), "recommendList", a(b, "recommendList"), "createTime", Store.now(), "followupType", 3));
+                    "customerGrade", s(b, "customerGrade"), "recommendList", a(b, "recommendList"), "createTime", Store.now(), "followupType", 3,
+                    "customerVisit", true));
             c.addProperty("retVisitFlag", 1);
             if (s(b, "customerGrade") != null) c.addProperty("customerGrade", s(b, "customerGrade"));
             return true;
@@ -619,7 +620,7 @@ final class CustomerApi {
         return Store.page(rows, r.qi("current", 1), r.qi("size", 15));
     }
 
-    /** GuestRecordBean: reports, new and second-hand viewings, follow-ups, return visits of a customer. */
+    /** GuestRecordBean: reports, new and second-hand viewings, follow-ups, return visits and deals of a customer. */
     private JsonObject records(String customerId) {
         customer(customerId);
         JsonArray reports = new JsonArray(), plates = new JsonArray(), looks = new JsonArray(), follows = new JsonArray(), visits = new JsonArray();
@@ -670,7 +671,12 @@ final class CustomerApi {
             row.addProperty("rowNum", ++n);
             visits.add(row);
         }
-        return obj("bargainVOList", new JsonArray(), "followupVOList", follows, "lookRecordPlateVOList", plates, "lookRecordVOList", looks,
+        // deals reach the server from elsewhere (its back office): the latest first
+        JsonArray deals = new JsonArray();
+        for (JsonObject d : Store.sorted(db.where("deals", x -> customerId.equals(s(x, "customerId"))), by("successSaleDate").reversed()))
+            deals.add(Store.pick(d, "auditDate", "buildName", "house", "netSignDate", "netSignPrice", "realEatateType", "status",
+                    "subscriptionDate", "subscriptionPrice", "successSaleDate", "totalArea"));
+        return obj("bargainVOList", deals, "followupVOList", follows, "lookRecordPlateVOList", plates, "lookRecordVOList", looks,
                 "reportVOList", reports, "retVisitVOList", visits, "usedVOList", new JsonArray());
     }
 }
