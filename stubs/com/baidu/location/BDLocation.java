@@ -1,12 +1,16 @@
 // Stand-in for the Baidu Location SDK's BDLocation (the SDK is served by no registry here): a
-// location result; only failed ones are made here, without coordinates or address.
+// location result, failed (no coordinates or address) or the fix the host gives (see LocationClient).
 package com.baidu.location;
+
+import java.util.Map;
 
 public class BDLocation {
     private final int locType;
+    private final Map<String, String> fix;
 
-    BDLocation(int locType) {
+    BDLocation(int locType, Map<String, String> fix) {
         this.locType = locType;
+        this.fix = fix;
     }
 
     public int getLocType() {
@@ -14,31 +18,31 @@ public class BDLocation {
     }
 
     public String getCity() {
-        return null;
+        return fix.get("city");
     }
 
     public String getDistrict() {
-        return null;
+        return fix.get("district");
     }
 
     public String getStreet() {
-        return null;
+        return fix.get("street");
     }
 
     public String getAddrStr() {
-        return null;
+        return fix.get("address");
     }
 
     public double getLatitude() {
-        return Double.MIN_VALUE;
+        return fix.containsKey("latitude") ? Double.parseDouble(fix.get("latitude")) : Double.MIN_VALUE;
     }
 
     public double getLongitude() {
-        return Double.MIN_VALUE;
+        return fix.containsKey("longitude") ? Double.parseDouble(fix.get("longitude")) : Double.MIN_VALUE;
     }
 
     @Override
     public String toString() {
-        return "BDLocation locType=" + locType;
+        return "BDLocation locType=" + locType + " " + fix;
     }
 }

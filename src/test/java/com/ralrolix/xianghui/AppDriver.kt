@@ -54,7 +54,7 @@ object AppDriver {
     /**
      * The end of the app's process after each test, so that what this run left in static state goes:
      * Koin, ARouter's set-up, the event bus's observers (of activities never destroyed here), the
-     * cached user and the stored settings.
+     * cached user and the stored settings; and the mock location (the location SDK's fix) the test gave.
      */
     @Suppress("UNCHECKED_CAST")
     fun endProcess() {
@@ -64,6 +64,7 @@ object AppDriver {
         (field(LiveEventBusCore::class.java, "bus").get(LiveEventBusCore.get()) as MutableMap<Any, Any>).clear()
         field(ConfigManager::class.java, "userInfoBean").set(null, null)
         clearSettings()
+        System.clearProperty(com.baidu.location.LocationClient.FIX)
     }
 
     /** Empties every settings store SPUtils keeps (the next run's app would read them at its start). */

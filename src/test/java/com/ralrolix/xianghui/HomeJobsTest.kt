@@ -1,5 +1,6 @@
 package com.ralrolix.xianghui
 
+import android.Manifest
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ralrolix.xianghui.ui.MainActivity
@@ -12,6 +13,7 @@ import com.ralrolix.xianghui.ui.house.HouseDetailActivity
 import com.ralrolix.xianghui.ui.house.HouseListActivity
 import com.ralrolix.xianghui.ui.house.HouseSearchActivity
 import com.ralrolix.xianghui.core.ConfigManager
+import com.baidu.location.LocationClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -19,6 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +100,16 @@ class HomeJobsTest {
         // 成都's one ad shows alone
         assertEquals(listOf(View.VISIBLE, View.INVISIBLE, View.INVISIBLE, View.INVISIBLE), ads(home).map { it.visibility })
         assertEquals("春熙路商业街", (ads(home)[0].tag as com.ralrolix.xianghui.been.CityWideFocus).title)
+        // back in 重庆 (located there now): 当前定位 shows it, a tap chooses it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        System.setProperty(LocationClient.FIX, "city=重庆市;district=渝中区;street=民族路;address=重庆市渝中区民族路188号;latitude=29.557;longitude=106.577")
+        Seen.click(home.mBinding.searchHeader.cityTv)
+        val again = AppDriver.next() as CitySelectActivity
+        AppDriver.settle()
+        Seen.click(again.mBinding.tvLocCity.also { assertEquals("重庆", it.text.toString()) })
+        AppDriver.settle(3000)
+        assertEquals("重庆", home.mBinding.searchHeader.cityTv.text.toString())
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE, View.VISIBLE), ads(home).map { it.visibility })
     }
 
     /** The home's search box opens the search screen, where the keyword is typed and searched. */

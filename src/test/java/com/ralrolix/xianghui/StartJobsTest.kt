@@ -8,8 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonParser
-import com.jeremyliao.liveeventbus.LiveEventBus
-import com.ralrolix.xianghui.been.CitySet
+import com.baidu.location.LocationClient
 import com.ralrolix.xianghui.been.CityWideFocus
 import com.ralrolix.xianghui.box.MainBox
 import com.ralrolix.xianghui.core.ConfigManager
@@ -138,14 +137,14 @@ class StartJobsTest {
     }
 
     /**
-     * Job 6: the located city (成都; the location SDK's stand-in can't locate, so its listener's event is
-     * posted here) becomes the working city with the server's id, and the home page shows it.
+     * Job 6: the located city (成都, the location SDK's stand-in given a fix) becomes the working city with
+     * the server's id, and the home page shows it.
      */
     @Test
     fun job06_theLocatedCityBecomesTheWorkingCity() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        System.setProperty(LocationClient.FIX, "city=成都市;district=锦江区;street=红星路;address=四川省成都市锦江区红星路三段1号;latitude=30.657;longitude=104.081")
         val main = AppDriver.login() as MainActivity
-        LiveEventBus.get(CitySet::class.java).post(CitySet().apply { name = "成都" })
-        AppDriver.settle()
         assertEquals("2", ConfigManager.selectCityId)
         assertEquals("510100", ConfigManager.selectCityCode)
         Seen.click(main.mBinding.ll1)
@@ -208,8 +207,8 @@ class StartJobsTest {
     }
 
     /**
-     * Rules of job 6: with the permission granted the location SDK answers (its stand-in: "failed",
-     * 167); the app says so and takes the default city 重庆 with its server id.
+     * Rules of job 6: with the permission granted the location SDK answers (its stand-in, given no fix:
+     * "failed", 167); the app says so and takes the default city 重庆 with its server id.
      */
     @Test
     fun rule06_failedLocationFallsBackToTheDefaultCity() {
