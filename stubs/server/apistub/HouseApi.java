@@ -281,8 +281,6 @@ final class HouseApi {
         boolean sell = "sell".equals(s(h, "trade"));
         JsonObject o = new JsonObject();
         JsonObject house = Store.o(h, "sysHouse") == null ? new JsonObject() : Store.o(h, "sysHouse").deepCopy();
-        // the 车位 row (shown when parkStyleName is set) reads park: the listing's parking
-        if (!house.has("park")) house.addProperty("park", s(house, "parkStyleName"));
         o.add("sysHouse", house);
         o.add("sysHouseTransactionSell", sell ? Store.o(h, "sell") : JsonNull.INSTANCE);
         o.add("sysHouseTransactionRent", sell ? JsonNull.INSTANCE : Store.o(h, "rent"));

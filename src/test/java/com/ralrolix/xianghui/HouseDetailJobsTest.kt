@@ -69,13 +69,13 @@ class HouseDetailJobsTest {
         return (AppDriver.next() as EstateDetailActivity).also { AppDriver.settle(2500) }
     }
 
-    /** From the start: the home tab, 二手商办, the card of 白象街临街旺铺 (H301, for sale). */
-    private fun house(home: HouseFragment = home()): HouseDetailActivity {
+    /** From the start: the home tab, 二手商办, the card of 白象街临街旺铺 (H301, for sale) or of the listing named. */
+    private fun house(home: HouseFragment = home(), name: String = "白象街临街旺铺"): HouseDetailActivity {
         home.mBinding.tabLayout.getTabAt(1)!!.select()
         AppDriver.settle(2000)
         val page = home.childFragmentManager.fragments.filterIsInstance<HouseContentFragment>()
             .single { it.arguments?.getString("title") == "二手商办" }
-        Seen.click(Seen.rows(page.mBinding.recyclerView)[page.viewModel.list.indexOfFirst { it.houseName == "白象街临街旺铺" }])
+        Seen.click(Seen.rows(page.mBinding.recyclerView)[page.viewModel.list.indexOfFirst { it.houseName == name }])
         return (AppDriver.next() as HouseDetailActivity).also { AppDriver.settle(2500) }
     }
 
@@ -332,14 +332,19 @@ class HouseDetailJobsTest {
 
     @Test
     fun job46_viewMoreBaseInfo() {
-        val h = house()
+        val home = home()
+        val h = house(home)
         Seen.click(h.mBinding.estateBase.moreBase)
         val more = AppDriver.next() as HouseDetailMore2Activity
         AppDriver.settle()
         assertTrue(more.viewModel.basicList.any { it.value.get() == "73.1" })
-        // the 车位 row (the listing has a parkStyleName) shows the listing's parking
-        assertTrue(more.viewModel.basicList.any { it.name.get() == "车位:" && it.value.get() == "地下车库" })
+        // the 车位 row (the listing has a parkStyleName) shows the parking the listing stored; 大融城精装写字楼 stored none
+        assertTrue(more.viewModel.basicList.any { it.name.get() == "车位:" && it.value.get() == "12" })
         assertTrue(more.viewModel.saleList.isNotEmpty())
+        Seen.click(house(home, "大融城精装写字楼").mBinding.estateBase.moreBase)
+        val none = AppDriver.next() as HouseDetailMore2Activity
+        AppDriver.settle()
+        assertTrue(none.viewModel.basicList.any { it.name.get() == "车位:" && it.value.get() == "" })
     }
 
     @Test
