@@ -47,11 +47,28 @@ class HomeJobsTest {
         val (_, home) = home()
         assertEquals(listOf("解放碑国际中心", "江北嘴金融广场", "照母山商务公寓"),
             page(home, "新盘商办").viewModel.list.map { it.houseName })
+        // twenty estates listed since: a pull shows ten, the end of the list loads ten more, then the first three
+        val news = page(home, "新盘商办")
+        val added = (1..20).map { BackOffice.insert("estates", BackOffice.byId("estates", "E101").deepCopy().apply { remove("id"); addProperty("houseName", "新楼盘$it") }) }
+        Seen.pull(news.mBinding.refreshLayout)
+        assertEquals((20 downTo 11).map { "新楼盘$it" }, news.viewModel.list.map { it.houseName })
+        Seen.loadMore(news.mBinding.refreshLayout, news.mBinding.recyclerView)
+        assertEquals(20, news.viewModel.list.size)
+        Seen.loadMore(news.mBinding.refreshLayout, news.mBinding.recyclerView)
+        assertEquals(listOf("新楼盘1", "解放碑国际中心", "江北嘴金融广场", "照母山商务公寓"), news.viewModel.list.takeLast(4).map { it.houseName })
+        added.forEach { it.remove("cityId") } // off the lists again: the class's tests share one server
         home.mBinding.tabLayout.getTabAt(2)!!.select()
         AppDriver.settle(3000)
         val rent = page(home, "租赁")
         assertEquals(setOf("白象街二楼商铺出租", "大融城整层写字楼出租", "照母山公寓一室出租"),
             rent.viewModel.list.map { it.houseName }.toSet())
+        // a rental listed before each pull shows on top
+        for (n in 1..2) {
+            val rental = BackOffice.insert("houses", BackOffice.byId("houses", "H302").deepCopy().apply { remove("id"); addProperty("houseName", "新出租商铺$n") })
+            Seen.pull(rent.mBinding.refreshLayout)
+            assertEquals("新出租商铺$n", rent.viewModel.list.first().houseName)
+            rental.remove("cityId")
+        }
         val second = rent.viewModel.list.indexOfFirst { it.houseName == "大融城整层写字楼出租" }
         Seen.click(Seen.rows(rent.mBinding.recyclerView)[second])
         val detail = AppDriver.next() as HouseDetailActivity
@@ -173,10 +190,7 @@ class HomeJobsTest {
         val p = page(home, "新盘商办")
         fun field(name: String) = com.scwang.smart.refresh.layout.SmartRefreshLayout::class.java.getDeclaredField(name)
             .apply { isAccessible = true }
-        // the pull-up gesture's end: the layout calls its load-more listener
-        (field("mLoadMoreListener").get(p.mBinding.refreshLayout) as com.scwang.smart.refresh.layout.listener.OnLoadMoreListener)
-            .onLoadMore(p.mBinding.refreshLayout)
-        AppDriver.settle(3000)
+        Seen.loadMore(p.mBinding.refreshLayout, p.mBinding.recyclerView)
         assertEquals(3, p.viewModel.list.size)
         assertTrue(field("mFooterNoMoreData").getBoolean(p.mBinding.refreshLayout))
     }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.ContextWrapper
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +14,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.ralrolix.xianghui.ui.MainActivity
 import com.ralrolix.xianghui.ui.fragment.WorkFragment
 import org.robolectric.RuntimeEnvironment
@@ -19,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Date
 
 /**
@@ -206,5 +211,40 @@ internal object Seen {
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 500f, 0))
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10f, 500f - rows * row, 0))
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10f, 500f - rows * row, 0))
+    }
+
+    /** A finger's pull down from the top of a list's refresh layout, past its header's trigger; the app settles. */
+    fun pull(refresh: SmartRefreshLayout) = drag(refresh, 1)
+
+    /** A finger's drag up at the end of a list (scrolled to its last row) that loads more; the app settles. */
+    fun loadMore(refresh: SmartRefreshLayout, list: RecyclerView) {
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        drag(refresh, -1)
+    }
+
+    /**
+     * Down near the top (bottom) of the layout's shown part, moved 300 dp down (up) in steps, a stop, up: far past
+     * the header's trigger (100 dp, at half the finger's way); then the list must be at rest, its header or footer gone.
+     */
+    private fun drag(refresh: SmartRefreshLayout, dir: Int) {
+        val looper = shadowOf(Looper.getMainLooper())
+        refresh.requestLayout() // rows() lays a list out at its own size: the screen's layout comes back first
+        looper.idleFor(Duration.ofMillis(100))
+        val shown = android.graphics.Rect().also { refresh.getLocalVisibleRect(it) }
+        val x = refresh.width / 2f
+        val y = if (dir > 0) shown.top + 10f else shown.bottom - 10f
+        val far = 300 * refresh.resources.displayMetrics.density
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, dy: Float) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y + dir * dy, 0)
+            .also { refresh.dispatchTouchEvent(it) }.recycle()
+        send(MotionEvent.ACTION_DOWN, 0f)
+        for (i in 1..10) {
+            looper.idleFor(Duration.ofMillis(16))
+            send(MotionEvent.ACTION_MOVE, far * i / 10)
+        }
+        looper.idleFor(Duration.ofMillis(200))
+        send(MotionEvent.ACTION_UP, far)
+        AppDriver.settle(3000)
+        check(refresh.state == RefreshState.None) { "the list's ${if (dir > 0) "refresh" else "load"} never ended: ${refresh.state}" }
     }
 }
