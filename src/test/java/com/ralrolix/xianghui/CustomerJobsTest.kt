@@ -151,6 +151,8 @@ class CustomerJobsTest {
         assertEquals(listOf("丙搜索私客"), rowTexts(search.mBinding.recyclerViewInSearchHouse).map { r -> r.first { it.startsWith("丙") || it.startsWith("丁") } })
         click(search.mBinding.tabLayout.getTabAt(1)!!.view)
         assertEquals(listOf("丙搜索公客"), rowTexts(search.mBinding.recyclerViewInSearchHouse).map { r -> r.first { it.startsWith("丙") || it.startsWith("丁") } })
+        Seen.pullTwiceLoadTwice(search.mBinding.smartRefresh, search.mBinding.recyclerViewInSearchHouse, 10, "丙搜索新公客") { guest(it, null) }
+            .forEach { it.addProperty("agentId", "0") } // off the lists again: the class's tests share one server
     }
 
     /** Job 62: private guests filtered by type, then by grade (更多); a row opens the guest's detail. */
@@ -314,6 +316,9 @@ class CustomerJobsTest {
         val msg = main.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single()
         click(msg.mBinding.business)
         val leads = msg.childFragmentManager.fragments.filterIsInstance<BusinessOpportunityFragment>().single()
+        Seen.pullTwiceLoadTwice(leads.mBinding.smartRefresh, leads.mBinding.recyclerView, 10, "新商机") {
+            BackOffice.insert("opportunities", lead.deepCopy().apply { remove("id"); addProperty("content", it) }) }
+            .forEach { it.addProperty("agentId", "0") } // off the lists again: the class's tests share one server
         click(view(R.id.add_privacy, listOf(row(leads.mBinding.recyclerView, "139****0666"))))
         val add = AppDriver.next() as GuestAddActivity
         val b = add.mBinding
@@ -382,6 +387,8 @@ class CustomerJobsTest {
         val g = guest("辰加私公客", null)
         val cf = customerTab()
         val list = poolList(cf)
+        Seen.pullTwiceLoadTwice(page<PublicGuestListFragment>(cf).mBinding.smartRefresh, list, 10, "壬新公客") { guest(it, null) }
+            .forEach { it.addProperty("agentId", "0") } // off the lists again: the class's tests share one server
         click(view(R.id.phone, listOf(row(list, "辰加私公客"))))
         click(view(R.id.tv_cancel))
         click(view(R.id.js, listOf(row(list, "辰加私公客"))))
@@ -562,10 +569,11 @@ class CustomerJobsTest {
         recommendation(guest("丙丁我推荐的", "1001"), "1001", "1004", "我推荐的七七")
         val (rec, toMe) = recommendedToMe()
         assertEquals(15, rows(toMe.mBinding.recyclerView).size)
-        toMe.onLoadMore(toMe.mBinding.refreshLayout)
-        AppDriver.settle()
+        Seen.loadMore(toMe.mBinding.refreshLayout, toMe.mBinding.recyclerView)
         assertEquals(BackOffice.list("guestRecommends").count { it.get("recommendedId").asString == "1001" }, rows(toMe.mBinding.recyclerView).size)
         assertTrue(rowTexts(toMe.mBinding.recyclerView).flatten().joinToString().contains("甲乙推荐给我"))
+        Seen.pullTwiceLoadTwice(toMe.mBinding.refreshLayout, toMe.mBinding.recyclerView, 15, "庚辛推荐给我") { recommendation(guest(it, "1004"), "1004", "1001", "给我的七七") }
+            .forEach { it.addProperty("recommendedId", "0") } // off the list again: the class's tests share one server
         click(rec.mBinding.tabLayout.getTabAt(1)!!.view)
         val mine = rec.supportFragmentManager.fragments.filterIsInstance<MyRecommendFragment>().single()
         val shown = rowTexts(mine.mBinding.recyclerView).flatten().joinToString()
@@ -636,6 +644,9 @@ class CustomerJobsTest {
         forResult<ChoosePropertyActivity>(f) { choose ->
             val all = rowTexts(choose.mBinding.propertyList).flatten()
             assertTrue(all.containsAll(listOf("白象街临街旺铺", "大融城精装写字楼")))
+            Seen.pullTwiceLoadTwice(choose.mBinding.smartRefresh, choose.mBinding.propertyList, 15, "新挂牌铺") {
+                BackOffice.insert("houses", BackOffice.byId("houses", "H302").deepCopy().apply { remove("id"); addProperty("houseName", it) })
+            }.forEach { it.addProperty("shelfStatus", "0") } // off the lists again: the class's tests share one server
             choose.mBinding.search.setText("照母山")
             AppDriver.settle()
             assertEquals(listOf("照母山公寓一室出租"), rowTexts(choose.mBinding.propertyList).map { r -> r.first { it.contains("照母山") } })

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
@@ -42,7 +43,9 @@ class HomeJobsTest {
 
     private fun ads(home: HouseFragment) = home.mBinding.header.run { listOf(focusCityIv0, focusCityIv1, focusCityIv2, focusCityIv3) }
 
+    /** On a 640 dp phone: on the default 470 dp screen the home's header leaves a finger too little of the list to pull. */
     @Test
+    @Config(qualifiers = "h640dp")
     fun job22_browseRecommendedListingsByTabAndOpenOne() {
         val (_, home) = home()
         assertEquals(listOf("解放碑国际中心", "江北嘴金融广场", "照母山商务公寓"),
@@ -130,6 +133,8 @@ class HomeJobsTest {
     fun job25_searchListingsByKeywordAndType() {
         val search = search(home().second, "大融城")
         assertEquals(listOf("大融城整层写字楼出租", "大融城精装写字楼"), search.viewModel.list.map { it.houseName })
+        // a pull or a drag at the end only ends its spinner (the search reloads nothing), each time
+        repeat(2) { Seen.pull(search.mBinding.smartRefresh); Seen.loadMore(search.mBinding.smartRefresh, search.mBinding.recyclerViewInSearchHouse) }
         // 商铺 keeps the keyword and finds no shop of that name
         search.mBinding.tabLayout.getTabAt(1)!!.select()
         AppDriver.settle()
@@ -152,6 +157,9 @@ class HomeJobsTest {
         val list = AppDriver.next() as HouseListActivity
         AppDriver.settle()
         assertEquals(setOf("白象街临街旺铺", "大融城精装写字楼"), list.viewModel.secondHandList.map { it.houseName }.toSet())
+        Seen.pullTwiceLoadTwice(list.mBinding.smartRefresh, list.mBinding.recyclerView, 10, "新二手铺") {
+            BackOffice.insert("houses", BackOffice.byId("houses", "H301").deepCopy().apply { remove("id"); addProperty("houseName", it) })
+        }.forEach { it.remove("cityId") } // off the lists again: the class's tests share one server
         // area 100-300㎡
         fun area(row: Int) {
             Seen.click(list.mBinding.selectView.findViewById<View>(R.id.area))

@@ -223,8 +223,28 @@ internal object Seen {
     }
 
     /**
-     * Down near the top (bottom) of the layout's shown part, moved 300 dp down (up) in steps, a stop, up: far past
-     * the header's trigger (100 dp, at half the finger's way); then the list must be at rest, its header or footer gone.
+     * A list pulled twice and paged twice by a finger, with rows put on the server between: [add] puts a row of the
+     * given name there. First the rows of two more pages of [size]; each pull shows the row put just before it; the
+     * first drag at the end adds a page, the second more. Returns the rows put.
+     */
+    fun pullTwiceLoadTwice(refresh: SmartRefreshLayout, list: RecyclerView, size: Int, name: String, add: (String) -> JsonObject): List<JsonObject> {
+        val added = (1..2 * size).map { add("$name$it") }.toMutableList()
+        for (n in 2 * size + 1..2 * size + 2) {
+            added += add("$name$n")
+            pull(refresh)
+            row(list, "$name$n")
+        }
+        val shown = list.adapter!!.itemCount
+        loadMore(refresh, list)
+        check(list.adapter!!.itemCount == shown + size) { "the first load-more showed ${list.adapter!!.itemCount - shown} rows more, not $size" }
+        loadMore(refresh, list)
+        check(list.adapter!!.itemCount > shown + size) { "the second load-more showed no more rows" }
+        return added
+    }
+
+    /**
+     * Down near the top (bottom) of the layout's shown part, moved down (up) in steps of 20 dp until the header (the
+     * footer) is past its trigger, a stop, up; then the list must be at rest, its header or footer gone.
      */
     private fun drag(refresh: SmartRefreshLayout, dir: Int) {
         val looper = shadowOf(Looper.getMainLooper())
@@ -233,17 +253,24 @@ internal object Seen {
         val shown = android.graphics.Rect().also { refresh.getLocalVisibleRect(it) }
         val x = refresh.width / 2f
         val y = if (dir > 0) shown.top + 10f else shown.bottom - 10f
-        val far = 300 * refresh.resources.displayMetrics.density
+        val step = 20 * refresh.resources.displayMetrics.density
+        val top = IntArray(2).also { refresh.getLocationOnScreen(it) }[1] + y
+        val room = if (dir > 0) refresh.resources.displayMetrics.heightPixels - top else top // to the screen's edge
         val down = SystemClock.uptimeMillis()
         fun send(action: Int, dy: Float) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y + dir * dy, 0)
             .also { refresh.dispatchTouchEvent(it) }.recycle()
+        val past = if (dir > 0) listOf(RefreshState.ReleaseToRefresh) else listOf(RefreshState.ReleaseToLoad, RefreshState.Loading)
+        var moved = 0f
         send(MotionEvent.ACTION_DOWN, 0f)
-        for (i in 1..10) {
+        while (refresh.state !in past && moved < room) {
             looper.idleFor(Duration.ofMillis(16))
-            send(MotionEvent.ACTION_MOVE, far * i / 10)
+            moved = minOf(moved + step, room)
+            send(MotionEvent.ACTION_MOVE, moved)
         }
+        val state = refresh.state
         looper.idleFor(Duration.ofMillis(200))
-        send(MotionEvent.ACTION_UP, far)
+        send(MotionEvent.ACTION_UP, moved)
+        check(state in past) { "a finger's way to the screen's edge doesn't pull the list's ${if (dir > 0) "header" else "footer"} past its trigger: $state" }
         AppDriver.settle(3000)
         check(refresh.state == RefreshState.None) { "the list's ${if (dir > 0) "refresh" else "load"} never ended: ${refresh.state}" }
     }
