@@ -164,6 +164,8 @@ class CustomerJobsTest {
         val cf = customerTab()
         val priv = page<PrivateGuestListFragment>(cf)
         val list = priv.mBinding.privateGuestList
+        Seen.pullTwiceLoadTwice(priv.mBinding.smartRefresh, list, 10, "辛新私客") { guest(it, "1001") }
+            .forEach { it.addProperty("agentId", "0") } // off the lists again: the class's tests share one server
         filterTab(priv.mBinding.tabLayout, "类型")
         tap(popup(), "购房")
         var shown = rowTexts(list).flatten()
@@ -592,6 +594,8 @@ class CustomerJobsTest {
         val mgr = page<GuestManagerFragment>(cf)
         val list = mgr.mBinding.privateGuestList
         assertTrue(rowTexts(list).flatten().containsAll(listOf("乙丑刘洋客户", "丙寅张伟客户")))
+        Seen.pullTwiceLoadTwice(mgr.mBinding.smartRefresh, list, 10, "丁卯新客户") { guest(it, "1001") }
+            .forEach { it.addProperty("agentId", "0") } // off the lists again: the class's tests share one server
         filterTab(mgr.mBinding.tabLayout, "经纪人")
         tap(popup(), "刘洋(XH0004)")
         click(view(R.id.tv_sure))

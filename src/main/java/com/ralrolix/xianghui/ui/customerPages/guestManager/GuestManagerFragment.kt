@@ -88,10 +88,11 @@ class GuestManagerFragment :
     }
 
     /**
-     * Replaces the list and creates a new adapter over the returned page with whatever page
-     * "current" holds. Callers that mean to start over reset current first.
+     * Replaces the list and creates a new adapter over the first page: a refresh, a filter or a
+     * "manager" event starts over.
      */
     override fun initData() {
+        current = 1
         getData {
             list = it
             adapter = PrivateGuestListAdapter(true, context, list)

@@ -47,8 +47,8 @@ class PrivateGuestListFragment : BaseVMFragment<PrivateGuestModel, FragmentPriva
 
     override fun initData() {
         // Every call replaces both the list and the adapter, so any earlier page data is dropped.
-        // Refresh, filter changes and the add-guest event all rely on this to restart at the page
-        // held in current.
+        // Refresh, filter changes and the add-guest event all rely on this to restart at page 1.
+        current = 1
         getData { list = it
             adapter = PrivateGuestListAdapter(false, context, list)
             mBinding.privateGuestList.adapter = adapter
