@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
@@ -45,16 +46,35 @@ class HomeJobsTest {
 
     private fun ads(home: HouseFragment) = home.mBinding.header.run { listOf(focusCityIv0, focusCityIv1, focusCityIv2, focusCityIv3) }
 
+    /** On a 640 dp phone: on the default 470 dp screen the home's header leaves a finger too little of the list to pull. */
     @Test
+    @Config(qualifiers = "h640dp")
     fun job22_browseRecommendedListingsByTabAndOpenOne() {
         val (_, home) = home()
         assertEquals(listOf("解放碑国际中心", "江北嘴金融广场", "照母山商务公寓"),
             page(home, "新盘商办").viewModel.list.map { it.houseName })
+        // twenty estates listed since: a pull shows ten, the end of the list loads ten more, then the first three
+        val news = page(home, "新盘商办")
+        val added = (1..20).map { BackOffice.insert("estates", BackOffice.byId("estates", "E101").deepCopy().apply { remove("id"); addProperty("houseName", "新楼盘$it") }) }
+        Seen.pull(news.mBinding.refreshLayout)
+        assertEquals((20 downTo 11).map { "新楼盘$it" }, news.viewModel.list.map { it.houseName })
+        Seen.loadMore(news.mBinding.refreshLayout, news.mBinding.recyclerView)
+        assertEquals(20, news.viewModel.list.size)
+        Seen.loadMore(news.mBinding.refreshLayout, news.mBinding.recyclerView)
+        assertEquals(listOf("新楼盘1", "解放碑国际中心", "江北嘴金融广场", "照母山商务公寓"), news.viewModel.list.takeLast(4).map { it.houseName })
+        added.forEach { it.remove("cityId") } // off the lists again: the class's tests share one server
         home.mBinding.tabLayout.getTabAt(2)!!.select()
         AppDriver.settle(3000)
         val rent = page(home, "租赁")
         assertEquals(setOf("白象街二楼商铺出租", "大融城整层写字楼出租", "照母山公寓一室出租"),
             rent.viewModel.list.map { it.houseName }.toSet())
+        // a rental listed before each pull shows on top
+        for (n in 1..2) {
+            val rental = BackOffice.insert("houses", BackOffice.byId("houses", "H302").deepCopy().apply { remove("id"); addProperty("houseName", "新出租商铺$n") })
+            Seen.pull(rent.mBinding.refreshLayout)
+            assertEquals("新出租商铺$n", rent.viewModel.list.first().houseName)
+            rental.remove("cityId")
+        }
         val second = rent.viewModel.list.indexOfFirst { it.houseName == "大融城整层写字楼出租" }
         Seen.click(Seen.rows(rent.mBinding.recyclerView)[second])
         val detail = AppDriver.next() as HouseDetailActivity
@@ -126,6 +146,8 @@ class HomeJobsTest {
     fun job25_searchListingsByKeywordAndType() {
         val search = search(home().second, "大融城")
         assertEquals(listOf("大融城整层写字楼出租", "大融城精装写字楼"), search.viewModel.list.map { it.houseName })
+        // a pull or a drag at the end only ends its spinner (the search reloads nothing), each time
+        repeat(2) { Seen.pull(search.mBinding.smartRefresh); Seen.loadMore(search.mBinding.smartRefresh, search.mBinding.recyclerViewInSearchHouse) }
         // 商铺 keeps the keyword and finds no shop of that name
         search.mBinding.tabLayout.getTabAt(1)!!.select()
         AppDriver.settle()
@@ -148,6 +170,9 @@ class HomeJobsTest {
         val list = AppDriver.next() as HouseListActivity
         AppDriver.settle()
         assertEquals(setOf("白象街临街旺铺", "大融城精装写字楼"), list.viewModel.secondHandList.map { it.houseName }.toSet())
+        Seen.pullTwiceLoadTwice(list.mBinding.smartRefresh, list.mBinding.recyclerView, 10, "新二手铺") {
+            BackOffice.insert("houses", BackOffice.byId("houses", "H301").deepCopy().apply { remove("id"); addProperty("houseName", it) })
+        }.forEach { it.remove("cityId") } // off the lists again: the class's tests share one server
         // area 100-300㎡
         fun area(row: Int) {
             Seen.click(list.mBinding.selectView.findViewById<View>(R.id.area))
@@ -186,10 +211,7 @@ class HomeJobsTest {
         val p = page(home, "新盘商办")
         fun field(name: String) = com.scwang.smart.refresh.layout.SmartRefreshLayout::class.java.getDeclaredField(name)
             .apply { isAccessible = true }
-        // the pull-up gesture's end: the layout calls its load-more listener
-        (field("mLoadMoreListener").get(p.mBinding.refreshLayout) as com.scwang.smart.refresh.layout.listener.OnLoadMoreListener)
-            .onLoadMore(p.mBinding.refreshLayout)
-        AppDriver.settle(3000)
+        Seen.loadMore(p.mBinding.refreshLayout, p.mBinding.recyclerView)
         assertEquals(3, p.viewModel.list.size)
         assertTrue(field("mFooterNoMoreData").getBoolean(p.mBinding.refreshLayout))
     }

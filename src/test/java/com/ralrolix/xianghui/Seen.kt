@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.ContextWrapper
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +14,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.ralrolix.xianghui.ui.MainActivity
 import com.ralrolix.xianghui.ui.fragment.WorkFragment
 import org.robolectric.RuntimeEnvironment
@@ -19,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Date
 
 /**
@@ -215,5 +220,67 @@ internal object Seen {
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 500f, 0))
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10f, 500f - rows * row, 0))
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10f, 500f - rows * row, 0))
+    }
+
+    /** A finger's pull down from the top of a list's refresh layout, past its header's trigger; the app settles. */
+    fun pull(refresh: SmartRefreshLayout) = drag(refresh, 1)
+
+    /** A finger's drag up at the end of a list (scrolled to its last row) that loads more; the app settles. */
+    fun loadMore(refresh: SmartRefreshLayout, list: RecyclerView) {
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        drag(refresh, -1)
+    }
+
+    /**
+     * A list pulled twice and paged twice by a finger, with rows put on the server between: [add] puts a row of the
+     * given name there. First the rows of two more pages of [size]; each pull shows the row put just before it; the
+     * first drag at the end adds a page, the second more. Returns the rows put.
+     */
+    fun pullTwiceLoadTwice(refresh: SmartRefreshLayout, list: RecyclerView, size: Int, name: String, add: (String) -> JsonObject): List<JsonObject> {
+        val added = (1..2 * size).map { add("$name$it") }.toMutableList()
+        for (n in 2 * size + 1..2 * size + 2) {
+            added += add("$name$n")
+            pull(refresh)
+            row(list, "$name$n")
+        }
+        val shown = list.adapter!!.itemCount
+        loadMore(refresh, list)
+        check(list.adapter!!.itemCount == shown + size) { "the first load-more showed ${list.adapter!!.itemCount - shown} rows more, not $size" }
+        loadMore(refresh, list)
+        check(list.adapter!!.itemCount > shown + size) { "the second load-more showed no more rows" }
+        return added
+    }
+
+    /**
+     * Down near the top (bottom) of the layout's shown part, moved down (up) in steps of 20 dp until the header (the
+     * footer) is past its trigger, a stop, up; then the list must be at rest, its header or footer gone.
+     */
+    private fun drag(refresh: SmartRefreshLayout, dir: Int) {
+        val looper = shadowOf(Looper.getMainLooper())
+        refresh.requestLayout() // rows() lays a list out at its own size: the screen's layout comes back first
+        looper.idleFor(Duration.ofMillis(100))
+        val shown = android.graphics.Rect().also { refresh.getLocalVisibleRect(it) }
+        val x = refresh.width / 2f
+        val y = if (dir > 0) shown.top + 10f else shown.bottom - 10f
+        val step = 20 * refresh.resources.displayMetrics.density
+        val top = IntArray(2).also { refresh.getLocationOnScreen(it) }[1] + y
+        val room = if (dir > 0) refresh.resources.displayMetrics.heightPixels - top else top // to the screen's edge
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, dy: Float) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y + dir * dy, 0)
+            .also { refresh.dispatchTouchEvent(it) }.recycle()
+        val past = if (dir > 0) listOf(RefreshState.ReleaseToRefresh) else listOf(RefreshState.ReleaseToLoad, RefreshState.Loading)
+        var moved = 0f
+        send(MotionEvent.ACTION_DOWN, 0f)
+        while (refresh.state !in past && moved < room) {
+            looper.idleFor(Duration.ofMillis(16))
+            moved = minOf(moved + step, room)
+            send(MotionEvent.ACTION_MOVE, moved)
+        }
+        val state = refresh.state
+        looper.idleFor(Duration.ofMillis(200))
+        send(MotionEvent.ACTION_UP, moved)
+        check(state in past) { "a finger's way to the screen's edge doesn't pull the list's ${if (dir > 0) "header" else "footer"} past its trigger: $state" }
+        AppDriver.settle(3000)
+        check(refresh.state == RefreshState.None) { "the list's ${if (dir > 0) "refresh" else "load"} never ended: ${refresh.state}" }
     }
 }
