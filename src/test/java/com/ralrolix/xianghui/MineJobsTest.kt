@@ -107,16 +107,6 @@ class MineJobsTest {
         return Album.saved
     }
 
-    /** A finger's pull down the list, released: the list's refresh. */
-    private fun pull(list: View) {
-        val t = android.os.SystemClock.uptimeMillis()
-        fun touch(action: Int, dt: Long, y: Float) = list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + dt, action, 100f, y, 0))
-        touch(android.view.MotionEvent.ACTION_DOWN, 0, 50f)
-        for (i in 1..20) touch(android.view.MotionEvent.ACTION_MOVE, i * 16L, 50f + i * 30)
-        touch(android.view.MotionEvent.ACTION_UP, 400, 650f)
-        AppDriver.settle(3000)
-    }
-
     private fun spans(tv: TextView) = (tv.text as Spanned).getSpans(0, tv.text.length, ClickableSpan::class.java)
 
     // job 135
@@ -274,6 +264,9 @@ class MineJobsTest {
         assertEquals(2, page.mBinding.vp2.currentItem)
         val tab = page.supportFragmentManager.fragments.filterIsInstance<MyPerformanceFragment>().first { it.arguments?.getInt("type") == 3 }
         assertFalse(tab.viewModel.show.value!!)
+        // its rows are placeholders that no request serves: each pull ends, the rows stay
+        repeat(2) { Seen.pull(tab.mBinding.smart) }
+        assertEquals(5, Seen.rows(tab.mBinding.rv).size)
         Seen.click(Seen.rows(tab.mBinding.rv)[1])
         val details = AppDriver.next() as MyPerformanceDetailsActivity
         assertEquals("业绩详情", details.mBinding.commonTitle.idCustomTitle.text.toString())
@@ -303,11 +296,13 @@ class MineJobsTest {
         assertEquals(of(fmt.format(back.time)), names())
         assertTrue(names().contains("林峰"))
 
-        // a pull reloads the month from its first page: a new invitee shows, none twice
-        BackOffice.insert("invitees", BackOffice.json("""{"id":"9290","inviterId":"1001","name":"韩梅","phone":"13600000090",
-            "inviteTime":"${SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(back.time)}"}"""))
-        pull(page.mBinding.refreshLayout)
-        assertEquals((of(fmt.format(back.time)) + "韩梅").sortedBy { it }, names().sortedBy { it })
+        // a pull reloads the month from its first page: a new invitee shows each time, none twice
+        for ((n, name) in listOf("韩梅", "李雷").withIndex()) {
+            BackOffice.insert("invitees", BackOffice.json("""{"id":"929$n","inviterId":"1001","name":"$name","phone":"1360000009$n",
+                "inviteTime":"${SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(back.time)}"}"""))
+            Seen.pull(page.mBinding.refreshLayout)
+            assertEquals((of(fmt.format(back.time)) + listOf("韩梅", "李雷").take(n + 1)).sortedBy { it }, names().sortedBy { it })
+        }
     }
 
     /** A complaint of user 1001 about a listing, as the listing page's report makes. */
@@ -325,6 +320,20 @@ class MineJobsTest {
         val page = open(mine().mBinding.reportLin) as MyReportActivity
         fun houses() = page.viewModel.list.map { it.houseName }
         assertTrue(houses().containsAll(listOf("虚假铺-$tag", "错误铺-$tag")))
+        // thirty complaints since: a pull shows ten, the newest on top, the end of the list pages twice; a pull shows one more
+        fun news() = houses().filter { it!!.startsWith("新铺") }
+        val added = (1..30).map { complaint("新铺$it-$tag", 1, 1) }
+        Seen.pull(page.mBinding.smartRefresh)
+        assertEquals((30 downTo 21).map { "新铺$it-$tag" }, news())
+        Seen.loadMore(page.mBinding.smartRefresh, page.mBinding.recyclerView)
+        assertEquals(20, news().size)
+        Seen.loadMore(page.mBinding.smartRefresh, page.mBinding.recyclerView)
+        assertEquals((30 downTo 1).map { "新铺$it-$tag" }, news())
+        page.mBinding.recyclerView.scrollToPosition(0) // back at the top, as a finger flings it
+        val last = complaint("新铺31-$tag", 1, 1)
+        Seen.pull(page.mBinding.smartRefresh)
+        assertEquals((31 downTo 22).map { "新铺$it-$tag" }, news())
+        (added + last).forEach { it.addProperty("creatorId", "0") } // off the user's complaints again
 
         Seen.click(page.mBinding.selectView.findViewById<View>(R.id.type))
         AppDriver.settle()

@@ -95,6 +95,13 @@ class WorkbenchJobsTest {
             Seen.all(all(w).findViewById<ViewFlipper>(R.id.view_flipper)).mapNotNull { (it as? TextView)?.text?.toString() }.take(2))
         assertEquals(listOf("张伟", "李娜", "王强"), w.viewModel.longHuItem.rankingList!!.map { it.agentName }.filter { it in listOf("张伟", "李娜", "王强") })
         assertTrue(texts.any { it.contains("本月我的排名") })
+        // news published since: each pull shows it first (the workbench has no paging)
+        for (n in 1..2) {
+            val news = BackOffice.insert("news", BackOffice.json("""{"cityId":"1","title":"工作台新闻$n","createTime":"${BackOffice.now()}"}"""))
+            Seen.pull(w.mBinding.smart)
+            assertEquals("工作台新闻$n", Seen.all(all(w).findViewById<ViewFlipper>(R.id.view_flipper)).firstNotNullOf { (it as? TextView)?.text?.toString() })
+            news.addProperty("cityId", "0") // off the city's news again: the class's tests share one server
+        }
     }
 
     /** The return-visit panel's 客增回访, 带看回访 and 陪看, and the second-hand deals the workbench got. */
