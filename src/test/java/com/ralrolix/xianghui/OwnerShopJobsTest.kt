@@ -12,10 +12,13 @@ import com.ralrolix.xianghui.Seen.texts
 import com.ralrolix.xianghui.ui.MainActivity
 import com.ralrolix.xianghui.ui.customerPages.owner.OwnerAddActivity
 import com.ralrolix.xianghui.ui.customerPages.owner.OwnerDetailActivity
+import com.ralrolix.xianghui.ui.customerPages.owner.OwnerListFragment
 import com.ralrolix.xianghui.ui.customerPages.ownerManager.OwnerManagerFragment
 import com.ralrolix.xianghui.ui.customerPages.shop.ShopAddActivity
 import com.ralrolix.xianghui.ui.customerPages.shop.ShopHouseListFragment
-import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.ralrolix.xianghui.ui.customerPages.shopManager.ShopManagerFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ralrolix.xianghui.ui.fragment.CustomerFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,6 +67,16 @@ class OwnerShopJobsTest {
         EFKit.next()!!
     }
 
+    /** A copy of [like] (a store's row) added on the server before each of two pulls shows on top; then it is off the lists again. */
+    private fun pullTwice(store: String, like: String, refresh: SmartRefreshLayout, list: RecyclerView) {
+        for (n in 1..2) {
+            val added = BackOffice.insert(store, BackOffice.byId(store, like).deepCopy().apply { remove("id"); addProperty("name", "新$n") })
+            Seen.pull(refresh)
+            assertTrue(texts(list).toString(), "新$n" in texts(Seen.rows(list).first()))
+            added.remove("agentId")
+        }
+    }
+
     /** 81: the FAB's 添加业主 opens the owner form (it has no submit: the first commit sends nothing). */
     @Test
     fun addOwnerForm() {
@@ -89,7 +102,7 @@ class OwnerShopJobsTest {
         assertEquals("88.5", s.mBinding.editMj.text.toString())
     }
 
-    /** 83: the 业主 tab lists my landlords with their count; the phone offers a call, the row opens the detail. */
+    /** 83: the 业主 tab lists my landlords with their count; the phone offers a call, the row opens the detail; pulled, an owner added since shows. */
     @Test
     fun browseOwners() {
         val f = customers(tab = "业主")
@@ -107,6 +120,8 @@ class OwnerShopJobsTest {
         val next = EFKit.started()!!
         assertEquals(OwnerDetailActivity::class.java.name, next.component!!.className)
         assertEquals("9001", next.getStringExtra("id"))
+        val owners = f.childFragmentManager.fragments.filterIsInstance<OwnerListFragment>().single()
+        pullTwice("owners", "9002", owners.mBinding.smartRefresh, owners.mBinding.ownerList)
     }
 
     /** 84: owner detail: the owner's data (more of it under 更多), the 物业 tab with the properties, the 跟进记录 tab with the follow-ups. */
@@ -127,7 +142,7 @@ class OwnerShopJobsTest {
         assertTrue(texts(d.mBinding.ownerDetailList).toString(), "业主同意调价至255万。" in texts(d.mBinding.ownerDetailList))
     }
 
-    /** 85: an admin's 业主管理 tab lists the landlords of everyone in scope, one without a property too. */
+    /** 85: an admin's 业主管理 tab lists the landlords of everyone in scope, one without a property too; pulled, one added since. */
     @Test
     fun manageOwners() {
         val f = customers("13800000003", tab = "业主管理")
@@ -135,9 +150,10 @@ class OwnerShopJobsTest {
         assertTrue(list.toString(), list.containsAll(listOf("经纪人", "是否回访", "录客时间", "黄先生")))
         val owners = f.childFragmentManager.fragments.filterIsInstance<OwnerManagerFragment>().single()
         assertTrue(Seen.rows(owners.mBinding.ownerList).any { "何女士" in texts(it) })
+        pullTwice("owners", "9002", owners.mBinding.smartRefresh, owners.mBinding.ownerList)
     }
 
-    /** 86: the 商户 tab lists my merchants with their count; pulled to refresh, the same rows, and the spinner stops. */
+    /** 86: the 商户 tab lists my merchants with their count; pulled to refresh, a merchant added since shows; dragged up, the footer ends (no paging). */
     @Test
     fun browseMerchants() {
         val f = customers(tab = "商户")
@@ -146,19 +162,18 @@ class OwnerShopJobsTest {
         val shops = f.childFragmentManager.fragments.filterIsInstance<ShopHouseListFragment>().single()
         val shown = texts(Seen.row(shops.mBinding.shopList, "渝味火锅")).zipWithNext()
         assertTrue(shown.toString(), shown.containsAll(listOf("经营业态：" to "餐饮", "来源渠道：" to "门店接待", "商铺数量：" to "1")) && shown.any { it.first == "录入时间：" })
-        val rows = shops.mBinding.shopList.adapter!!.itemCount
-        shops.mBinding.smartRefresh.autoRefresh()
-        AppDriver.settle(3000)
-        assertEquals(rows, shops.mBinding.shopList.adapter!!.itemCount)
-        assertEquals(RefreshState.None, shops.mBinding.smartRefresh.state)
+        pullTwice("merchants", "9101", shops.mBinding.smartRefresh, shops.mBinding.shopList)
+        Seen.loadMore(shops.mBinding.smartRefresh, shops.mBinding.shopList) // the list doesn't page: its footer ends at once
     }
 
-    /** 87: a shop admin's 商户管理 tab lists the store's merchants. */
+    /** 87: a shop admin's 商户管理 tab lists the store's merchants; pulled, one added since. */
     @Test
     fun manageMerchants() {
         val f = customers("13800000002", tab = "商户管理")
         val list = texts(f.requireView())
         assertTrue(list.toString(), list.containsAll(listOf("经纪人", "经营业态", "渝味火锅")))
+        val shops = f.childFragmentManager.fragments.filterIsInstance<ShopManagerFragment>().single()
+        pullTwice("merchants", "9101", shops.mBinding.smartRefresh, shops.mBinding.shopList)
     }
 
     /** A broker's 业主/商户 tabs show only his own: another store's broker sees none of these. */

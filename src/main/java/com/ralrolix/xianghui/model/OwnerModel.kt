@@ -23,8 +23,7 @@ class OwnerModel(var rep: OwnerRepository) : BaseViewModel() {
             when (val response = rep.getList()) {
                 is Results.Success -> {
                     response.data?.let {
-                        // Appends rather than replaces, so each further call adds the fetched
-                        // records again.
+                        list.clear()
                         list.addAll(it.records)
                         totalNum.set(it.total.toString())
                     }

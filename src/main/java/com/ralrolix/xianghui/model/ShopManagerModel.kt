@@ -16,8 +16,9 @@ class ShopManagerModel(var rep: ShopManagerRepository):BaseViewModel() {
         launchGo({
             when(val data = rep.getData()){
                 is Results.Success -> {
-                    // Throws if a success carries null data or records; records append to the list
+                    // Throws if a success carries null data or records; records replace the list
                     // and errors are ignored.
+                    list.clear()
                     list.addAll(data.data?.records!!)
                 }
                 else -> {}

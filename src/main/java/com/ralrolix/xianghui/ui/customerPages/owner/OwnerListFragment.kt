@@ -98,7 +98,7 @@ class OwnerListFragment: BaseVMFragment<OwnerModel,FragmentOwnerListLayoutBindin
     }
     private fun listener()
     {
-        mBinding.smartRefresh.setOnRefreshListener {  }
+        mBinding.smartRefresh.setOnRefreshListener { viewModel.getData(); it.finishRefresh() }
     }
     companion object
     {

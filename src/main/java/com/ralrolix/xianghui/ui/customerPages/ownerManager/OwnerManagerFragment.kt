@@ -46,6 +46,7 @@ class OwnerManagerFragment :
         )
         // The adapter gets viewModel.getData() once, here at setup.
         mBinding.ownerList.adapter = OwnerManagerAdapter(viewModel.getData())
+        mBinding.smartRefresh.setOnRefreshListener { viewModel.getData(); it.finishRefresh() }
     }
 
     override fun startObserve() {

@@ -156,8 +156,7 @@ class ShopHouseListFragment : BaseVMFragment<ShopHouseModel, FragmentShopHouseLi
         // 刷新
         mBinding.smartRefresh.also {
             it.setOnLoadMoreListener {
-
-
+                it.finishLoadMoreWithNoMoreData()
             }
             it.setOnRefreshListener {
                 // Data is requested before the adapter is told to redraw from viewModel.data.

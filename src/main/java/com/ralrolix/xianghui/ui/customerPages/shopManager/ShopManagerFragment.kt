@@ -44,6 +44,7 @@ class ShopManagerFragment : BaseVMFragment<ShopManagerModel, FragmentShopManager
             )
         )
         mBinding.shopList.adapter = ShopManagerFragmentAdapter(viewModel.getData())
+        mBinding.smartRefresh.setOnRefreshListener { viewModel.getData(); it.finishRefresh() }
     }
 
 
