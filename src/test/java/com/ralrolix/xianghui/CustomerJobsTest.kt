@@ -631,7 +631,7 @@ class CustomerJobsTest {
         assertEquals(1, started()!!.getIntExtra("num", -1))
     }
 
-    /** Job 80: the listing picker searches my listings and returns the one tapped. */
+    /** Job 80: the listing picker lists the listings (pulled and paged), searches them and returns the one tapped. */
     @Test
     fun job80_pickListing() {
         val g = guest("戊辰选房私客", "1001")
@@ -642,6 +642,11 @@ class CustomerJobsTest {
         forResult<ChoosePropertyActivity>(f) { choose ->
             val all = rowTexts(choose.mBinding.propertyList).flatten()
             assertTrue(all.containsAll(listOf("白象街临街旺铺", "大融城精装写字楼")))
+            val added = mutableListOf<JsonObject>()
+            EFKit.pullAndPage(choose.mBinding.smartRefresh, choose.mBinding.propertyList, "新房源", "白象街临街旺铺", page = 15) {
+                added += BackOffice.insert("houses", BackOffice.byId("houses", "H305").deepCopy().apply { remove("id"); remove("alias"); remove("address"); addProperty("houseName", it) })
+            }
+            added.forEach { it.remove("cityId"); it.addProperty("shelfStatus", "0") } // off the lists again: the class's tests share one server
             choose.mBinding.search.setText("照母山")
             AppDriver.settle()
             assertEquals(listOf("照母山公寓一室出租"), rowTexts(choose.mBinding.propertyList).map { r -> r.first { it.contains("照母山") } })

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.google.gson.JsonObject
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
@@ -144,7 +145,7 @@ class PropertyJobsTest {
 
     // ---------------------------------------------------------------- jobs
 
-    /** 89: 我的物业 lists my released properties, rent and sale tabs, with the search. */
+    /** 89: 我的物业 lists my released properties, rent and sale tabs, with the search; pulled and paged. */
     @Test
     fun myPropertiesByTradeTabAndSearch() {
         val tag = EFKit.tag()
@@ -160,6 +161,7 @@ class PropertyJobsTest {
         AppDriver.settle(2000)
         val sale = texts(my.mBinding.recyclerView)
         assertTrue(sale.toString(), "售$tag" in sale && "租$tag" !in sale && "未验真" in sale && "验真" in sale)
+        EFKit.pullAndPage(my.mBinding.smartRefresh, my.mBinding.recyclerView, "页$tag-", "售$tag") { seedRelease(it) }
     }
 
     /** 90: 验真 sends the owner the code, and the code typed in verifies the property (and puts it on the shelf). */
@@ -329,12 +331,17 @@ class PropertyJobsTest {
         assertEquals("双开间临街 $tag", r.getAsJsonObject("houseIntroduce")["houseHighlights"].asString)
     }
 
-    /** 97: estate -> building -> unit -> floor -> room, shown on the address tab and saved with their ids. */
+    /** 97: estate (its list pulled and paged) -> building -> unit -> floor -> room, shown on the address tab and saved with their ids. */
     @Test
     fun pickEstateBuildingUnitFloorRoom() {
         val rel = releaseForm("rent")
         val f = rel.currentFragment as PropertyAddressFragment
+        val estates = mutableListOf<JsonObject>()
         picker(rel, { Seen.click(f.mBinding.estateRight) }) {
+            EFKit.pullAndPage(it.mBinding.smartRefresh, it.mBinding.recyclerView, "新楼-", "白象街商业") { name ->
+                estates += BackOffice.insert("premises", BackOffice.json("""{"name":"新楼盘","properties":[{"id":"P$name","name":"$name"}]}"""))
+            }
+            estates.forEach { e -> e.remove("properties") } // off the list again: the class's tests share one server
             it.mBinding.input.setText("白象街")
             AppDriver.settle(1500)
             val rows = texts(it.mBinding.recyclerView)
@@ -408,7 +415,7 @@ class PropertyJobsTest {
         assertEquals(listOf("无", "无"), listOf("unit", "floor").map { release(rel.viewModel.saveId!!).getAsJsonObject("houseAddress")[it].asString })
     }
 
-    /** 99: 选择业主 searches my landlords; the one tapped fills the owner tab, which is saved. */
+    /** 99: 选择业主 lists my landlords (pulled and paged) and searches them; the one tapped fills the owner tab, which is saved. */
     @Test
     fun pickOwnerFromMyLandlords() {
         val rel = releaseForm("sale")
@@ -418,6 +425,9 @@ class PropertyJobsTest {
         val select = EFKit.next() as SelectOwnerActivity
         AppDriver.settle()
         assertTrue(texts(select.mBinding.recyclerView).toString(), texts(select.mBinding.recyclerView).containsAll(listOf("黄先生", "何女士")))
+        EFKit.pullAndPage(select.mBinding.smartRefresh, select.mBinding.recyclerView, "新业主", "黄先生") {
+            BackOffice.insert("owners", BackOffice.byId("owners", "9002").deepCopy().apply { remove("id"); addProperty("name", it) })
+        }
         select.mBinding.input.setText("何")
         AppDriver.settle(2000)
         assertFalse(texts(select.mBinding.recyclerView).contains("黄先生"))
@@ -480,7 +490,7 @@ class PropertyJobsTest {
         assertTrue(c.getAsJsonObject("key").getAsJsonArray("keyKeepAgreement")[0].asJsonObject["fileUrl"].asString.endsWith("key.png"))
     }
 
-    /** 102: the release records list my drafts; 提交审核 submits one, which is then approved. */
+    /** 102: the release records list my drafts; 提交审核 submits one, which is then approved; the list pulled and paged. */
     @Test
     fun releaseRecordsSubmitDraft() {
         val tag = EFKit.tag()
@@ -497,6 +507,7 @@ class PropertyJobsTest {
         assertNotNull(release(id)["releaseId"].asString)
         val after = texts(row(rec.mBinding.recyclerView, "稿$tag"))
         assertTrue(after.toString(), "审核成功" in after && "提交审核" !in after)
+        EFKit.pullAndPage(rec.mBinding.smartRefresh, rec.mBinding.recyclerView, "页$tag-", "稿$tag") { seedRelease(it, status = 3) }
     }
 
     /** 103: submitting opens the result screen: 更多 goes back to the release types, 返回 to my properties. */
@@ -653,7 +664,7 @@ class PropertyJobsTest {
     }
 }
 
-/** The helpers only the job files of jobs 81-105 use: the broker's workbench, the server's releases. */
+/** The helpers only the job files of jobs 80-105 use: the broker's workbench, a list pulled and paged, the server's releases. */
 internal object EFKit {
     const val BROKER = "13800000001"
     private var seq = (System.currentTimeMillis() / 1000 % 9000).toInt()
@@ -682,6 +693,26 @@ internal object EFKit {
         work.mBinding.rv.scrollToPosition(2)
         AppDriver.settle()
         tap(work.mBinding.rv, text)
+    }
+
+    /**
+     * Two pages of rows ([prefix]01 …) made on the server by [add]: a pull shows the newest page, the end of the list
+     * loads the next, then the next one with the [older] rows; one more made since shows on top at the next pull.
+     */
+    fun pullAndPage(refresh: SmartRefreshLayout, list: RecyclerView, prefix: String, older: String, page: Int = 10, add: (String) -> Unit) {
+        fun name(n: Int) = prefix + "%02d".format(n)
+        fun added() = Seen.rows(list).filter { r -> texts(r).any { prefix in it } }
+        (1..2 * page).forEach { add(name(it)) }
+        Seen.pull(refresh)
+        assertEquals(page, added().size)
+        assertNotNull(Seen.find(added().first(), name(2 * page)))
+        Seen.loadMore(refresh, list)
+        assertEquals(2 * page, added().size)
+        Seen.loadMore(refresh, list)
+        assertTrue(texts(list).toString(), Seen.rows(list).any { Seen.find(it, older) != null })
+        add(name(2 * page + 1))
+        Seen.pull(refresh)
+        assertNotNull(texts(list).toString(), Seen.find(Seen.rows(list).first(), name(2 * page + 1)))
     }
 
     // ---------------------------------------------------------------- the server's store

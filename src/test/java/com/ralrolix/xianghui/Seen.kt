@@ -234,6 +234,7 @@ internal object Seen {
     /**
      * Down near the top (bottom) of the layout's shown part, moved 300 dp down (up) in steps, a stop, up: far past
      * the header's trigger (100 dp, at half the finger's way); then the list must be at rest, its header or footer gone.
+     * A layout taller than 600 dp damps the drag more (by its height): there the finger goes half its height.
      */
     private fun drag(refresh: SmartRefreshLayout, dir: Int) {
         val looper = shadowOf(Looper.getMainLooper())
@@ -242,7 +243,7 @@ internal object Seen {
         val shown = android.graphics.Rect().also { refresh.getLocalVisibleRect(it) }
         val x = refresh.width / 2f
         val y = if (dir > 0) shown.top + 10f else shown.bottom - 10f
-        val far = 300 * refresh.resources.displayMetrics.density
+        val far = maxOf(300 * refresh.resources.displayMetrics.density, refresh.height / 2f)
         val down = SystemClock.uptimeMillis()
         fun send(action: Int, dy: Float) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y + dir * dy, 0)
             .also { refresh.dispatchTouchEvent(it) }.recycle()
