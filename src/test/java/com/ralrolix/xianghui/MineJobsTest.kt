@@ -42,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
 import java.text.SimpleDateFormat
@@ -255,8 +256,9 @@ class MineJobsTest {
         }
     }
 
-    // job 142
+    // job 142, on a 640 dp phone: on the default 470 dp screen the tabs leave a finger too little of the list to pull
     @Test
+    @Config(qualifiers = "h640dp")
     fun myPerformanceTabsAndDetails() {
         val page = open(mine().mBinding.achLin) as MyPerformanceActivity
         assertEquals(3, page.mBinding.tabLayout.tabCount)
