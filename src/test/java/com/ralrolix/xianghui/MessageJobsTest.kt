@@ -187,20 +187,8 @@ class MessageJobsTest {
         assertTrue(Seen.texts(row).containsAll(listOf("待回拨")))
         assertTrue(Seen.texts(row).any { it.contains("吴女士") } && Seen.texts(row).any { it.contains("求租") })
         assertEquals(View.GONE, f.mBinding.emptyView.visibility)
-        // thirty leads since: a pull shows ten, the newest on top, the end of the list pages twice; a pull shows one more
-        fun news() = f.viewModel.opportunityList.mapNotNull { it.content }.filter { it.startsWith("139****55") }
-        val added = (1..30).map { newLead("新客$it", "139555555%02d".format(it)) }
-        Seen.pull(f.mBinding.smartRefresh)
-        assertEquals((30 downTo 21).map { "139****55%02d".format(it) }, news())
-        Seen.loadMore(f.mBinding.smartRefresh, f.mBinding.recyclerView)
-        assertEquals(20, news().size)
-        Seen.loadMore(f.mBinding.smartRefresh, f.mBinding.recyclerView)
-        assertEquals((30 downTo 1).map { "139****55%02d".format(it) }, news())
-        f.mBinding.recyclerView.scrollToPosition(0) // back at the top, as a finger flings it
-        val last = newLead("新客31", "13955555531")
-        Seen.pull(f.mBinding.smartRefresh)
-        assertEquals((31 downTo 22).map { "139****55%02d".format(it) }, news())
-        (added + last).forEach { it.addProperty("agentId", "0") } // off the user's leads again: the class's tests share one server
+        Seen.pullTwiceLoadTwice(f.mBinding.smartRefresh, f.mBinding.recyclerView, 10, "新客") { newLead(it, "13955555500") }
+            .forEach { it.addProperty("agentId", "0") } // off the user's leads again: the class's tests share one server
     }
 
     // job 128
@@ -304,21 +292,8 @@ class MessageJobsTest {
         assertEquals("6101", detail.getStringExtra("ID"))
         assertEquals(1, detail.getIntExtra("type", 0))
         assertEquals(1, BackOffice.byId("messages", lookMsg.get("id").asString).get("readFlag").asInt)
-        // thirty notices since: a pull shows ten, the newest on top, the end of the list pages twice; a pull shows one more
-        fun notice(n: Int) = BackOffice.notice("10", "新通知$n-$look", """{"id":"6101"}""")
-        fun news() = looks.viewModel.list.mapNotNull { it.content }.filter { it.startsWith("新通知") }
-        val added = (1..30).map { notice(it) }
-        Seen.pull(looks.mBinding.smartRefresh)
-        assertEquals((30 downTo 21).map { "新通知$it-$look" }, news())
-        Seen.loadMore(looks.mBinding.smartRefresh, looks.mBinding.recyclerView)
-        assertEquals(20, news().size)
-        Seen.loadMore(looks.mBinding.smartRefresh, looks.mBinding.recyclerView)
-        assertEquals((30 downTo 1).map { "新通知$it-$look" }, news())
-        looks.mBinding.recyclerView.scrollToPosition(0) // back at the top, as a finger flings it
-        val last = notice(31)
-        Seen.pull(looks.mBinding.smartRefresh)
-        assertEquals((31 downTo 22).map { "新通知$it-$look" }, news())
-        (added + last).forEach { it.addProperty("userId", "0") } // off the user's notices again: the class's tests share one server
+        Seen.pullTwiceLoadTwice(looks.mBinding.smartRefresh, looks.mBinding.recyclerView, 10, "新通知") { BackOffice.notice("10", "$it-$look", """{"id":"6101"}""") }
+            .forEach { it.addProperty("userId", "0") } // off the user's notices again: the class's tests share one server
 
         Seen.click(s.reportItem)
         val reports = AppDriver.next() as LookReportNoticeActivity
@@ -355,21 +330,9 @@ class MessageJobsTest {
         val detail = AppDriver.next() as MyReportDetailActivity
         assertEquals("9301", detail.intent.getStringExtra("id"))
         assertTrue(Seen.texts(detail.window.decorView).any { it.contains("大融城精装写字楼") })
-        // thirty notices since: a pull shows ten, the newest on top, the end of the list pages twice; a pull shows one more
-        fun notice(n: Int) = BackOffice.notice("1", "新通知$n-$draft", """{"type":82,"businessId":"8001"}""")
-        fun news() = notices.viewModel.list.mapNotNull { it.content }.filter { it.startsWith("新通知") }
-        val added = (1..30).map { notice(it) }
-        Seen.pull(notices.mBinding.smartRefresh)
-        assertEquals((30 downTo 21).map { "新通知$it-$draft" }, news())
-        Seen.loadMore(notices.mBinding.smartRefresh, notices.mBinding.recyclerView)
-        assertEquals(20, news().size)
-        Seen.loadMore(notices.mBinding.smartRefresh, notices.mBinding.recyclerView)
-        assertEquals((30 downTo 1).map { "新通知$it-$draft" }, news())
-        notices.mBinding.recyclerView.scrollToPosition(0) // back at the top, as a finger flings it
-        val last = notice(31)
-        Seen.pull(notices.mBinding.smartRefresh)
-        assertEquals((31 downTo 22).map { "新通知$it-$draft" }, news())
-        (added + last).forEach { it.addProperty("userId", "0") } // off the user's notices again: the class's tests share one server
+        Seen.pullTwiceLoadTwice(notices.mBinding.smartRefresh, notices.mBinding.recyclerView, 10, "新通知") {
+            BackOffice.notice("1", "$it-$draft", """{"type":82,"businessId":"8001"}""") }
+            .forEach { it.addProperty("userId", "0") } // off the user's notices again: the class's tests share one server
     }
 
     // job 134

@@ -51,21 +51,10 @@ class ReportJobsTest {
         val checking = page(report, 1)
         val rows = Seen.rows(checking.mBinding.reportList).map { Seen.texts(it) }.filter { it.isNotEmpty() && "审核中" in it }
         assertTrue(rows.any { "钱进" in it } && rows.none { "赵敏" in it })
-        // forty-five reports made since: a pull shows fifteen, the newest on top, the end of the list pages twice; a pull shows one more
         val tag = "新报" + System.nanoTime() % 1000
         val top = page(report, 0)
-        fun news() = shown(top.mBinding.reportList).filter { it.startsWith(tag) }
-        val added = (1..45).map { Looks.report(Looks.guest("$tag-$it")) }
-        Seen.pull(top.mBinding.smartRefresh)
-        assertEquals((45 downTo 31).map { "$tag-$it" }, news())
-        Seen.loadMore(top.mBinding.smartRefresh, top.mBinding.reportList)
-        assertEquals(30, news().size)
-        Seen.loadMore(top.mBinding.smartRefresh, top.mBinding.reportList)
-        assertEquals((45 downTo 1).map { "$tag-$it" }, news())
-        val last = Looks.report(Looks.guest("$tag-46"))
-        Seen.pull(top.mBinding.smartRefresh)
-        assertEquals((46 downTo 32).map { "$tag-$it" }, news())
-        (added + last).forEach { it.addProperty("brokerId", "0") } // off the broker's lists again: the class's tests share one server
+        Seen.pullTwiceLoadTwice(top.mBinding.smartRefresh, top.mBinding.reportList, 15, "$tag-") { Looks.report(Looks.guest(it)) }
+            .forEach { it.addProperty("brokerId", "0") } // off the broker's lists again: the class's tests share one server
         page(report, 0).mBinding.input.setText("赵敏")
         AppDriver.settle()
         val found = Seen.rows(page(report, 0).mBinding.reportList).map { Seen.texts(it) }.filter { it.isNotEmpty() && !it.contains("Pull Up To Load More") }
@@ -140,20 +129,9 @@ class ReportJobsTest {
         val form = form(AppDriver.login() as MainActivity)
         Seen.click(form.mBinding.llAddCustomer)
         Seen.forResult<ChooseClientActivity>(form) { c ->
-            // forty-five guests added since: a pull shows fifteen, the newest on top, the end of the list pages twice; a pull shows one more
             val tag = "新客" + System.nanoTime() % 1000
-            fun news() = shown(c.mBinding.rv).filter { it.startsWith(tag) }
-            val added = (1..45).map { Looks.guest("$tag-$it") }
-            Seen.pull(c.mBinding.smart)
-            assertEquals((45 downTo 31).map { "$tag-$it(A)" }, news())
-            Seen.loadMore(c.mBinding.smart, c.mBinding.rv)
-            assertEquals(30, news().size)
-            Seen.loadMore(c.mBinding.smart, c.mBinding.rv)
-            assertEquals((45 downTo 1).map { "$tag-$it(A)" }, news())
-            val last = Looks.guest("$tag-46")
-            Seen.pull(c.mBinding.smart)
-            assertEquals((46 downTo 32).map { "$tag-$it(A)" }, news())
-            (added + last).forEach { it.addProperty("agentId", "0") } // off the broker's guests again: the class's tests share one server
+            Seen.pullTwiceLoadTwice(c.mBinding.smart, c.mBinding.rv, 15, "$tag-") { Looks.guest(it) }
+                .forEach { it.addProperty("agentId", "0") } // off the broker's guests again: the class's tests share one server
             c.mBinding.etSou.setText(g.get("customerPhone").asString)
             AppDriver.settle()
             assertEquals(listOf(g.get("customerName").asString + "(A)", g.get("customerPhone").asString), shown(c.mBinding.rv))
@@ -182,20 +160,9 @@ class ReportJobsTest {
         Seen.forResult<ChooseRealEstateActivity>(form) { c ->
             val all = shown(c.mBinding.rv)
             assertTrue(all.containsAll(listOf("解放碑国际中心", "江北嘴金融广场", "照母山商务公寓")) && "春熙路商业街" !in all)
-            // forty-five estates listed since: a pull shows fifteen, the newest on top, the end of the list pages twice; a pull shows one more
-            fun news() = shown(c.mBinding.rv).filter { it.startsWith("新楼盘") }
-            fun estate(n: Int) = BackOffice.insert("estates", BackOffice.byId("estates", "E101").deepCopy().apply { remove("id"); addProperty("houseName", "新楼盘$n") })
-            val added = (1..45).map { estate(it) }
-            Seen.pull(c.mBinding.smart)
-            assertEquals((45 downTo 31).map { "新楼盘$it" }, news())
-            Seen.loadMore(c.mBinding.smart, c.mBinding.rv)
-            assertEquals(30, news().size)
-            Seen.loadMore(c.mBinding.smart, c.mBinding.rv)
-            assertEquals((45 downTo 1).map { "新楼盘$it" }, news())
-            val last = estate(46)
-            Seen.pull(c.mBinding.smart)
-            assertEquals((46 downTo 32).map { "新楼盘$it" }, news())
-            (added + last).forEach { it.remove("cityId") } // off the city's lists again: the class's tests share one server
+            Seen.pullTwiceLoadTwice(c.mBinding.smart, c.mBinding.rv, 15, "新楼盘") {
+                BackOffice.insert("estates", BackOffice.byId("estates", "E101").deepCopy().apply { remove("id"); addProperty("houseName", it) }) }
+                .forEach { it.remove("cityId") } // off the city's lists again: the class's tests share one server
             c.mBinding.etSou.setText("江北")
             AppDriver.settle()
             assertEquals(listOf("江北嘴金融广场"), shown(c.mBinding.rv).filter { it.endsWith("广场") || it.endsWith("中心") || it.endsWith("公寓") })

@@ -217,20 +217,10 @@ class TakeLookJobsTest {
         assertEquals(r["id"].asString, s.viewModel.req.recordId)
         assertEquals("带看提交", s.mBinding.commonTitle.idCustomTitle.text.toString())
         assertTrue(Seen.texts(s.mBinding.framelayout).containsAll(listOf(g["customerName"].asString, "照母山商务公寓")))
-        // forty-five valid reports of the guest since: a pull shows fifteen, the newest on top, the end of the list pages twice; a pull shows one more
-        fun report(n: Int) = Looks.report(g, "E101").apply { addProperty("predictLookTime", "2030-01-01 10:%02d:00".format(n)) }
-        fun newest() = Seen.texts(Seen.rows(pick.mBinding.rv)[0]).first { it.startsWith("预计带看时间") }
-        val added = (1..45).map { report(it) }
-        Seen.pull(pick.mBinding.smart)
-        assertEquals(15 to "预计带看时间：2030-01-01 10:45:00", Seen.rows(pick.mBinding.rv).size to newest())
-        Seen.loadMore(pick.mBinding.smart, pick.mBinding.rv)
-        assertEquals(30, Seen.rows(pick.mBinding.rv).size)
-        Seen.loadMore(pick.mBinding.smart, pick.mBinding.rv)
-        assertEquals(45, Seen.rows(pick.mBinding.rv).size)
-        val last = report(46)
-        Seen.pull(pick.mBinding.smart)
-        assertEquals(15 to "预计带看时间：2030-01-01 10:46:00", Seen.rows(pick.mBinding.rv).size to newest())
-        (added + last).forEach { it.addProperty("brokerId", "0") } // off the broker's lists again: the class's tests share one server
+        // the guest's rows differ by their look time: row n looks at 10:n
+        Seen.pullTwiceLoadTwice(pick.mBinding.smart, pick.mBinding.rv, 15, "预计带看时间：2030-01-01 10:") {
+            Looks.report(g, "E101").apply { addProperty("predictLookTime", "2030-01-01 10:%02d:00".format(it.substringAfterLast(':').toInt())) } }
+            .forEach { it.addProperty("brokerId", "0") } // off the broker's lists again: the class's tests share one server
     }
 
     /** Job 114: from a valid report, a new-house take-look: grade, the manager along, two photos, a video and a remark. */
@@ -359,18 +349,8 @@ class TakeLookJobsTest {
         Seen.tap(Seen.popup(), "按带看日期从近到远")
         assertEquals(1, first.viewModel.oldreq.orderType)
         assertEquals(setOf(tag + "甲", tag + "乙"), names(first).toSet())
-        // forty-five viewings recorded since: a pull shows fifteen, the newest on top, the end of the list pages twice; a pull shows one more
-        val added = (1..45).map { Looks.oldLook(Looks.guest(tag + "新$it"), 1) }
-        Seen.pull(first.mBinding.smartRefresh)
-        assertEquals((45 downTo 31).map { tag + "新$it" }, names(first))
-        Seen.loadMore(first.mBinding.smartRefresh, first.mBinding.rv)
-        assertEquals(30, names(first).size)
-        Seen.loadMore(first.mBinding.smartRefresh, first.mBinding.rv)
-        assertEquals((45 downTo 1).map { tag + "新$it" }, names(first))
-        val last = Looks.oldLook(Looks.guest(tag + "新46"), 1)
-        Seen.pull(first.mBinding.smartRefresh)
-        assertEquals((46 downTo 32).map { tag + "新$it" }, names(first))
-        (added + last).forEach { it.addProperty("agentId", "0") } // off the broker's lists again: the class's tests share one server
+        Seen.pullTwiceLoadTwice(first.mBinding.smartRefresh, first.mBinding.rv, 15, tag + "新") { Looks.oldLook(Looks.guest(it), 1) }
+            .forEach { it.addProperty("agentId", "0") } // off the broker's lists again: the class's tests share one server
     }
 
     /** Job 118: a new-house take-look's detail (steps, visits, a broker's buttons), then a second-hand one's. */
