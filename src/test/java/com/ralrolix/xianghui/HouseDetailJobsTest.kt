@@ -43,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import project.com.standard.main.Const
 import java.io.File
@@ -195,45 +196,23 @@ class HouseDetailJobsTest {
         val list = AppDriver.next() as DynamicListActivity
         AppDriver.settle()
         assertEquals(listOf("1栋临街商铺加推10套，首付低至3成。", "项目获评年度最具价值商业综合体。"), list.viewModel.list.map { it.content })
-        // thirty updates since: a pull shows ten, the newest on top, the end of the list pages twice; a pull shows one more
-        fun update(n: Int) = BackOffice.insert("dynamics", BackOffice.byId("dynamics", "D1").deepCopy().apply { remove("id"); addProperty("content", "新动态$n"); addProperty("publishTime", BackOffice.now()) })
-        fun news() = list.viewModel.list.mapNotNull { it.content }.filter { it.startsWith("新动态") }
-        val added = (1..30).map { update(it) }
-        Seen.pull(list.mBinding.smartRefresh)
-        assertEquals((30 downTo 21).map { "新动态$it" }, news())
-        Seen.loadMore(list.mBinding.smartRefresh, list.mBinding.recyclerViewInDynamicList)
-        assertEquals(20, news().size)
-        Seen.loadMore(list.mBinding.smartRefresh, list.mBinding.recyclerViewInDynamicList)
-        assertEquals((30 downTo 1).map { "新动态$it" }, news())
-        list.mBinding.recyclerViewInDynamicList.scrollToPosition(0) // back at the top, as a finger flings it
-        val last = update(31)
-        Seen.pull(list.mBinding.smartRefresh)
-        assertEquals((31 downTo 22).map { "新动态$it" }, news())
-        (added + last).forEach { it.remove("premisePropertyId") } // off the estate again: the class's tests share one server
+        Seen.pullTwiceLoadTwice(list.mBinding.smartRefresh, list.mBinding.recyclerViewInDynamicList, 10, "新动态") {
+            BackOffice.insert("dynamics", BackOffice.byId("dynamics", "D1").deepCopy().apply { remove("id"); addProperty("content", it); addProperty("publishTime", BackOffice.now()) })
+        }.forEach { it.remove("premisePropertyId") } // off the estate again: the class's tests share one server
     }
 
+    // on a 640 dp phone: on the default 470 dp screen the filters leave a finger too little of the list to pull
     @Test
+    @Config(qualifiers = "h640dp")
     fun job36_browseHotSellingShopsWithFilters() {
         val e = estate()
         Seen.click(e.mBinding.hotShop.hotShopMore)
         val list = AppDriver.next() as HotSaleListActivity
         AppDriver.settle()
         assertEquals(listOf("1-101", "1-102", "1-201", "2-101"), list.viewModel.list.map { it.houseNo })
-        // thirty shops on sale since: a pull shows ten, the newest on top, the end of the list pages twice; a pull shows one more
-        fun shop(n: Int) = BackOffice.insert("saleUnits", BackOffice.byId("saleUnits", "U1").deepCopy().apply { remove("id"); addProperty("houseNo", "新铺$n") })
-        fun news() = list.viewModel.list.mapNotNull { it.houseNo }.filter { it.startsWith("新铺") }
-        val added = (1..30).map { shop(it) }
-        Seen.pull(list.mBinding.refreshLayout)
-        assertEquals((30 downTo 21).map { "新铺$it" }, news())
-        Seen.loadMore(list.mBinding.refreshLayout, list.mBinding.recyclerView)
-        assertEquals(20, news().size)
-        Seen.loadMore(list.mBinding.refreshLayout, list.mBinding.recyclerView)
-        assertEquals((30 downTo 1).map { "新铺$it" }, news())
-        list.mBinding.recyclerView.scrollToPosition(0) // back at the top, as a finger flings it
-        val last = shop(31)
-        Seen.pull(list.mBinding.refreshLayout)
-        assertEquals((31 downTo 22).map { "新铺$it" }, news())
-        (added + last).forEach { it.remove("premisePropertyId") } // off the estate again: the class's tests share one server
+        Seen.pullTwiceLoadTwice(list.mBinding.refreshLayout, list.mBinding.recyclerView, 10, "新铺") {
+            BackOffice.insert("saleUnits", BackOffice.byId("saleUnits", "U1").deepCopy().apply { remove("id"); addProperty("houseNo", it) })
+        }.forEach { it.remove("premisePropertyId") } // off the estate again: the class's tests share one server
         Seen.click(Seen.rowAt(list.mBinding.buildRcv, list.viewModel.buildList.indexOfFirst { it.name == "1栋" }))
         AppDriver.settle()
         Seen.click(Seen.rowAt(list.mBinding.floorRcv, list.viewModel.floorList.indexOfFirst { it.name == "2层" }))
@@ -361,21 +340,9 @@ class HouseDetailJobsTest {
         Seen.click(Seen.rows(more.mBinding.recyclerView)[0])
         val again = AppDriver.next() as HouseDetailActivity
         assertEquals("H301" to 1, again.houseTransactionId to again.from)
-        // thirty listings of the estate since: a pull shows ten, the newest on top, the end of the list pages twice; a pull shows one more
-        fun listing(n: Int) = BackOffice.insert("houses", BackOffice.byId("houses", "H301").deepCopy().apply { remove("id"); remove("releaseId"); addProperty("houseName", "新房源$n") })
-        fun news() = more.viewModel.list.map { it.houseName }.filter { it.startsWith("新房源") }
-        val added = (1..30).map { listing(it) }
-        Seen.pull(more.mBinding.refreshLayout)
-        assertEquals((30 downTo 21).map { "新房源$it" }, news())
-        Seen.loadMore(more.mBinding.refreshLayout, more.mBinding.recyclerView)
-        assertEquals(20, news().size)
-        Seen.loadMore(more.mBinding.refreshLayout, more.mBinding.recyclerView)
-        assertEquals((30 downTo 1).map { "新房源$it" }, news())
-        more.mBinding.recyclerView.scrollToPosition(0) // back at the top, as a finger flings it
-        val last = listing(31)
-        Seen.pull(more.mBinding.refreshLayout)
-        assertEquals((31 downTo 22).map { "新房源$it" }, news())
-        (added + last).forEach { it.remove("cityId"); it.remove("premiseId") } // off the lists again: the class's tests share one server
+        Seen.pullTwiceLoadTwice(more.mBinding.refreshLayout, more.mBinding.recyclerView, 10, "新房源") {
+            BackOffice.insert("houses", BackOffice.byId("houses", "H301").deepCopy().apply { remove("id"); remove("releaseId"); addProperty("houseName", it) })
+        }.forEach { it.remove("cityId"); it.remove("premiseId") } // off the lists again: the class's tests share one server
     }
 
     @Test

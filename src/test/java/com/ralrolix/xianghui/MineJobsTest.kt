@@ -322,20 +322,8 @@ class MineJobsTest {
         val page = open(mine().mBinding.reportLin) as MyReportActivity
         fun houses() = page.viewModel.list.map { it.houseName }
         assertTrue(houses().containsAll(listOf("虚假铺-$tag", "错误铺-$tag")))
-        // thirty complaints since: a pull shows ten, the newest on top, the end of the list pages twice; a pull shows one more
-        fun news() = houses().filter { it!!.startsWith("新铺") }
-        val added = (1..30).map { complaint("新铺$it-$tag", 1, 1) }
-        Seen.pull(page.mBinding.smartRefresh)
-        assertEquals((30 downTo 21).map { "新铺$it-$tag" }, news())
-        Seen.loadMore(page.mBinding.smartRefresh, page.mBinding.recyclerView)
-        assertEquals(20, news().size)
-        Seen.loadMore(page.mBinding.smartRefresh, page.mBinding.recyclerView)
-        assertEquals((30 downTo 1).map { "新铺$it-$tag" }, news())
-        page.mBinding.recyclerView.scrollToPosition(0) // back at the top, as a finger flings it
-        val last = complaint("新铺31-$tag", 1, 1)
-        Seen.pull(page.mBinding.smartRefresh)
-        assertEquals((31 downTo 22).map { "新铺$it-$tag" }, news())
-        (added + last).forEach { it.addProperty("creatorId", "0") } // off the user's complaints again
+        Seen.pullTwiceLoadTwice(page.mBinding.smartRefresh, page.mBinding.recyclerView, 10, "新铺$tag-") { complaint(it, 1, 1) }
+            .forEach { it.addProperty("creatorId", "0") } // off the user's complaints again
 
         Seen.click(page.mBinding.selectView.findViewById<View>(R.id.type))
         AppDriver.settle()

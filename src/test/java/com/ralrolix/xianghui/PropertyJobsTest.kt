@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.google.gson.JsonObject
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
@@ -161,7 +160,7 @@ class PropertyJobsTest {
         AppDriver.settle(2000)
         val sale = texts(my.mBinding.recyclerView)
         assertTrue(sale.toString(), "售$tag" in sale && "租$tag" !in sale && "未验真" in sale && "验真" in sale)
-        EFKit.pullAndPage(my.mBinding.smartRefresh, my.mBinding.recyclerView, "页$tag-", "售$tag") { seedRelease(it) }
+        Seen.pullTwiceLoadTwice(my.mBinding.smartRefresh, my.mBinding.recyclerView, 10, "页$tag-") { release(seedRelease(it)) }
     }
 
     /** 90: 验真 sends the owner the code, and the code typed in verifies the property (and puts it on the shelf). */
@@ -336,12 +335,10 @@ class PropertyJobsTest {
     fun pickEstateBuildingUnitFloorRoom() {
         val rel = releaseForm("rent")
         val f = rel.currentFragment as PropertyAddressFragment
-        val estates = mutableListOf<JsonObject>()
         picker(rel, { Seen.click(f.mBinding.estateRight) }) {
-            EFKit.pullAndPage(it.mBinding.smartRefresh, it.mBinding.recyclerView, "新楼-", "白象街商业") { name ->
-                estates += BackOffice.insert("premises", BackOffice.json("""{"name":"新楼盘","properties":[{"id":"P$name","name":"$name"}]}"""))
-            }
-            estates.forEach { e -> e.remove("properties") } // off the list again: the class's tests share one server
+            Seen.pullTwiceLoadTwice(it.mBinding.smartRefresh, it.mBinding.recyclerView, 10, "新楼-") { name ->
+                BackOffice.insert("premises", BackOffice.json("""{"name":"新楼盘","properties":[{"id":"P$name","name":"$name"}]}"""))
+            }.forEach { e -> e.remove("properties") } // off the list again: the class's tests share one server
             it.mBinding.input.setText("白象街")
             AppDriver.settle(1500)
             val rows = texts(it.mBinding.recyclerView)
@@ -425,7 +422,7 @@ class PropertyJobsTest {
         val select = EFKit.next() as SelectOwnerActivity
         AppDriver.settle()
         assertTrue(texts(select.mBinding.recyclerView).toString(), texts(select.mBinding.recyclerView).containsAll(listOf("黄先生", "何女士")))
-        EFKit.pullAndPage(select.mBinding.smartRefresh, select.mBinding.recyclerView, "新业主", "黄先生") {
+        Seen.pullTwiceLoadTwice(select.mBinding.smartRefresh, select.mBinding.recyclerView, 10, "新业主") {
             BackOffice.insert("owners", BackOffice.byId("owners", "9002").deepCopy().apply { remove("id"); addProperty("name", it) })
         }
         select.mBinding.input.setText("何")
@@ -507,7 +504,7 @@ class PropertyJobsTest {
         assertNotNull(release(id)["releaseId"].asString)
         val after = texts(row(rec.mBinding.recyclerView, "稿$tag"))
         assertTrue(after.toString(), "审核成功" in after && "提交审核" !in after)
-        EFKit.pullAndPage(rec.mBinding.smartRefresh, rec.mBinding.recyclerView, "页$tag-", "稿$tag") { seedRelease(it, status = 3) }
+        Seen.pullTwiceLoadTwice(rec.mBinding.smartRefresh, rec.mBinding.recyclerView, 10, "页$tag-") { release(seedRelease(it, status = 3)) }
     }
 
     /** 103: submitting opens the result screen: 更多 goes back to the release types, 返回 to my properties. */
@@ -664,7 +661,7 @@ class PropertyJobsTest {
     }
 }
 
-/** The helpers only the job files of jobs 80-105 use: the broker's workbench, a list pulled and paged, the server's releases. */
+/** The helpers only the job files of jobs 81-105 use: the broker's workbench, the server's releases. */
 internal object EFKit {
     const val BROKER = "13800000001"
     private var seq = (System.currentTimeMillis() / 1000 % 9000).toInt()
@@ -693,26 +690,6 @@ internal object EFKit {
         work.mBinding.rv.scrollToPosition(2)
         AppDriver.settle()
         tap(work.mBinding.rv, text)
-    }
-
-    /**
-     * Two pages of rows ([prefix]01 …) made on the server by [add]: a pull shows the newest page, the end of the list
-     * loads the next, then the next one with the [older] rows; one more made since shows on top at the next pull.
-     */
-    fun pullAndPage(refresh: SmartRefreshLayout, list: RecyclerView, prefix: String, older: String, page: Int = 10, add: (String) -> Unit) {
-        fun name(n: Int) = prefix + "%02d".format(n)
-        fun added() = Seen.rows(list).filter { r -> texts(r).any { prefix in it } }
-        (1..2 * page).forEach { add(name(it)) }
-        Seen.pull(refresh)
-        assertEquals(page, added().size)
-        assertNotNull(Seen.find(added().first(), name(2 * page)))
-        Seen.loadMore(refresh, list)
-        assertEquals(2 * page, added().size)
-        Seen.loadMore(refresh, list)
-        assertTrue(texts(list).toString(), Seen.rows(list).any { Seen.find(it, older) != null })
-        add(name(2 * page + 1))
-        Seen.pull(refresh)
-        assertNotNull(texts(list).toString(), Seen.find(Seen.rows(list).first(), name(2 * page + 1)))
     }
 
     // ---------------------------------------------------------------- the server's store
