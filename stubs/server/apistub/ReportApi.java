@@ -123,6 +123,7 @@ final class ReportApi {
         JsonObject u = db.user(s(look, "brokerId"));
         o.addProperty("lookRecordId", s(look, "id"));
         o.addProperty("reason", s(h, "invalidReason"));
+        o.addProperty("remark", s(h, "remark"));
         o.addProperty("lookHisId", s(h, "lookHisId"));
         o.addProperty("brokerNum", u == null ? "" : s(u, "jobNumber"));
         o.addProperty("brokerOrganization", u == null ? "" : db.storeName(s(u, "storeId")));

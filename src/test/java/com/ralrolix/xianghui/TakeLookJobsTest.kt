@@ -257,16 +257,20 @@ class TakeLookJobsTest {
         assertEquals("B", BackOffice.byId("customers", g["id"].asString)["customerGrade"].asString)
     }
 
-    /** Job 115: a turned-down new-house take-look (with the back office's reason) resubmitted from the list: its photo and remark come back, one photo is added, the remark changed; turned down again, the row shows the new reason. */
+    /** Job 115: a turned-down new-house take-look (with the back office's reason) resubmitted from the list: its photo and remark come back, one photo is added, the remark changed; turned down again, the row shows the new reason and the new remark. A row shows the look's own remark, never the report's. */
     @Test
     fun resubmitNewHouseTakeLook() {
         val g = Looks.guest("重提" + System.nanoTime() % 1000)
-        val look = Looks.look(Looks.report(g, "E103"), 2, remark = "照片不清", reason = "门头照片模糊")
+        val look = Looks.look(Looks.report(g, "E103").apply { addProperty("remark", "报备备注") }, 2, remark = "照片不清", reason = "门头照片模糊")
+        val bare = Looks.guest("无备注" + System.nanoTime() % 1000)
+        Looks.look(Looks.report(bare, "E103").apply { addProperty("remark", "报备备注") }, 2, remark = "")
         val hisId = look.getAsJsonArray("history")[0].asJsonObject["lookHisId"].asString
         val main = AppDriver.login() as MainActivity
         val host = looks(main, 1)
-        val row = rowOf(page(host, 3), g["customerName"].asString)
-        assertTrue(Seen.texts(row).containsAll(listOf("驳回", "驳回原因：门头照片模糊")))
+        val turned = page(host, 3)
+        assertTrue(Seen.texts(rowOf(turned, bare["customerName"].asString)).none { it.startsWith("带看备注") })
+        val row = rowOf(turned, g["customerName"].asString)
+        assertTrue(Seen.texts(row).containsAll(listOf("驳回", "驳回原因：门头照片模糊", "带看备注：照片不清")))
         Seen.tap(row, "重新提交")
         val s = AppDriver.next() as TakeLookSubmitActivity
         assertEquals("照片不清", s.mBinding.etMarker.text.toString())
@@ -288,7 +292,7 @@ class TakeLookJobsTest {
         h.addProperty("invalidReason", "门头照片仍看不清")
         host.onBackPressed()
         val again = rowOf(page(looks(main, 1), 3), g["customerName"].asString)
-        assertTrue(Seen.texts(again).contains("驳回原因：门头照片仍看不清"))
+        assertTrue(Seen.texts(again).containsAll(listOf("驳回原因：门头照片仍看不清", "带看备注：补拍了门头照片")))
     }
 
     /** Job 116: a turned-down second-hand take-look modified: the guest and listing stay, the manager reason and remark change. */
