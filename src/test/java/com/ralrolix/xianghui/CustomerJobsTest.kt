@@ -538,6 +538,7 @@ class CustomerJobsTest {
     fun job75_acceptRecommendation() {
         val g = guest("戌接受推荐", "1004", demandType = 1)
         val r = recommendation(g, "1004", "1001", "推荐给同事七五")
+        recommendation(BackOffice.byId("customers", "5003"), "1004", "1001", "推荐购房客户七五")
         val (_, toMe) = recommendedToMe()
         click(view(R.id.agree, listOf(row(toMe.mBinding.recyclerView, "戌接受推荐"))))
         click(view(R.id.cb_agree))
@@ -552,6 +553,15 @@ class CustomerJobsTest {
         assertEquals("1001", s(c, "agentId"))
         assertEquals("B", s(c, "customerGrade"))
         assertEquals(listOf("100", "300"), rentBudget(s(g, "id")))
+        // a seeded purchase guest: its card shows the 总价预算 chosen, which an unchanged save keeps
+        click(view(R.id.agree, listOf(row(toMe.mBinding.recyclerView, "孙涛"))))
+        click(view(R.id.cb_agree))
+        click(view(R.id.tv_sure))
+        val buy = AppDriver.next() as GuestAddActivity
+        click(rows(buy.mBinding.needList).flatMap { all(it) }.first { it.id == R.id.right })
+        assertTrue("300-500万" in rowTexts(buy.mBinding.needList).flatten())
+        click(buy.mBinding.put)
+        assertEquals("3", BackOffice.byId("customers", "5003").getAsJsonArray("demands")[0].asJsonObject.get("totalBudgetId")?.asString)
     }
 
     /** Job 76: reject a recommended guest with a reason. */
