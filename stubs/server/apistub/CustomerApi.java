@@ -106,6 +106,7 @@ final class CustomerApi {
     private JsonObject demandEdit(JsonObject d) {
         JsonObject o = d.deepCopy();
         boolean rent = Store.i(d, "demandType", 2) == 1;
+        o.addProperty("demandDistrictBlock", s(d, "demandDistrictBlock", ""));
         o.add("demandType", obj("id", Store.i(d, "demandType", 2), "name", demandTypeName(d)));
         o.add("demandPropertyType", obj("id", Store.i(d, "demandPropertyType", 0), "name", db.dictName("propertyTypes", s(d, "demandPropertyType"))));
         o.add("purchaseType", db.idName("purchaseTypes", s(d, "purchaseType")));

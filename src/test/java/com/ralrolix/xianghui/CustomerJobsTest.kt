@@ -269,15 +269,18 @@ class CustomerJobsTest {
     }
 
     /** Job 65: edit a guest from its detail's menu: the form comes filled, the phone locked, the demand's choices
-     *  kept (意向地段 left empty); the detail reloads. */
+     *  kept (意向地段 and 意向区域 left empty, 其他需求 untouched); the detail reloads. */
     @Test
     fun job65_editPrivateGuest() {
         val g = guest("癸编辑前六五", "1001", grade = "C", demandType = 1)
         val demand = g.getAsJsonArray("demands")[0].asJsonObject
         demand.remove("demandLocation")
+        demand.remove("demandDistrictBlock")
+        demand.addProperty("otherDemand", "希望临街")
         demand.addProperty("orientation", "1")
         demand.add("houseMatingIdList", BackOffice.json("""{"l":["2"]}""").get("l"))
         val detail = privateDetail(customerTab(), g)
+        Seen.drain() // the log-in's toast
         click(detail.mBinding.include.idCustomMenuView)
         click(view(R.id.edit_detail))
         forResult<GuestAddActivity>(detail) { edit ->
@@ -286,7 +289,9 @@ class CustomerJobsTest {
             assertEquals("癸编辑前六五", b.name.text.toString())
             assertEquals(s(g, "customerPhone"), b.phone.text.toString())
             assertFalse(b.phone.isEnabled)
+            assertEquals(null, toast())
             click(rows(b.needList).flatMap { all(it) }.first { it.id == R.id.right })
+            assertTrue(rows(b.needList).flatMap { all(it) }.any { it is TextView && it.text.toString() == "希望临街" })
             b.name.setText("癸编辑后六五")
             b.remark.setText("改为A级客户")
             click(b.chooseLevel); pick("A")
@@ -300,6 +305,7 @@ class CustomerJobsTest {
         assertEquals(s(g, "customerPhone"), s(c, "customerPhone"))
         val d = c.getAsJsonArray("demands")[0].asJsonObject
         assertEquals("1", s(d, "orientation"))
+        assertEquals("希望临街", s(d, "otherDemand"))
         assertEquals("[\"2\"]", d.get("houseMatingIdList").toString())
         assertEquals("[\"1\"]", d.get("locationIdList").toString())
         assertEquals(null, d.get("businessTypeIdList"))

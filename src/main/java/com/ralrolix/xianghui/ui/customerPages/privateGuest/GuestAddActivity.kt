@@ -355,6 +355,7 @@ class GuestAddActivity : BaseVMActivity<GuestAddModel, ActivityGuestAddBinding>(
                     de.businessRegister?.let { businessRegister ->
                         demand.businessRegister = businessRegister
                     }
+                    de.otherDemand?.let { otherDemand -> demand.otherDemand = otherDemand }
 
                     de.paymentType?.let { paymentType -> demand.paymentType = paymentType.id!! }
                     if (de.orientationList!!.size > 0) {
