@@ -111,6 +111,19 @@ object AppDriver {
         }
     }
 
+    /**
+     * Lets the app run as settle does until [done] gives something (not null, not false), or 30 s of real
+     * time have passed: on a busy machine the stand-in's answers come late. Gives what done gave last.
+     */
+    fun <T> until(done: () -> T): T {
+        val end = System.nanoTime() + 30_000_000_000
+        while (true) {
+            val got = done()
+            if (got != null && got != false || System.nanoTime() > end) return got
+            settle(100)
+        }
+    }
+
     /** Starts the app as a launcher does: the manifest's MAIN/LAUNCHER activity. */
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
@@ -137,21 +150,20 @@ object AppDriver {
     fun login(phone: String = "13800000001", shot: (Activity, String) -> Unit = { _, _ -> }): Activity {
         pointAtServer()
         val splash = launch()
-        settle(3000)
+        val consent = until { dialog() } ?: error("the privacy notice did not show")
         shot(splash, "splash")
-        Seen.click(dialog()!!.findViewById(R.id.con_btn))
-        settle()
-        val login = next() as LoginActivity
+        Seen.click(consent.findViewById(R.id.con_btn))
+        val login = until { next() } as LoginActivity
         shot(login, "login")
         val b = login.mBinding
         b.phone.setText(phone)
         Seen.click(b.code)
-        settle()
+        // the button counts down once the app has the server's answer: the code is in the server's log
+        check(until { "重新获取" in b.code.text }) { "no SMS code was sent to $phone" }
         b.phoneCode.setText(server.lastSmsCode(phone))
         Seen.click(b.checkbox)
         Seen.click(b.loginBtn)
-        settle(3000)
-        return next() ?: error("the app did not leave the login screen")
+        return until { next() } ?: error("the app did not leave the login screen")
     }
 
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }

@@ -73,10 +73,8 @@ class LoginJobsTest {
     private fun loginScreen(): LoginActivity {
         AppDriver.pointAtServer()
         AppDriver.launch()
-        AppDriver.settle(3000)
-        Seen.click(AppDriver.dialog()!!.findViewById<View>(R.id.con_btn))
-        AppDriver.settle()
-        return AppDriver.next() as LoginActivity
+        Seen.click(AppDriver.until { AppDriver.dialog() }!!.findViewById<View>(R.id.con_btn))
+        return AppDriver.until { AppDriver.next() } as LoginActivity
     }
 
     /** The password field: the EditText in the password box. */
@@ -90,8 +88,7 @@ class LoginJobsTest {
         screen.passwordField().setText(password)
         Seen.click(screen.mBinding.checkbox)
         Seen.click(screen.mBinding.loginBtn)
-        AppDriver.settle(3000)
-        return AppDriver.next()
+        return AppDriver.until { AppDriver.next() }
     }
 
     /** WeChat's answer: WXEntryActivity posts this bundle once WeChat has authorised (WeChat can't run here). */
@@ -105,9 +102,9 @@ class LoginJobsTest {
     }
 
     /** Asks for the SMS code on a screen's 获取验证码 and types the code the server sent to the phone. */
-    private fun smsCode(phone: String, code: View, field: EditText) {
+    private fun smsCode(phone: String, code: TextView, field: EditText) {
         Seen.click(code)
-        AppDriver.settle()
+        AppDriver.until { "重新获取" in code.text } // the button counts down once the app has the server's answer
         field.setText(server.lastSmsCode(phone))
     }
 
@@ -153,7 +150,7 @@ class LoginJobsTest {
         Seen.click(login.mBinding.checkbox)
         assertEquals("未安装微信", tapToast(login.mBinding.wxLogin, 2000))
         wechatAnswers("wx-openid-1004", "刘洋的微信")
-        assertTrue(AppDriver.next() is MainActivity)
+        assertTrue(AppDriver.until { AppDriver.next() } is MainActivity)
         assertEquals("13800000004", storedUser().mobile)
         assertTrue(login.isFinishing)
     }
@@ -164,12 +161,11 @@ class LoginJobsTest {
         loginScreen()
         val openId = "wx-new-${System.nanoTime()}"
         wechatAnswers(openId, "陈静的微信")
-        val bind = AppDriver.next() as WechatBindPhoneActivity
+        val bind = AppDriver.until { AppDriver.next() } as WechatBindPhoneActivity
         bind.mBinding.phone.setText("13800000005")
         smsCode("13800000005", bind.mBinding.code, bind.mBinding.phoneCode)
         Seen.click(bind.mBinding.submitBtn)
-        AppDriver.settle(3000)
-        assertTrue(AppDriver.next() is MainActivity)
+        assertTrue(AppDriver.until { AppDriver.next() } is MainActivity)
         assertEquals("13800000005", storedUser().mobile)
         assertEquals(openId, storedUser().openId)
     }
@@ -411,7 +407,7 @@ class LoginJobsTest {
         val login = loginScreen()
         assertEquals("请阅读并勾选协议", tapToast(login.mBinding.wxLogin))
         wechatAnswers("wx-unknown-${System.nanoTime()}", "路人")
-        val bind = AppDriver.next() as WechatBindPhoneActivity
+        val bind = AppDriver.until { AppDriver.next() } as WechatBindPhoneActivity
         assertEquals("请先获取验证码", tapToast(bind.mBinding.submitBtn))
         bind.mBinding.phone.setText("13800000001")
         Seen.click(bind.mBinding.code)

@@ -174,7 +174,7 @@ class PropertyJobsTest {
         tap(d.findViewById(R.id.owner))
         assertTrue(texts(d.findViewById(R.id.desc)).single().contains("1366000$tag"))
         tap(d.findViewById(R.id.send_code))
-        val code = AppDriver.server.lastSmsCode("1366000$tag")!!
+        val code = AppDriver.until { AppDriver.server.lastSmsCode("1366000$tag") }!!
         val box = d.findViewById<VerificationCodeLayout>(R.id.ver_code).mBinding.etCode
         code.forEach { box.setText(it.toString()) }
         tap(d.findViewById(R.id.con_btn))
@@ -612,7 +612,7 @@ class PropertyJobsTest {
         assertNull(AppDriver.server.lastSmsCode("1360000$tag"))
         tap(d.findViewById(R.id.owner))
         tap(d.findViewById(R.id.send_code))
-        val code = AppDriver.server.lastSmsCode("1360000$tag")!!
+        val code = AppDriver.until { AppDriver.server.lastSmsCode("1360000$tag") }!!
         val wrong = code.map { ((it - '0' + 1) % 10).toString() }
         val box = d.findViewById<VerificationCodeLayout>(R.id.ver_code).mBinding.etCode
         wrong.forEach { box.setText(it) }

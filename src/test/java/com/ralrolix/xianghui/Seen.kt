@@ -152,7 +152,7 @@ internal object Seen {
             while (c is ContextWrapper && c !is Activity) c = c.baseContext
             return c
         }
-        return ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && owner(it) === activity }
+        return AppDriver.until { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && owner(it) === activity } }
             ?: error("no dialog showing on $activity")
     }
 
@@ -196,7 +196,7 @@ internal object Seen {
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> forResult(caller: Activity, act: (T) -> Unit): T {
         // by its request code: Robolectric's receiveResult matches intents without their extras
-        val asked = shadowOf(caller).nextStartedActivityForResult ?: error("nothing was started for a result")
+        val asked = AppDriver.until { shadowOf(caller).nextStartedActivityForResult } ?: error("nothing was started for a result")
         started()
         val child = AppDriver.start(asked.intent) as T
         act(child)
@@ -210,7 +210,7 @@ internal object Seen {
     fun menu(main: MainActivity, label: String): Activity {
         val work = main.supportFragmentManager.fragments.filterIsInstance<WorkFragment>().first()
         tap(work.requireView(), label)
-        return AppDriver.next() ?: error("$label opened nothing")
+        return AppDriver.until { AppDriver.next() } ?: error("$label opened nothing")
     }
 
     /** Turns a wheel of the picker on screen by a number of rows, as a finger drag does. */
@@ -280,7 +280,8 @@ internal object Seen {
         looper.idleFor(Duration.ofMillis(200))
         send(MotionEvent.ACTION_UP, moved)
         check(state in past) { "a finger's way to the screen's edge doesn't pull the list's ${if (dir > 0) "header" else "footer"} past its trigger: $state" }
-        AppDriver.settle(3000)
+        AppDriver.settle(3000) // at least this: some lists end their refresh at once, before their rows come
+        AppDriver.until { refresh.state == RefreshState.None }
         check(refresh.state == RefreshState.None) { "the list's ${if (dir > 0) "refresh" else "load"} never ended: ${refresh.state}" }
     }
 }
