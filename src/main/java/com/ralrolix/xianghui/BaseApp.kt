@@ -90,6 +90,7 @@ class BaseApp : Application(), ImageLoaderFactory {
         // set before any SDK init below.
         CONTEXT = applicationContext
         INSTANCE = this
+        context = this
         ARouter.init(this)
         RalrolixToast.init(this)
         Utils.init(this)
