@@ -49,6 +49,8 @@ class DemandAdapter(
 			}
 			helper.getView<TextView>(R.id.demandDistrictBlock).text = text
 
+	    } else {
+		    helper.getView<TextView>(R.id.demandDistrictBlock).text = ""
 	    }
 
 
