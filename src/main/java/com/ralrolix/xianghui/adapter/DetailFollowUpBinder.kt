@@ -46,7 +46,7 @@ class DetailFollowUpBinder(context:Context) :
 			gjnr.text = Html.fromHtml(gjnrHtml)
 
 			// The divider is 2dp, converted to pixels, in white.
-			recommendList.addItemDecoration(
+			if (recommendList.itemDecorationCount == 0) recommendList.addItemDecoration(
 				RecyclerViewDivider(
 					context, 0, ConvertUtils.dp2px(2f),
 					Color.parseColor("#FFFFFF")
