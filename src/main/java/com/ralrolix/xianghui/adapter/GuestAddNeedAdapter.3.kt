@@ -40,8 +40,8 @@ class GuestAddNeedAdapter(data: List<MultiItemEntity>?, private var context: Gue
     private var radioGroup2:RadioGroup?=null
     private var adapter : GuestAddNeedTypeAdapter?=null
     /**
-     * One list shared by every bind. It is cleared and refilled in convert, and each new
-     * GuestAddNeedTypeAdapter is handed this same instance.
+     * The list for the most recent bind. convert replaces it with a new instance and fills it, so
+     * each new GuestAddNeedTypeAdapter is handed its own list.
      */
     private var typeList = ObservableArrayList<GuestAddTypeItemBean>()
     var name: TextView?=null
@@ -116,7 +116,7 @@ class GuestAddNeedAdapter(data: List<MultiItemEntity>?, private var context: Gue
                 name?.text=item2?.selectBuyType?.str
                 qy?.text=item2?.selectQYText
                 dd?.text=item2?.selectLocation?.str
-                typeList.clear()
+                typeList = ObservableArrayList<GuestAddTypeItemBean>()
                 // The autoCompleteToStart block is hidden only when the title is exactly "租房需求".
                 // Every other title shows it, and so do the list choices below.
                 if(item2?.title=="租房需求") {
@@ -541,8 +541,8 @@ class GuestAddNeedAdapter(data: List<MultiItemEntity>?, private var context: Gue
                         typeList.addAll(item2!!.gf_sp)
                     }
                 }
-                // A new type adapter is built on every bind around the shared typeList, so it sees
-                // the refill done above.
+                // A new type adapter is built on every bind around this bind's typeList, so it sees
+                // the items added above.
                 adapter = GuestAddNeedTypeAdapter(typeList,context,item2?.demandBean,item2?.guestEditBean)
                 recycler?.adapter=adapter
                 adapter?.setOnItemClickListener(this)

@@ -55,8 +55,8 @@ class GuestAddNeedAdapter(mList: MutableList<MultiItemEntity>,
 
     private var item2 : GuestAddNeedBean2? = null
 
-    // One list shared by every bind. It is cleared and refilled in convert, and each new
-    // GuestAddNeedTypeAdapter is handed this same instance.
+    // The list of the most recent bind. convert replaces it with a new instance and fills it, so
+    // each new GuestAddNeedTypeAdapter is handed its own list.
     var typeList : ObservableArrayList<GuestAddTypeItemBean> = ObservableArrayList()
     var locationList : MutableList<TakeLookSort>? = ArrayList()
     var casreLeaseList : MutableList<TakeLookSort>? = ArrayList()
@@ -282,7 +282,7 @@ class GuestAddNeedAdapter(mList: MutableList<MultiItemEntity>,
                 name?.text=item2?.selectBuyType?.str
                 qy?.text=item2?.selectQYText
                 dd?.text=item2?.selectLocation?.str
-                typeList.clear()
+                typeList = ObservableArrayList()
                 // The autoCompleteToStart block is hidden only when the title is exactly "租房需求".
                 // Every other title shows it, and so do the list choices below.
                 if(item2?.title=="租房需求") {
@@ -707,8 +707,8 @@ class GuestAddNeedAdapter(mList: MutableList<MultiItemEntity>,
                         typeList.addAll(item2!!.gf_sp)
                     }
                 }
-                // A new type adapter is built on every bind around the shared typeList, so it sees
-                // the refill done above.
+                // A new type adapter is built on every bind around this bind's typeList, so it sees
+                // the items added above.
                 adapter = GuestAddNeedTypeAdapter(typeList,context,item2?.demandBean,item2?.guestEditBean)
                 recycler?.adapter=adapter
                 adapter?.setOnItemClickListener(this)
