@@ -218,6 +218,7 @@ class GuestAddNeedAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewH
             R.id.tw -> {
                 if (isChecked) {
                     item2?.demandBean?.demandPropertyType = 8
+                    intentionPlace?.clear()
                     typeList.clear()
                     typeList.addAll(item2!!.tw)
                     adapter?.notifyDataSetChanged()
@@ -227,6 +228,7 @@ class GuestAddNeedAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewH
             R.id.cf -> {
                 if (isChecked) {
                     item2?.demandBean?.demandPropertyType = 6
+                    intentionPlace?.clear()
                     if (item2?.title == "租房需求") {
                         typeList.clear()
                         typeList.addAll(item2!!.zf_cf)
