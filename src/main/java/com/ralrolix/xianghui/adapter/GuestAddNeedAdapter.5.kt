@@ -68,7 +68,7 @@ class GuestAddNeedAdapter(var context: GuestAddActivity,var viewModel: GuestAddM
                 GuestSingleDialog.showDialog(context,"意向地段",locationList!!,item2?.selectLocation) {
                     item2?.selectLocation = it
                     item2?.demandBean?.demandLocation = it.id
-                    dd?.text = item2?.selectLocation!!.str
+                    dd?.text = it.str
                 }
             }
             R.id.name ->{
@@ -117,8 +117,8 @@ class GuestAddNeedAdapter(var context: GuestAddActivity,var viewModel: GuestAddM
                     }
 
                     item2?.selectQYText = showText
-                    // qy must be set before a district choice returns, or the !! throws.
-                    qy!!.text = item2?.selectQYText
+                    // The display text is shown only when qy has been set.
+                    qy?.text = showText
                     item2?.selectAreaAndPlateTree = myData
                     // The trimmed list is stored as JSON; when the dialog returns null or nothing
                     // is selected this is "[]" and the display text is empty.
