@@ -407,8 +407,14 @@ class GuestAddNeedAdapter(mList: MutableList<MultiItemEntity>,
                                         }
                                         false
                                     }
-                                    // Stays an empty list when intentionPlace is null or no saved
-                                    // id matches an option.
+                                    item2?.guestEditBean?.locationList?.forEach { location ->
+                                        if (!idList.contains(location.id!!)) {
+                                            selectString = if (selectString == "") location.name!! else selectString + "," + location.name!!
+                                            idList.add(location.id!!)
+                                        }
+                                    }
+                                    // Holds the matched ids first, then any saved ids that have
+                                    // no matching option.
                                     item2?.demandBean?.locationIdList=idList
                                     it.selectText = selectString
                                 }
@@ -632,6 +638,7 @@ class GuestAddNeedAdapter(mList: MutableList<MultiItemEntity>,
                                     it.selectText=item2?.guestEditBean?.mainFocus?.name
                                     item2?.selectConcerns =
                                             TakeLookSort(item2?.guestEditBean?.mainFocus?.name!!, true, item2?.guestEditBean?.mainFocus?.id!!)
+                                    item2?.selectConcerns?.let { item2?.selectNeed?.selectConcerns = it }
                                 }
 
                             }
