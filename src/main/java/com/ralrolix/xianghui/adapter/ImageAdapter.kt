@@ -98,7 +98,7 @@ class ImageAdapter(
         helper.getView<ImageView>(R.id.image_del).setOnClickListener {
             // The row is removed at its current adapter position. deleteAction then receives the
             // number of items left, so 3 images become 2.
-            remove(helper.absoluteAdapterPosition)
+            list.removeAt(helper.absoluteAdapterPosition)
             deleteAction(data.size)
         }
         helper.itemView.setOnClickListener {
