@@ -35,10 +35,10 @@ class ImagePagerAdapter(val activity: AppCompatActivity) :
     override fun convert(helper: BaseViewHolder, item: PhotoSubBeen) {
         val photoView = helper.getView<ImageView>(R.id.img_view_in_pager0)
         val tvProgress = helper.getView<CircleProgressView>(R.id.tv_progress)
-        // Skips binding when this URL already has a progress listener. The listener is removed
-        // only on error or by disposeAll, so a loaded URL is not loaded again on rebind.
+        // Replaces any progress listener left for this URL. The listener is removed
+        // only on error or by disposeAll, so a loaded URL may still have one on rebind.
         if (ProgressInterceptor.LISTENER_MAP.containsKey(item.urls))
-            return
+            ProgressInterceptor.removeListener(item.urls)
         ProgressInterceptor.addListener(item.urls) { tvProgress?.progress = it.absoluteValue }
         val mContext = mContext
         // A new loader is built on every bind. Its OkHttp client carries ProgressInterceptor, so
