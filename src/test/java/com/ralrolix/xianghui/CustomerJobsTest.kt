@@ -418,11 +418,12 @@ class CustomerJobsTest {
     @Test
     fun job70_viewPublicGuestDetail() {
         val g = guest("巳详情公客", null, phone2 = "13766660070")
-        record("followups", g, "客户掉公前跟进过一次七零", "1004")
+        record("followups", g, "客户掉公前跟进过一次七零", "1004", "解放碑国际中心") // a listing stored without its type, as in the seed
         click(row(poolList(customerTab()), "巳详情公客"))
         val d = AppDriver.next() as PublicGuestDetail
         assertEquals("巳详情公客", d.mBinding.guestName.text.toString())
         assertTrue(rowTexts(d.mBinding.recycler).flatten().joinToString().contains("客户掉公前跟进过一次七零"))
+        assertTrue(rowTexts(d.mBinding.recycler).flatten().contains("解放碑国际中心"))
         click(d.mBinding.callPhonePhone)
         assertTrue(texts(popup()).contains("呼叫 137 6666 0070"))
         click(view(R.id.tv_cancel))
@@ -469,7 +470,7 @@ class CustomerJobsTest {
         val g = guest("未详情私客", "1001")
         BackOffice.insert("reports", BackOffice.json("""{"id":"P${s(g, "id")}","customerId":"${s(g, "id")}","brokerId":"1001","premisesId":"E101",
             "status":3,"createTime":"${BackOffice.now()}","predictLookTime":"${BackOffice.now()}","protectDate":"${BackOffice.now()}"}"""))
-        record("followups", g, "第一次跟进记录七二")
+        record("followups", g, "第一次跟进记录七二", listing = "解放碑国际中心") // without its type, as in the seed
         record("followups", g, "第二次跟进记录七二", listing = "商铺,白象街临街旺铺")
         record("returnVisits", g, "店长回访记录七二", "1002", "写字楼,大融城精装写字楼")
         for ((build, state, date) in listOf(Triple("来福士", "已网签", "2024-03-01"), Triple("大融城", "已成交", "2024-04-02")))
@@ -482,7 +483,7 @@ class CustomerJobsTest {
         click(d.mBinding.tabLayout.getTabAt(2)!!.view)
         assertEquals("共2条记录", d.mBinding.itemCount.text.toString())
         var shown = rowTexts(d.mBinding.recycler).flatten().joinToString()
-        assertTrue(shown, shown.contains("第一次跟进记录七二") && shown.contains("第二次跟进记录七二") && shown.contains("白象街临街旺铺"))
+        assertTrue(shown, shown.contains("第一次跟进记录七二") && shown.contains("第二次跟进记录七二") && shown.contains("白象街临街旺铺") && shown.contains("解放碑国际中心"))
         click(d.mBinding.tabLayout.getTabAt(3)!!.view)
         assertEquals("共1条记录", d.mBinding.itemCount.text.toString())
         shown = rowTexts(d.mBinding.recycler).flatten().joinToString()

@@ -34,8 +34,9 @@ class DetailFollowUpBinder(context:Context) :
 		for(p in data.recommendList){
 			val item = FollowItem()
 			// Each entry is "property,building" and is split at the first comma. For example,
-			// "A,B" gives recommedn_wy "A" and recommedn_lp "B". An entry without a comma throws.
-			item.recommedn_wy = p.substring(0, p.indexOf(","))
+			// "A,B" gives recommedn_wy "A" and recommedn_lp "B". An entry without a comma gives an
+			// empty recommedn_wy and the whole entry as recommedn_lp.
+			item.recommedn_wy = if (p.indexOf(",") < 0) "" else p.substring(0, p.indexOf(","))
 			item.recommedn_lp = p.substring(p.indexOf(",") + 1, p.length)
 			list.add(item)
 		}

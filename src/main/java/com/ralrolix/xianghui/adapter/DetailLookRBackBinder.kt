@@ -27,10 +27,10 @@ class DetailLookRBackBinder : QuickDataBindingItemBinder<RetVisitVO, GuestDetail
         // each entry is split at its first comma
         for (recommend in data.recommendList) {
             val followItem = FollowItem()
-            // Entries must hold a comma: with none, indexOf gives -1 and substring(0, -1) throws.
+            // An entry without a comma gives an empty wy and the whole entry as lp.
             // Example: "A,B,C" gives wy "A" and lp "B,C".
             var iStart = recommend.indexOf(',', 0, false)
-            followItem.recommedn_wy = recommend.substring(0, iStart)
+            followItem.recommedn_wy = if (iStart < 0) "" else recommend.substring(0, iStart)
             iStart = recommend.indexOf(',', 0, false)
 
             followItem.recommedn_lp = recommend.substring(iStart + 1, recommend.length)

@@ -26,7 +26,7 @@ class PrivateGuestDetailAdapater(var list: MutableList<FollowupBean>) :
         item.recommendList?.forEach {
             val bean = FollowItem()
             val indexOf = it.indexOf(",")
-            val recommedn_wy = it.substring(0, indexOf)
+            val recommedn_wy = if (indexOf < 0) "" else it.substring(0, indexOf)
             bean.recommedn_wy = recommedn_wy
             // For "A,B,C" this gives recommedn_wy "A" and recommedn_lp "B,C"; only the first comma
             // splits.
