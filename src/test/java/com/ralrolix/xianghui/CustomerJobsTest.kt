@@ -164,8 +164,11 @@ class CustomerJobsTest {
         val cf = customerTab()
         val priv = page<PrivateGuestListFragment>(cf)
         val list = priv.mBinding.privateGuestList
-        Seen.pullTwiceLoadTwice(priv.mBinding.smartRefresh, list, 10, "辛新私客") { guest(it, "1001") }
-            .forEach { it.addProperty("agentId", "0") } // off the lists again: the class's tests share one server
+        Seen.pullTwiceLoadTwice(priv.mBinding.smartRefresh, list, 10, "辛新私客") { guest(it, "1001").apply {
+            if (it.endsWith("21")) getAsJsonArray("demands")[0].asJsonObject.apply { remove("totalBudgetMin"); remove("totalBudgetMax"); addProperty("demandDistrictBlock", "") }
+        } }.forEach { it.addProperty("agentId", "0") } // off the lists again: the class's tests share one server
+        // rows used again for other guests show each its own districts and budget (辛新私客21 has none)
+        assertTrue(rowTexts(list).filter { it[0].startsWith("辛新私客") }.all { ("渝中区" in it && "总价" in it) == (it[0] != "辛新私客21") })
         filterTab(priv.mBinding.tabLayout, "类型")
         tap(popup(), "购房")
         var shown = rowTexts(list).flatten()

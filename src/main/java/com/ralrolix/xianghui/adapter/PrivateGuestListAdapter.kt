@@ -84,10 +84,14 @@ class PrivateGuestListAdapter(
             }
             demandLoaction.text = AndPlateNameStr
 
+        } else {
+            demandLoaction.text = ""
         }
         // The budget row is hidden when totalBudget is null, empty or whitespace.
         if (item.totalBudget.isNullOrBlank()) {
             helper.itemView.findViewById<TextView>(R.id.total_view).visibility = View.GONE
+        } else {
+            helper.itemView.findViewById<TextView>(R.id.total_view).visibility = View.VISIBLE
         }
 
         // Manager rows show look_back instead of the buttons row, hide ll, show ll7 and ll8, and
