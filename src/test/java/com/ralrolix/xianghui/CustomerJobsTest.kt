@@ -398,8 +398,11 @@ class CustomerJobsTest {
         val g = guest("辰加私公客", null, demandType = 1)
         val cf = customerTab()
         val list = poolList(cf)
-        Seen.pullTwiceLoadTwice(page<PublicGuestListFragment>(cf).mBinding.smartRefresh, list, 10, "壬新公客") { guest(it, null) }
-            .forEach { it.addProperty("agentId", "0") } // off the lists again: the class's tests share one server
+        Seen.pullTwiceLoadTwice(page<PublicGuestListFragment>(cf).mBinding.smartRefresh, list, 10, "壬新公客") { guest(it, null).apply {
+            if (it.endsWith("21")) getAsJsonArray("demands")[0].asJsonObject.apply { remove("totalBudgetMin"); remove("totalBudgetMax"); addProperty("demandDistrictBlock", "") }
+        } }.forEach { it.addProperty("agentId", "0") } // off the lists again: the class's tests share one server
+        // rows used again for other guests show each its own districts and budget (壬新公客21 has none)
+        assertTrue(rowTexts(list).filter { it[0].startsWith("壬新公客") }.all { ("渝中区" in it && "总价" in it) == (it[0] != "壬新公客21") })
         click(view(R.id.phone, listOf(row(list, "辰加私公客"))))
         click(view(R.id.tv_cancel))
         click(view(R.id.js, listOf(row(list, "辰加私公客"))))

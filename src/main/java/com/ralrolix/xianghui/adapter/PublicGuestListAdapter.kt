@@ -52,10 +52,14 @@ class PublicGuestListAdapter(
                 }
             }
             helper.getView<TextView>(R.id.demand_location).text = AndPlateNameStr
+        } else {
+            helper.getView<TextView>(R.id.demand_location).text = ""
         }
 
         if (item.totalBudget.isNullOrBlank()) {
             helper.getView<TextView>(R.id.total_view).visibility = View.GONE
+        } else {
+            helper.getView<TextView>(R.id.total_view).visibility = View.VISIBLE
         }
         follow.clickWithTrigger {
             // The follow-up screen is opened with type "public" together with the id, grade and
