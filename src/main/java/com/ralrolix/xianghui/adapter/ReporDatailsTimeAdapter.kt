@@ -88,6 +88,7 @@ class ReporDatailsTimeAdapter(data: MutableList<ReportDetailBean.RecordTime>? = 
                 }
             }
             itemCount - 1 -> {
+                holder.setVisible(R.id.img_2, true)
                 holder.setVisible(R.id.img_3, false)
                 holder.setVisible(R.id.img_4, false)
 
