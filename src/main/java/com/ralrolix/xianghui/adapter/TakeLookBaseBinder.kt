@@ -76,6 +76,7 @@ open class TakeLookBaseBinder : QuickDataBindingItemBinder<TakeLooKBean, ItemTak
             // bind. Each status branch then shows only what it needs; otherwise an earlier row's
             // buttons would remain.
             groupReason.gone()
+            tvReason.maxLines = Int.MAX_VALUE
             tv1.gone()
             tv2.gone()
             tv3.gone()
