@@ -73,6 +73,7 @@ open class TakeOldLookBaseBinder :
             tv3.gone()
             spaceRight.gone()
             groupReason.gone()
+            tvReason.maxLines = Int.MAX_VALUE
             // Each branch sets the status label and color and any reason text first, then calls
             // its hook. Subclasses therefore see a fully prepared row.
             when (data.auditResult) {
