@@ -103,6 +103,7 @@ class TakeOldTimeAdapter(data: MutableList<TakeOldLooKDetailBean.LookTimeTrackVO
                 }
             }
             itemCount - 1 -> {
+                holder.setVisible(R.id.img_2, true)
                 holder.setVisible(R.id.img_3, false)
                 holder.setVisible(R.id.img_4, false)
             }
