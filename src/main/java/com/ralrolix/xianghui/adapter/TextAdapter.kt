@@ -51,7 +51,7 @@ object TextAdapter {
     @JvmStatic
     fun setHouseTitle(view: TextView, propertyName: String?, title: String?) {
         if (!propertyName.isNullOrEmpty()) {
-            val spannableString = SpannableString("$propertyName $title")
+            val spannableString = SpannableString("$propertyName ${title.orEmpty()}")
             val inflate = LayoutInflater.from(view.context).inflate(R.layout.layout_property, null, false)
             val tv = inflate.findViewById<TextView>(R.id.simple_tv).apply {
                 text = propertyName
