@@ -157,7 +157,7 @@ class WorkbenchJobsTest {
         assertEquals(AppDriver.server.baseUrl() + "/pages/banners/B1", url)
         assertEquals("春季商铺节", page.mBinding.title.idCustomTitle.text.toString())
         assertEquals(View.VISIBLE, page.mBinding.title.share.visibility)
-        assertEquals(AppDriver.server.baseUrl() + "/pages/banners/B1&gh=XH0001",
+        assertEquals(AppDriver.server.baseUrl() + "/pages/banners/B1?gh=XH0001",
             (page.intent.getSerializableExtra("share") as OfficialShare).shareUrl)
         Seen.click(all(w).findViewById<ViewFlipper>(R.id.view_flipper).currentView)
         assertEquals("https://h5.example/web/#/consult?cityName=重庆", web().second)

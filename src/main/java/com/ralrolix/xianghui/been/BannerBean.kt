@@ -19,10 +19,14 @@ class BannerBean {
      */
     fun onClick(view: View) {
         val share = OfficialShare()
-        if (adContentUrl != null) {
-            // The shared link gets "&gh=" plus the job number appended, e.g. "p?id=1" becomes
-            // "p?id=1&gh=" followed by that number.
-            share.shareUrl = adContentUrl +"&gh="+ConfigManager.userInfo?.jobNumber
+        val url = adContentUrl
+        if (url != null) {
+            // When the job number is known, the shared link gets "gh=" plus that number appended
+            // after "&" (or "?" when there is no query), e.g. "p?id=1" becomes "p?id=1&gh="
+            // followed by that number.
+            val jobNumber = ConfigManager.userInfo?.jobNumber
+            share.shareUrl = if (jobNumber == null) url
+            else url + (if (url.contains("?")) "&gh=" else "?gh=") + jobNumber
         }
         share.shareImgUrl = adImgUrl
         // The title serves as both share text and share title; when null both stay unset.

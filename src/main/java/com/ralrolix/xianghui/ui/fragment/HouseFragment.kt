@@ -60,11 +60,13 @@ class HouseFragment : BaseVMFragment<HouseModel, FragmentHouseBinding>() {
                 val shareBean = OfficialShare()
                 shareBean.shareTitle = item.title ?: ""
                 shareBean.shareUrl =
-                    (item.adContentUrl ?: "") + "&gh=" + ConfigManager.getUserInfo()?.jobNumber
+                    (item.adContentUrl ?: "").let { u ->
+                        ConfigManager.getUserInfo()?.jobNumber?.let { u + (if (u.contains("?")) "&gh=" else "?gh=") + it } ?: u
+                    }
                 shareBean.shareText = item.digest ?: ""
                 shareBean.shareImgUrl = item.adImgUrl
                 // The page loads the bare content URL, while the share payload carries the same
-                // URL with the user's job number appended.
+                // URL with the user's job number, when known, appended.
                 ARouter.getInstance().build("/app/web")
                     .withString("title", item.title)
                     .withString("url", item.adContentUrl)
