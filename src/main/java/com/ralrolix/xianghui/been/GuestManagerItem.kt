@@ -36,8 +36,8 @@ class GuestManagerItem: BaseObservable() {
     fun onClick(v: View) {
         when (v.id) {
             R.id.item -> {
-                // Opens the detail route with isManager set to true.
-                ARouter.getInstance().build("/customerPages/PrivateGuestDetail").withBoolean("isManager",true).navigation()
+                // Opens the detail route with this guest's id and isManager set to true.
+                ARouter.getInstance().build("/customerPages/PrivateGuestDetail").withString("id", id).withBoolean("isManager",true).navigation()
             }
             R.id.phone -> {
                 // CallPhonePop takes a list, so the one number is wrapped; a null customerPhone
