@@ -80,12 +80,12 @@ class PrivateGuestListItem : BaseObservable() , Serializable {
             R.id.phone -> {
                 var list = ArrayList<String>()
                 // The primary number always comes first; the second and third follow only when not
-                // empty.
+                // null or empty.
                 list.add(customerPhone!!)
-                if (customerPhone2 != "") {
+                if (!customerPhone2.isNullOrEmpty()) {
                     list.add(customerPhone2!!)
                 }
-                if (customerPhone3 != "") {
+                if (!customerPhone3.isNullOrEmpty()) {
                     list.add(customerPhone3!!)
                 }
 

@@ -215,13 +215,13 @@ class PrivateGuestDetail :
 
     private fun linstener() {
         mBinding.phone.clickWithTrigger {
-            // The first phone is required. The second and third are added unless they are empty
-            // strings.
+            // The first phone is required. The second and third are added unless they are null or
+            // empty.
             val phoneList = arrayListOf(bean?.customerBaseInfoVO?.customerPhone!!)
-            if (bean?.customerBaseInfoVO?.customerPhone2 != "") {
+            if (!bean?.customerBaseInfoVO?.customerPhone2.isNullOrEmpty()) {
                 phoneList.add(bean?.customerBaseInfoVO?.customerPhone2!!)
             }
-            if (bean?.customerBaseInfoVO?.customerPhone3 != "") {
+            if (!bean?.customerBaseInfoVO?.customerPhone3.isNullOrEmpty()) {
                 phoneList.add(bean?.customerBaseInfoVO?.customerPhone3!!)
             }
             CallPhonePop(this, phoneList).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
