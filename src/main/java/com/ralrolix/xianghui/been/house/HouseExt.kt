@@ -44,7 +44,7 @@ fun TextView.limitFileName(name: String?) {
             // Only names with a dot whose first segment exceeds six characters are shortened, e.g.
             // "quarterly.pdf" becomes "quarte… .pdf"; others show unchanged.
             text = if (list[0].length > 6 && list.size > 1) {
-                it.substring(0, 6) + "… ." + list[1]
+                it.substring(0, 6) + "… ." + list.last()
             } else {
                 it
             }
@@ -123,7 +123,7 @@ private fun doPoiSearch(
                     get(0).toDouble()
                 )
             }
-        }
+        } ?: action.invoke(false, null)
     } catch (e: Exception) {
         action.invoke(false, null)
         Log.i("sss", e.message.toString())
@@ -144,6 +144,7 @@ private fun doPoiSearch(
             } else {
                 action.invoke(false, null)
             }
+            search.destroy()
         }
 
         override fun onGetPoiDetailResult(p0: PoiDetailResult?) {
@@ -175,6 +176,6 @@ private fun doPoiSearch(
                 .pageCapacity(3)//搜索结果每页实体数
                 .pageNum(0) //分页编号
         )
-    }
+    } ?: search.destroy()
 
 }
