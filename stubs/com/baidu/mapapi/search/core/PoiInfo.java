@@ -5,6 +5,7 @@ import com.baidu.mapapi.model.LatLng;
 
 public class PoiInfo {
     public String name;
+    public String address;
     public LatLng location;
     public int distance;
 

@@ -80,6 +80,7 @@ public class PoiOverlay extends OverlayManager {
             // 0 lacks a location, the first marker carries index 1.
             bundle.putInt("index", markerIndex);
             bundle.putString("name",poiInfo.name);
+            bundle.putString("location",poiInfo.address);
 
             Drawable icon = null;
             if (mSelectIndex == 0){
