@@ -68,7 +68,7 @@ open class TakeOldLooKBean : Serializable {
     /**
      * Shared person shape for the shopowner, the look recorder and both agent lists.
      */
-    class Info {
+    class Info : Serializable {
         var deptName: String? = null
             private set
         var deptNumber: String? = null
