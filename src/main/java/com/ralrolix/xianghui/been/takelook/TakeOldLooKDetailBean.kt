@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.Utils
 import com.ralrolix.xianghui.R
 import dorvalix.util.ktx.ext.getExtColor
+import java.io.Serializable
 
 class TakeOldLooKDetailBean : TakeOldLooKBean() {
 
@@ -97,7 +98,7 @@ class TakeOldLooKDetailBean : TakeOldLooKBean() {
         }
     }
 
-    class LookTimeTrackVOList {
+    class LookTimeTrackVOList : Serializable {
         var id: String? = null
             private set
         var title: String? = null
@@ -116,7 +117,7 @@ class TakeOldLooKDetailBean : TakeOldLooKBean() {
             private set
     }
 
-    class SysLookCompanions {
+    class SysLookCompanions : Serializable {
         var name: String? = null
             private set
         var phone: String? = null
