@@ -151,6 +151,11 @@ class StartJobsTest {
         AppDriver.settle()
         val home = main.supportFragmentManager.fragments.filterIsInstance<HouseFragment>().single()
         assertEquals("成都", home.mBinding.searchHeader.cityTv.text.toString())
+        // the city list locates again, at the same spot: 当前定位 shows 成都 once more
+        Seen.click(home.mBinding.searchHeader.cityTv)
+        val city = AppDriver.next() as com.ralrolix.xianghui.ui.house.CitySelectActivity
+        AppDriver.settle()
+        assertEquals("成都", city.mBinding.tvLocCity.text.toString())
     }
 
     /** Job 7: a newer version on the server: the dialog shows it; 立即更新 downloads the APK and asks to install it. */

@@ -43,6 +43,7 @@ object BaiduLocation {
             .request { allGranted, _, _ ->
                 if (allGranted) {
                     locBeen = CitySet()
+                    coor = ""
                     //声明LocationClient类
                     mLocationClient = LocationClient(BaseApp.INSTANCE.applicationContext)
                     //注册监听函数
@@ -81,7 +82,7 @@ object BaiduLocation {
 
 
 
-            if (location.locType == 167) {
+            if (location.locType == 62 || location.locType == 63 || location.locType == 67 || location.locType == 167) {
                 val sb = StringBuilder()
                 when (location.locType) {
                     62 -> sb.append("定位失败，无法获取任何有效定位依据")
@@ -93,6 +94,7 @@ object BaiduLocation {
                 locBeen?.latLng = null
                 locBeen?.errorStr = "定位失败"
                 LiveEventBus.get(CitySet::class.java).post(locBeen)
+                stopListener()
                 return
             }
             val sb = StringBuffer(128)
