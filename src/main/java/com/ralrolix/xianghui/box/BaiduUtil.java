@@ -28,9 +28,10 @@ public class BaiduUtil {
         if (split.length>=2&&locsplit.length>=2){
             double longtitude = Double.parseDouble(split[0]);
             double lattitude = Double.parseDouble(split[1]);
-            double localLongtitude = Double.parseDouble(locsplit[0]);
-            double localLattitude = Double.parseDouble(locsplit[1]);
-            double distance = getDistance(longtitude, lattitude, localLongtitude, localLattitude);
+            // The stored location is "latitude,longitude" (BaiduLocation writes it so).
+            double localLongtitude = Double.parseDouble(locsplit[1]);
+            double localLattitude = Double.parseDouble(locsplit[0]);
+            double distance = getDistance(lattitude, longtitude, localLattitude, localLongtitude);
             return distance+"m";
         }
         return "未知";
@@ -55,7 +56,7 @@ public class BaiduUtil {
                 Math.cos(Lat1) * Math.cos(Lat2) * Math.pow(Math.sin(b / 2), 2)));
         //弧长乘赤道半径, 返回单位: 米
         s = s * EARTH_RADIUS;
-        s = Math.round(s * 10000) / 10000;
+        s = Math.round(s * 10000) / 10000.0;
         return s;
     }
 
