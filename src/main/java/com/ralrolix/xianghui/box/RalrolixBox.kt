@@ -251,11 +251,14 @@ object RalrolixBox {
         //默认选择为“高德地图”作为导航
         val uri = Uri.parse(
             "http://uri.amap.com/navigation?to=" + locationX + ","
-                    + locationY + "," + SHMC + "&mode=car&policy=1&src=mypage&coordinate=gaode&callnative=0"
+                    + locationY + "," + queryValue(SHMC) + "&mode=car&policy=1&src=mypage&coordinate=gaode&callnative=0"
         )
         val intent = Intent(Intent.ACTION_VIEW, uri)
         activity.startActivity(intent)
     }
+
+    /** Escapes what would end a query value early (space # % & +); other text, Chinese too, stays as it is. */
+    private fun queryValue(text: String) = text.replace(Regex("[ #%&+]")) { Uri.encode(it.value) }
 
     /**
      *判断是否安装
@@ -283,7 +286,7 @@ object RalrolixBox {
             //百度地图
             val intent = Intent.getIntent(
                 "baidumap://map/direction?destination=latlng:" +
-                        lat + "," + lng + "|name=" + end_address//终点纬度,终点经度,终点名称
+                        lat + "," + lng + "|name=" + queryValue(end_address)//终点纬度,终点经度,终点名称
                         + "&coord_type=bd09ll&mode=driving&&src=#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end"
             )
             activity.startActivity(intent)//启动调用
@@ -305,7 +308,7 @@ object RalrolixBox {
             //高德地图
             val intent = Intent.getIntent(
                 "androidamap://route/plan/?sourceApplication=&" +
-                        "dname=" + end_address + "&dlat=" + latitude + "&dlon=" + longtitude + "&dev=0&t=0"
+                        "dname=" + queryValue(end_address) + "&dlat=" + latitude + "&dlon=" + longtitude + "&dev=0&t=0"
             )
             activity.startActivity(intent)
 
@@ -321,7 +324,7 @@ object RalrolixBox {
     private fun goTencentMapPlan(activity: Activity, mLatitude: String, mLongitude: String, end_address: String) {
         try {
             //腾讯地图
-            val sb = StringBuffer("qqmap://map/routeplan?type=drive&tocoord=$mLatitude,$mLongitude&to=$end_address")
+            val sb = StringBuffer("qqmap://map/routeplan?type=drive&tocoord=$mLatitude,$mLongitude&to=${queryValue(end_address)}")
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
             intent.addCategory(Intent.CATEGORY_DEFAULT)
