@@ -81,6 +81,7 @@ class CreateCoilEngine : ImageEngine {
                     }
 
                     override fun onSuccess(result: Drawable) {
+                        callback?.onHideLoading()
                         if (isLongImg) {
                             longImageView?.apply {
                                 setQuickScaleEnabled(true)
