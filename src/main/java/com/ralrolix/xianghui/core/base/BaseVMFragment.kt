@@ -81,7 +81,7 @@ abstract class BaseVMFragment<VM : BaseViewModel, DB : ViewBinding> : Fragment()
                     if (getLayoutResId() == 0) throw IllegalArgumentException("Using DataBinding requires overriding method layoutId")
                     val binding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false) as ViewDataBinding
                     mBinding = binding as DB
-                    binding.lifecycleOwner = this
+                    binding.lifecycleOwner = viewLifecycleOwner
                     view = binding.root
                 }
                 (ViewBinding::class.java.isAssignableFrom(cls) && cls != ViewBinding::class.java) -> {
@@ -137,8 +137,8 @@ abstract class BaseVMFragment<VM : BaseViewModel, DB : ViewBinding> : Fragment()
         if (activity is BaseVMActivity<*,*>) (activity as BaseVMActivity<*,*>).dismissLoading()
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         cancel()
     }
 
