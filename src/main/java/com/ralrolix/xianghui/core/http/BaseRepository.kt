@@ -72,7 +72,7 @@ open class BaseRepository {
             }
 
             if (e is CancellationException) {
-
+                throw e
             }
 
             return Results.Error(Exception(errorMsg))
@@ -122,6 +122,9 @@ open class BaseRepository {
                 }
             } else {
                 errorMsg = e.message
+            }
+            if (e is CancellationException) {
+                throw e
             }
             RalrolixToast.showShort(errorMsg)
         }
