@@ -252,6 +252,10 @@ class CustomerJobsTest {
         tap(b.needList, "意向朝向")
         pick("南")
         click(view(R.id.cancel))
+        click(rows(b.needList).flatMap { all(it) }.first { it.id == R.id.qy }) // a block picked, then 不限 instead
+        tap(view<RecyclerView>(R.id.recycler_view), "渝中区"); tap(view<RecyclerView>(R.id.recycler_last_view), "解放碑")
+        tap(view<RecyclerView>(R.id.recycler_last_view), "不限")
+        click(view(R.id.cancel))
         b.remark.setText("想买写字楼自用")
         click(b.put)
         assertTrue(add.isFinishing)
@@ -266,6 +270,8 @@ class CustomerJobsTest {
         assertEquals(1, d.get("demandType").asInt)
         assertEquals(1, d.get("demandPropertyType").asInt)
         assertEquals("1", s(d, "orientation"))
+        assertEquals(listOf("不限"), JsonParser.parseString(s(d, "demandDistrictBlock")).asJsonArray[0].asJsonObject
+            .getAsJsonArray("children").map { s(it.asJsonObject, "name") })
         assertEquals(null, d.get("businessTypeIdList"))
         // the list is told of the new guest and reloads; it shows the monthly budget typed
         assertTrue(texts(row(page<PrivateGuestListFragment>(cf).mBinding.privateGuestList, "壬新增六四")).contains("8000-12000元/月"))

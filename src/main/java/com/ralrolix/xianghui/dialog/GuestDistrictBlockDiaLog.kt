@@ -123,10 +123,11 @@ object GuestDistrictBlockDiaLog {
             )
             // "不限" clears every other choice; any other choice clears "不限" at index 0
             if (lastData?.children!![position].name == "不限") {
-                // Only the observable select flag is cleared here; isSelect of the other children
-                // is left unchanged.
+                // Both isSelect and the observable select flag of the other children are cleared
+                // here.
                 lastData?.children!!.forEach {
                     if (it.name !== lastData?.children!![position].name) {
+                        it.isSelect = false
                         it.select.set(false)
                     }
                 }
