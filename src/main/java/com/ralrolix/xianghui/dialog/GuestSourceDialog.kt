@@ -113,11 +113,11 @@ object GuestSourceDialog {
         first.adapter = firstAdapter
         if (isTree == true) {
             for (item in data) {
-                // Every parent with selectNot set adds its children to the same adapter. lastData
+                // Every parent with selectNot set replaces the adapter's children with its own. lastData
                 // ends up as the last such parent.
                 if (item.selectNot) {
                     lastData = item
-                    lastAdapter.addData(item.children!!)
+                    lastAdapter.setNewData(item.children)
                     last.adapter = lastAdapter
                 }
             }
@@ -149,8 +149,8 @@ object GuestSourceDialog {
                 true -> {
                     // The parent's selectNot follows the tapped child's isSelect. The preselection
                     // loop below uses selectNot to decide which children to show.
+                    lastData?.children!![position].isSelect = !lastData?.children!![position].isSelect
                     lastData?.selectNot = lastData?.children!![position].isSelect
-                    lastData?.children!![position].isSelect = lastData?.children!![position].isSelect
                     lastData?.children!![position].select.set(lastData?.children!![position].isSelect)
                     // Picking the "不限" entry clears select on every other child. Picking any other
                     // entry clears child 0, so this relies on "不限" being at index 0.
