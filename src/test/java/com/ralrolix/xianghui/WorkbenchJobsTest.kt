@@ -190,6 +190,9 @@ class WorkbenchJobsTest {
         assertEquals("H302" to 2, house.houseTransactionId to house.from)
         js.jumpDetails("{\"type\":1,\"from\":\"1\",\"id\":\"E102\"}")
         assertEquals("E102", (AppDriver.next() as EstateDetailActivity).premisePropertyId)
+        // an ad card opens the listing its content names
+        js.jumpDetails("""{"type":2,"from":"3","jump2DetailsFromAD":true,"adContentUrl":"{\"id\":\"H302\",\"rentFlag\":1}"}""")
+        assertEquals("H302" to 2, (AppDriver.next() as HouseDetailActivity).let { it.houseTransactionId to it.from })
         // a photo for the page: picked, sent to the upload host, its url handed back to the page
         js.openCamera("{\"num\":2}")
         val f = File(RuntimeEnvironment.getApplication().cacheDir, "h5.png")

@@ -135,13 +135,13 @@ class WebInterface(
                                   .navigation()
                           }
                           "3" -> {
-                              val sale = shoppingInfo.sellFlag
-                              val hire = shoppingInfo.rentFlag
+                              val sale = info.sellFlag
+                              val hire = info.rentFlag
                               val saleFlag = if (sale != null && sale == 1) 1 else if (hire != null && hire == 1) 2 else 1
                               ARouter.getInstance().build("/house/house_detail")
                                   .withInt("from", saleFlag)
-                                  .withString("sharePicUrl", shoppingInfo.imgUrl)
-                                  .withString("houseTransactionId", shoppingInfo.id)
+                                  .withString("sharePicUrl", info.imgUrl)
+                                  .withString("houseTransactionId", info.id)
                                   .navigation()
                           }
                       }
