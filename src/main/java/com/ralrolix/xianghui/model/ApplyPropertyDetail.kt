@@ -549,7 +549,7 @@ fun ReleaseHouseModel.applyPropertyDetail(result: PropertyDetail): SaveHouseCred
                 identityMap["独家人"]?.endTime = en.soleEnd
                 
                 en.ownerIDCard?.forEach {
-                    identityMap["独家人"]?.map?.get("速销人_身份证明")?.add(
+                    identityMap["独家人"]?.map?.get("独家人_身份证明")?.add(
                         SurveyItem(
                             type = it.fileName,
                             id = it.id,
@@ -558,7 +558,7 @@ fun ReleaseHouseModel.applyPropertyDetail(result: PropertyDetail): SaveHouseCred
                     )
                 }
                 en.ownerHouseProperty?.forEach {
-                    identityMap["独家人"]?.map?.get("速销人_房产证")?.add(
+                    identityMap["独家人"]?.map?.get("独家人_房产证")?.add(
                         SurveyItem(
                             type = it.fileName,
                             id = it.id,
