@@ -12,8 +12,7 @@ import com.ralrolix.xianghui.repo.CitySelectRepository
 class CitySelectViewModel(private val repository: CitySelectRepository) : BaseViewModel() {
 
     /**
-     * getCityList appends to this list without clearing it, so each call adds the returned cities
-     * again.
+     * getCityList clears this list and then fills it with the returned cities.
      */
     val list = ObservableArrayList<PublicRepoRepository.CityBeen>()
 
@@ -26,6 +25,7 @@ class CitySelectViewModel(private val repository: CitySelectRepository) : BaseVi
         launchGo({
             when (val result = repository.getOpenCity()) {
                 is Results.Success -> {
+                    list.clear()
                     // Null data adds nothing.
                     result.data?.forEach {
                         val bean = PublicRepoRepository.CityBeen(
