@@ -27,6 +27,7 @@ import com.ralrolix.xianghui.repo.EstateDetailRepository
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -72,7 +73,7 @@ class EstateDetailModel(val rep: EstateDetailRepository) : BaseViewModel() {
                     defUI.toastEvent.value = result.message
                     // The local flag flips only after the server reports success; on error it
                     // keeps its old value.
-                    subscribe.value = !subscribe.value!!
+                    subscribe.value = subscribe.value != true
                 }
                 is Results.Error -> defUI.toastEvent.value = result.exception.message
             }
@@ -158,7 +159,9 @@ class EstateDetailModel(val rep: EstateDetailRepository) : BaseViewModel() {
     private var downloadRequest: Job? = null
     internal var currentUrl: String? = null
     fun downLoad(url: String, name: String) {
+        val previous = downloadRequest
         downloadRequest = viewModelScope.launch(Dispatchers.IO) {
+            previous?.cancelAndJoin()
             // The url is recorded and the progress listener registered on the main thread before
             // any request is made, so progress from the very first byte reaches the listener.
             withContext(Dispatchers.Main) {
@@ -167,7 +170,7 @@ class EstateDetailModel(val rep: EstateDetailRepository) : BaseViewModel() {
                 // carries the url being fetched.
                 emitFileUiState(url)
                 ProgressInterceptor.addListener(url) { progress ->
-                    launch(Dispatchers.Main) { emitFileUiState(downloadProgress = Math.abs(progress)) }
+                    viewModelScope.launch(Dispatchers.Main) { emitFileUiState(downloadProgress = Math.abs(progress)) }
                 }
             }
             // The request starts at least one second after the start state is emitted.
@@ -178,8 +181,8 @@ class EstateDetailModel(val rep: EstateDetailRepository) : BaseViewModel() {
             val writeFinish = body?.let { MainBox.writeResponseBodyToFile(it, false, name) }
                 ?: false
             withContext(Dispatchers.Main) {
-                // The listener is removed on success and on failure alike. A cancelled job does
-                // not reach this line, so cancelFileDownload removes it instead.
+                // The listener is removed on success and on failure alike. A cancelled or failed
+                // job does not reach this line; the job's completion handler removes it then.
                 ProgressInterceptor.removeListener(url)
                 if (writeFinish) {
                     emitFileUiState(
@@ -189,7 +192,7 @@ class EstateDetailModel(val rep: EstateDetailRepository) : BaseViewModel() {
                     emitFileUiState(downloadFinish = FileInfo(0))
                 }
             }
-        }
+        }.apply { invokeOnCompletion { ProgressInterceptor.removeListener(url) } }
     }
 
     fun cancelFileDownload() {
