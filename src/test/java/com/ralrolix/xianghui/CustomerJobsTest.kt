@@ -467,6 +467,11 @@ class CustomerJobsTest {
         forResult<ChoosePropertyActivity>(f) { pickListing(it, "白象街", "白象街临街旺铺") }
         assertTrue(rowTexts(f.mBinding.chooseWy).flatten().contains("白象街临街旺铺"))
         f.mBinding.etContent.setText("客户看过白象街旺铺，意向很强")
+        g.addProperty("agentId", "1002") // handed to another broker meanwhile: the refusal is told
+        click(f.mBinding.put)
+        assertEquals("只能跟进自己的客户", toast())
+        assertFalse(f.isFinishing)
+        g.addProperty("agentId", "1001")
         click(f.mBinding.put)
         assertTrue(f.isFinishing)
         val fu = BackOffice.list("followups").first { it.get("customerId").asString == s(g, "id") }

@@ -2,6 +2,7 @@ package com.ralrolix.xianghui.model
 
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.ToastUtils
 import com.ralrolix.xianghui.been.PropertyBean
 import com.ralrolix.xianghui.been.PutFollowupBean
 import com.ralrolix.xianghui.been.TakeLookSort
@@ -46,13 +47,14 @@ class GuestAddFollowUpModel(rep: GuestAddFollowUpRepository) : BaseViewModel() {
         // Any type other than "public" or "private" sends nothing.
         if (type.equals("public")) {
             launchGo({
-                // success is only ever called with true; on error the callback is never called.
-                when (rep.followup(bean)) {
+                // success is called with true on success, and with false plus a toast on error.
+                when (val it = rep.followup(bean)) {
                     is Results.Success -> {
                         success.invoke(true)
                     }
                     is Results.Error -> {
-
+                        success.invoke(false)
+                        ToastUtils.showShort(it.exception.message)
                     }
                     else -> {
 
@@ -62,12 +64,13 @@ class GuestAddFollowUpModel(rep: GuestAddFollowUpRepository) : BaseViewModel() {
             })
         } else if (type.equals("private")) {
             launchGo({
-                when (rep.followup_private(bean)) {
+                when (val it = rep.followup_private(bean)) {
                     is Results.Success -> {
                         success.invoke(true)
                     }
                     is Results.Error -> {
-
+                        success.invoke(false)
+                        ToastUtils.showShort(it.exception.message)
                     }
                     else -> {
 
