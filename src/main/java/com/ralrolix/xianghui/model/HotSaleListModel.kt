@@ -121,7 +121,7 @@ class HotSaleListModel(val rep: HotSaleListRepository) : BaseViewModel() {
                         requestTotalCount = 0
                         refresh()
                     }
-                    if (requestTotalCount < response.data?.total!!) {
+                    if (requestTotalCount + response.data!!.size < response.data?.total!!) {
                         more(LoadMoreStatus.loadMoreComplete)
                     } else {
                         more(LoadMoreStatus.loadMoreEnd)
