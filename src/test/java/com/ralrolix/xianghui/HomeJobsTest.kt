@@ -53,6 +53,7 @@ class HomeJobsTest {
         val (_, home) = home()
         assertEquals(listOf("解放碑国际中心", "江北嘴金融广场", "照母山商务公寓"),
             page(home, "新盘商办").viewModel.list.map { it.houseName })
+        assertEquals(listOf("解放碑", "江北嘴", "照母山"), page(home, "新盘商办").viewModel.list.map { it.blockName })
         // twenty estates listed since: a pull shows ten, the end of the list loads ten more, then the first three
         val news = page(home, "新盘商办")
         val added = (1..20).map { BackOffice.insert("estates", BackOffice.byId("estates", "E101").deepCopy().apply { remove("id"); addProperty("houseName", "新楼盘$it") }) }

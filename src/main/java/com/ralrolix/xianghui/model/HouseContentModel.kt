@@ -89,7 +89,7 @@ class HouseContentModel (val rep: HouseContentRepository) : BaseViewModel(){
                                 hotHouseItem.areaName = houseItem.areaName
                                 hotHouseItem.houseArea =
                                     houseItem.area
-                                hotHouseItem.blockName = houseItem.bonusName
+                                hotHouseItem.blockName = houseItem.plateName
                                 hotHouseItem.coordinates =
                                     houseItem.coordinates
                                 hotHouseItem.totalPrice =
