@@ -356,10 +356,14 @@ class HouseDetailJobsTest {
         // the 车位 row (the listing has a parkStyleName) shows the parking the listing stored; 大融城精装写字楼 stored none
         assertTrue(more.viewModel.basicList.any { it.name.get() == "车位:" && it.value.get() == "12" })
         assertTrue(more.viewModel.saleList.isNotEmpty())
+        // it stored no price per ㎡ either: its price still shows
+        val sell = BackOffice.byId("houses", "H303")["sell"].asJsonObject.apply { remove("sellM2") }
         Seen.click(house(home, "大融城精装写字楼").mBinding.estateBase.moreBase)
         val none = AppDriver.next() as HouseDetailMore2Activity
         AppDriver.settle()
         assertTrue(none.viewModel.basicList.any { it.name.get() == "车位:" && it.value.get() == "" })
+        assertTrue(none.viewModel.saleList.any { it.name.get() == "出售价格:" && it.value.get() == "420万元" })
+        sell.addProperty("sellM2", "20000")
     }
 
     @Test

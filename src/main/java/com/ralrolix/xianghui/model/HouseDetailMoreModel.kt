@@ -364,7 +364,7 @@ class HouseDetailMoreModel (rep: HouseDetailMoreRepository): BaseViewModel(){
                                         )
                                     )
                                 }
-                                if (!TextUtils.isEmpty(transactionSell.sellM2)) {
+                                if (!TextUtils.isEmpty(transactionSell.price)) {
                                     // The price is shown in units of 万元 (ten thousand yuan), with
                                     // the unit added as text. For example, a price of "350" shows
                                     // as "350万元". Rent values further down are shown as they
