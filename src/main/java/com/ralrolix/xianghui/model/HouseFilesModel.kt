@@ -12,6 +12,7 @@ import kotlin.math.absoluteValue
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -50,13 +51,15 @@ class HouseFilesModel(val rep: HouseFilesRepository) : BaseViewModel() {
         if (url.isNullOrEmpty()) {
             return
         }
+        val previous = downloadRequest
         downloadRequest = viewModelScope.launch(Dispatchers.IO) {
+            previous?.cancelAndJoin()
             withContext(Dispatchers.Main) {
                 currentUrl = url
                 emitUiState(downloadProgressStart = url)
                 // Progress callbacks arrive off the main thread; forward them to the UI state
                 ProgressInterceptor.addListener(url) { p: Int ->
-                    launch(Dispatchers.Main) {
+                    viewModelScope.launch(Dispatchers.Main) {
                         emitUiState(downloadProgress = p.absoluteValue)
                     }
                 }
@@ -78,7 +81,7 @@ class HouseFilesModel(val rep: HouseFilesRepository) : BaseViewModel() {
                     emitUiState(downloadFinish = FileInfo(0))
                 }
             }
-        }
+        }.apply { invokeOnCompletion { ProgressInterceptor.removeListener(url) } }
 
     }
 
