@@ -205,14 +205,13 @@ class HomeJobsTest {
             shadowOf(web.mBinding.webView).lastLoadedUrl)
     }
 
-    /** The home list ends: 重庆's three new estates fit one page; pulling up once more adds none and ends the list. */
+    /** The home list ends: 重庆's three new estates fit one page, which ends the list. */
     @Test
     fun homeListPagingEnds() {
         val (_, home) = home()
         val p = page(home, "新盘商办")
         fun field(name: String) = com.scwang.smart.refresh.layout.SmartRefreshLayout::class.java.getDeclaredField(name)
             .apply { isAccessible = true }
-        Seen.loadMore(p.mBinding.refreshLayout, p.mBinding.recyclerView)
         assertEquals(3, p.viewModel.list.size)
         assertTrue(field("mFooterNoMoreData").getBoolean(p.mBinding.refreshLayout))
     }

@@ -47,9 +47,9 @@ class DynamicListModel(val rep: DynamicListRepository) : BaseViewModel() {
                         // report only through more.
                         refresh.invoke()
                     }
-                    // This check runs before this page's items are counted; a null data throws
-                    // here.
-                    if (requestTotalCount < result.data?.total!!) {
+                    // This check counts this page's items with the earlier pages; a null data
+                    // throws here.
+                    if (requestTotalCount + result.data!!.size < result.data?.total!!) {
                         more.invoke(LoadMoreStatus.loadMoreComplete)
                     } else {
                         //全部加载完成

@@ -63,10 +63,9 @@ class HouseContentModel (val rep: HouseContentRepository) : BaseViewModel(){
                         refresh()
                     }
 
-                    // This compares the count from before this page is added. For example, with
-                    // total 15 and size 10, the first page reports complete, then the count
-                    // becomes 10.
-                    if (requestTotalCount < results.data!!.total) {
+                    // This compares the count with this page added. For example, with total 15 and
+                    // size 10, the first page reports complete and the second reports the end.
+                    if (requestTotalCount + results.data!!.size < results.data!!.total) {
                         more(LoadMoreStatus.loadMoreComplete)
                     } else {
                         more(LoadMoreStatus.loadMoreEnd)

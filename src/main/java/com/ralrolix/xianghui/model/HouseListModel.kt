@@ -101,7 +101,7 @@ class HouseListModel(val rep: HouseListRepository) : BaseViewModel() {
                             requestTotalCount = 0
                             refresh()
                         }
-                        if (requestTotalCount < results.data?.total!!) {
+                        if (requestTotalCount + (results.data?.size ?: 0) < results.data?.total!!) {
                             more(LoadMoreStatus.loadMoreComplete)
                         } else {
                             more(LoadMoreStatus.loadMoreEnd)
@@ -205,7 +205,7 @@ class HouseListModel(val rep: HouseListRepository) : BaseViewModel() {
                             requestTotalCount = 0
                             refresh()
                         }
-                        if (requestTotalCount < results.data?.total!!) {
+                        if (requestTotalCount + (results.data?.size ?: 0) < results.data?.total!!) {
                             more(LoadMoreStatus.loadMoreComplete)
                         } else {
                             more(LoadMoreStatus.loadMoreEnd)
@@ -263,7 +263,7 @@ class HouseListModel(val rep: HouseListRepository) : BaseViewModel() {
                             requestTotalCount = 0
                             refresh()
                         }
-                        if (requestTotalCount < results.data?.total!!) {
+                        if (requestTotalCount + (results.data?.size ?: 0) < results.data?.total!!) {
                             more(LoadMoreStatus.loadMoreComplete)
                         } else {
                             more(LoadMoreStatus.loadMoreEnd)

@@ -49,9 +49,8 @@ class MoreHouseModel(val rep: MoreHouseRepository) : BaseViewModel() {
                         requestTotalCount = 0
                         refresh()
                     }
-                    // This check runs before this page's records are counted, so it reflects
-                    // earlier pages only.
-                    if (requestTotalCount < result.data?.total!!) more(LoadMoreStatus.loadMoreComplete)
+                    // This check counts this page's records with the earlier pages.
+                    if (requestTotalCount + result.data!!.size < result.data?.total!!) more(LoadMoreStatus.loadMoreComplete)
                     else more(LoadMoreStatus.loadMoreEnd)
                     result.data?.let {
                         for (i in it.records) {
