@@ -49,10 +49,9 @@ class HouseNoticeModel(val rep: HouseNoticeRepository) : BaseViewModel() {
                         requestTotalCount = 0
                         refresh()
                     }
-                    // Compares the count loaded before this page is added, so load-more is
-                    // reported complete whenever earlier pages held fewer than total. total must
-                    // be non-null here.
-                    if (requestTotalCount < result.data?.total!!) {
+                    // Compares the count loaded with this page with the total, which must be
+                    // non-null here.
+                    if (requestTotalCount + result.data?.size!! < result.data?.total!!) {
                         more(LoadMoreStatus.loadMoreComplete)
                     } else {
                         more(LoadMoreStatus.loadMoreEnd)

@@ -41,9 +41,9 @@ class LookReportNoticeModel(val rep: LookReportNoticeRepository) : BaseViewModel
                 requestTotalCount = 0
                 refresh()
             }
-            // The count covers records loaded before this page. With total 25 and size 10, the
-            // calls see 0, 10 and 20 (complete), and then 25 (end).
-            if (requestTotalCount < result.data?.total!!) {
+            // The count of records loaded before this page, plus this page's records, is compared
+            // with the total. With total 25 and size 10, the calls see 10 and 20 (complete), and then 25 (end).
+            if (requestTotalCount + result.data!!.records.size < result.data?.total!!) {
                 more( LoadMoreStatus.loadMoreComplete)
             } else {
                 more( LoadMoreStatus.loadMoreEnd)
@@ -63,9 +63,9 @@ class LookReportNoticeModel(val rep: LookReportNoticeRepository) : BaseViewModel
                     }
                     list.add(it)
                 }
-                // Here page is result.data, not the page counter, so this adds that page's size
-                // field.
-                requestTotalCount += page.size
+                // Here page is result.data, not the page counter, so this adds the number of
+                // records on that page.
+                requestTotalCount += page.records.size
             }
 
             when{

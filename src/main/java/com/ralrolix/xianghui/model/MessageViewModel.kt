@@ -76,7 +76,7 @@ class MessageViewModel(val rep: MessageRepository) : BaseViewModel() {
                         refresh()
                     }
 
-                    if (requestTotalCount < data.data?.total!!) more(LoadMoreStatus.loadMoreComplete) else more(
+                    if (requestTotalCount + data.data?.size!! < data.data?.total!!) more(LoadMoreStatus.loadMoreComplete) else more(
                         LoadMoreStatus.loadMoreEnd
                     )
                     // The page advances only after a successful response, so a failed load is
