@@ -61,8 +61,7 @@ class MyPropertyModel(val rep:MyPropertyRepository):BaseViewModel(){
                 search, tradeType, page, size
             )
             // On success, a null data or total throws at the !! comparison below. The more/end
-            // decision uses the count from earlier pages only, because this page's records are
-            // added after it.
+            // decision counts earlier pages together with this page's records.
             when (result) {
                 //成功
                 is Results.Success -> {
@@ -76,7 +75,7 @@ class MyPropertyModel(val rep:MyPropertyRepository):BaseViewModel(){
                         refresh()
                     }
                     //已经请求的数据数目
-                    val count=requestTotalCount
+                    val count=requestTotalCount+(result.data?.records?.size ?: 0)
                     //如果已经请求的数据 小于总条数 则继续
                     if(count<result.data?.total!!){
                         //加载状态 完成
