@@ -49,9 +49,9 @@ class MyReportModel(val rep: MyReportRepository) : BaseViewModel() {
                     requestTotalCount = 0
                     refresh()
                 }
-                // The count from earlier pages is compared with the total before this page's size
-                // is added below.
-                if (requestTotalCount < results.data?.total!!) {
+                // The count from earlier pages plus this page's size is compared with the total;
+                // this page's size is added to the running count below.
+                if (requestTotalCount + results.data?.size!! < results.data?.total!!) {
                     more(LoadMoreStatus.loadMoreComplete)
                 } else {
                     more(LoadMoreStatus.loadMoreEnd)
