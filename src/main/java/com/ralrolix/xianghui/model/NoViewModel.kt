@@ -76,11 +76,13 @@ class NoViewModel constructor(val rep: MineRepository) : BaseViewModel() {
     fun uploadOss(filePaths: List<String>, action: (file: String) -> Unit) {
         launchGo({
             val result = rep.uploadOss(filePaths)
-            // A failed upload is not toasted and action is not called; only the dialog is closed.
+            // A failed upload is toasted and action is not called; the dialog is closed either way.
             withContext(Dispatchers.Main) {
                 defUI.dismissDialog.call()
                 if (result is Results.Success) {
                     action(result.data.toString())
+                } else if (result is Results.Error) {
+                    defUI.toastEvent.postValue(result.exception.message)
                 }
             }
         }, showDialog = true)
