@@ -38,6 +38,9 @@ class PasswordLoginModel(val rep: PasswordLoginRepository): BaseViewModel() {
                 is Results.Success -> {
                     block(result.data?.publicKey!!)
                 }
+                is Results.Error -> {
+                    defUI.toastEvent.postValue(result.exception.message)
+                }
                 else -> {}
             }
 
