@@ -60,6 +60,7 @@ class ProjectReportModel(val rep: ProjectReportRepository) : BaseViewModel() {
                         body.fileList = fileList
                     }
                     else -> {
+                        defUI.dismissDialog.postValue(null)
                         defUI.toastEvent.postValue("图片上传出错")
                         return@launchOnIO
                     }
