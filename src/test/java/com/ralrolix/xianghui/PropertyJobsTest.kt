@@ -241,6 +241,7 @@ class PropertyJobsTest {
     fun editReleasedProperty() {
         val tag = EFKit.tag()
         val id = seedRelease("编$tag", verify = 1, shelf = 1)
+        release(id).getAsJsonObject("ownerInfo").addProperty("districtId", "12")
         val my = myProperty("编$tag")
         tap(row(my.mBinding.recyclerView, "编$tag"), "编辑")
         val warn = dialogOf(my)
@@ -263,6 +264,12 @@ class PropertyJobsTest {
         assertEquals("248", saved.getAsJsonObject("houseTransaction")["price"].asString)
         assertEquals(2, saved["shelfStatus"].asInt) // off until the owner verifies again
         assertEquals(0, saved["verifyStatus"].asInt)
+        // the basic and owner tabs saved untouched keep the loaded tags and region
+        saveOn(fragment<HouseCommonFragment>(rel, 1).requireView())
+        saveOn(fragment<OwnerFragment>(rel, 2).requireView())
+        AppDriver.settle(2000)
+        assertEquals("[\"1\",\"2\"]", release(id).getAsJsonObject("houseBasic")["propertyTags"].toString())
+        assertEquals("12", release(id).getAsJsonObject("ownerInfo")["districtId"].asString)
     }
 
     /** 95: 发布房源 offers rent, sale, or both; each opens the form as a new release of that type. */

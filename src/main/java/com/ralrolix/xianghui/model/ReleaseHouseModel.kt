@@ -313,9 +313,9 @@ class ReleaseHouseModel(val rep: ReleaseHouseRepository) :
             propertyBasicReq.hydroStandard = basic?.hydroStandardId
             propertyBasicReq.innerArea = basic?.innerArea
             propertyBasicReq.internalStructure = basic?.internalStructureId
-            // Factory text wins whenever it is non-null, even when empty. Booth text is used only
-            // when the factory text is null.
-            propertyBasicReq.introduce = basic?.factoryIntroduce?:basic?.boothIntroduce
+            // The factory form (type "6") has its own introduction; every other type sends the
+            // booth text.
+            propertyBasicReq.introduce = if ("6" == propertyTypeId.value) basic?.factoryIntroduce else basic?.boothIntroduce
             propertyBasicReq.lighting = basic?.lightingId
             propertyBasicReq.otherLocation = basic?.otherLocation
             // The same form value goes to a different request field depending on property type.
@@ -1238,8 +1238,8 @@ class ReleaseHouseModel(val rep: ReleaseHouseRepository) :
                     mPropertyBasic.value?.type = houseType().findLast { it.id == id }?.name
                 }
 
-                // joinToString uses ", " as the separator, so ids ["1", "3"] become "1, 3".
-                mPropertyBasic.value?.propertyTagsId = b.propertyTags?.joinToString()
+                // joinToString uses "," as the separator, so ids ["1", "3"] become "1,3".
+                mPropertyBasic.value?.propertyTagsId = b.propertyTags?.joinToString(",")
                 var tags: StringBuilder = StringBuilder()
                 // Only ids found in propertyTags contribute a name; unknown ids are dropped from the
                 // display text. Names are appended directly after one another, for example "A" and "B"
@@ -1304,6 +1304,12 @@ class ReleaseHouseModel(val rep: ReleaseHouseRepository) :
                     this.saveId = saveId
                 }
                 mPropertyOwner.value?.address = owner.address
+                mPropertyOwner.value?.cityId = owner.cityId
+                mPropertyOwner.value?.cityName = owner.cityName
+                mPropertyOwner.value?.districtId = owner.districtId
+                mPropertyOwner.value?.districtName = owner.districtName
+                mPropertyOwner.value?.blockId = owner.blockId
+                mPropertyOwner.value?.blockName = owner.blockName
                 mPropertyOwner.value?.ageId = owner.age
                 mPropertyOwner.value?.age = ages.findLast { item -> item.id == owner.age }?.name
                 mPropertyOwner.value?.contract = owner.contract
