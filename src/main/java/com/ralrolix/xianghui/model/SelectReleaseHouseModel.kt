@@ -235,9 +235,10 @@ class SelectReleaseHouseModel(val rep: SelectReleaseHouseRepository) : BaseViewM
                             requestTotalCount = 0
                             refresh()
                         }
-                        // The comparison uses the count from earlier pages only, because this
-                        // page's size is added below. The !! throws when data or total is null.
-                        if (requestTotalCount < res.data?.total!!) {
+                        // The comparison adds this page's size to the count from earlier pages,
+                        // since the count itself is updated below. The !! throws when data or
+                        // total is null.
+                        if (requestTotalCount + (res.data?.size ?: 0) < res.data?.total!!) {
                             more(LoadMoreStatus.loadMoreComplete)
                         } else {
                             more(LoadMoreStatus.loadMoreEnd)
