@@ -347,6 +347,7 @@ class TakeLookSubmitModel(var por: TakeLookSubmitRepository) : BaseViewModel() {
                     else -> {
                         defUI.dismissDialog.call()
                         defUI.toastEvent.value = "上传视频失败，请重试"
+                        return@launchUI
                     }
                 }
             }
@@ -386,6 +387,7 @@ class TakeLookSubmitModel(var por: TakeLookSubmitRepository) : BaseViewModel() {
                         else -> {
                             defUI.toastEvent.value = "上传图片失败，请重试"
                             defUI.dismissDialog.call()
+                            return@launchUI
                         }
                     }
                 }
@@ -459,6 +461,7 @@ class TakeLookSubmitModel(var por: TakeLookSubmitRepository) : BaseViewModel() {
                     else -> {
                         defUI.dismissDialog.call()
                         defUI.toastEvent.value = "上传视频失败，请重试"
+                        return@launchUI
                     }
                 }
             }
@@ -496,6 +499,7 @@ class TakeLookSubmitModel(var por: TakeLookSubmitRepository) : BaseViewModel() {
                         else -> {
                             defUI.toastEvent.value = "上传图片失败，请重试"
                             defUI.dismissDialog.call()
+                            return@launchUI
                         }
                     }
                 }
