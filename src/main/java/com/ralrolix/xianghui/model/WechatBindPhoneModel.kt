@@ -136,8 +136,8 @@ class WechatBindPhoneModel(val rep: WechatBindPhoneRepository) : BaseViewModel()
                             it.data
                         } else {
                             // Turning an error result into an exception sends it to catch, which
-                            // shows a toast. Collect is skipped, so block is never called on this
-                            // path.
+                            // shows a toast and reports failure through block. Collect is skipped on
+                            // this path.
                             throw Exception((it as Results.Error).exception.message)
                         }
                     }.flatMapConcat {
@@ -153,7 +153,10 @@ class WechatBindPhoneModel(val rep: WechatBindPhoneRepository) : BaseViewModel()
                             throw Exception((it as Results.Error).exception.message)
                         }
                     }.flowOn(Dispatchers.IO)
-                        .catch { defUI.toastEvent.postValue(it.message) }
+                        .catch {
+                            defUI.toastEvent.postValue(it.message)
+                            block.invoke(false)
+                        }
                         .onStart { defUI.showDialog.postValue(null) }
                         .onCompletion { defUI.dismissDialog.postValue(null) }
                         .collect { block.invoke(true) }
