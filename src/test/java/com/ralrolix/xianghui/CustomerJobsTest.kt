@@ -378,6 +378,11 @@ class CustomerJobsTest {
         shown = rowTexts(list).flatten()
         assertTrue(shown.contains("寅购房公客"))
         assertFalse(shown.contains("吴昊")) // a pool guest of another source (门店接待)
+        // another parent, its child left unpicked: all of that parent's guests
+        filterTab(pub.mBinding.tabLayout, "来源")
+        tap(popup(), "门店接待")
+        click(view(R.id.sure))
+        assertTrue(rowTexts(list).flatten().contains("吴昊"))
     }
 
     private fun poolList(cf: CustomerFragment): RecyclerView {

@@ -165,12 +165,12 @@ class CustomerFormWindow(val mContext: Context, var datas: MutableList<CustomerF
                 if (chooseSource4 !== "") {
                     datas[position].children?.forEach { t ->
                         //点击已选三级跟进表选中节点不改变颜色
-                        if (t.name == chooseSource4) {
+                        if (t.id == chooseSource4) {
                             t.select.set(true)
                             t.isSelect = true
                             //点击选中一级跟进表 三级跟进表取消选中
                         } else {
-                            if (chooseSource3 !== datas[position].name) {
+                            if (chooseSource3 != datas[position].id) {
                                 if (t.name == "不限") {
                                     t.isSelect = true
                                     t.select.set(true)
@@ -182,6 +182,8 @@ class CustomerFormWindow(val mContext: Context, var datas: MutableList<CustomerF
                         }
                     }
                 }
+                // The child shown selected under this parent, or none for 不限
+                selectSource4 = datas[position].children?.firstOrNull { it.select.get() && it.name != "不限" }?.id ?: ""
                 children?.addAll(
                     datas[position].children!!
                 )
