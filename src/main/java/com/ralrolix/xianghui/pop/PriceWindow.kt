@@ -125,7 +125,7 @@ class PriceWindow(
                     } else {
                         null
                     }
-                    ensure(item?.name?.get() ?: "价格", priceSelectId, null, null)
+                    ensure(item?.name?.get() ?: "价格", item?.id?.get() ?: "", null, null)
                 } else {
                     // A one-sided range is rejected and the window stays open.
                     if (priceMinInput.isNotEmpty() && priceMaxInput.isEmpty()) {
