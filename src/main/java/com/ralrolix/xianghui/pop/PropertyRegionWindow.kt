@@ -86,10 +86,14 @@ class PropertyRegionWindow(
             mCityAdapter.data.run {
                 forEach { bean ->
                     bean.isSelected = false
+                    bean.next?.forEach { region ->
+                        region.isSelected = false
+                        region.next?.forEach { block -> block.isSelected = false }
+                    }
                 }
                 mCityAdapter.notifyDataSetChanged()
-                // Reset unflags only the cities. The region and block lists are replaced with
-                // empty lists, so their flags go with them.
+                // Reset unflags the cities with their regions and blocks. The region and block
+                // lists are replaced with empty lists.
                 mRegionAdapter.setNewData(ObservableArrayList())
                 mBlockAdapter.setNewData(ObservableArrayList())
             }
@@ -122,9 +126,11 @@ class PropertyRegionWindow(
                 b.isSelected = b == bean
             }
             adapter.notifyDataSetChanged()
-            // With no next level, the region list keeps whatever it showed before.
+            // With no next level, the region list is emptied.
             if (bean.next != null) {
                 mRegionAdapter.setNewData(bean.next)
+            } else {
+                mRegionAdapter.setNewData(ObservableArrayList())
             }
             mBlockAdapter.setNewData(ObservableArrayList())
         }
@@ -136,6 +142,8 @@ class PropertyRegionWindow(
             adapter.notifyDataSetChanged()
             if (bean.next != null) {
                 mBlockAdapter.setNewData(bean.next)
+            } else {
+                mBlockAdapter.setNewData(ObservableArrayList())
             }
         }
         mBlockAdapter.setOnItemClickListener { adapter, view, position ->
