@@ -34,8 +34,10 @@ class CustomerSearchRepository : PublicRepoRepository() {
         current: Int,
         map: Map<String, @JvmSuppressWildcards Any>
     ): Results<Page<List<PublicGuestListItem>>> =
-       executeResponse {
-            GlobalRtClient.service.getPublicGuestList(size, current, map)
+        safeApiCall {
+            executeResponse {
+                GlobalRtClient.service.getPublicGuestList(size, current, map)
+            }
         }
 
 }
