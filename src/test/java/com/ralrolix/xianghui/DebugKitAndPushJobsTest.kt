@@ -257,7 +257,7 @@ class DebugKitAndPushJobsTest {
     // job 154: GeTuiPushService adds nothing to the GeTui SDK's PushService (the manifest declares
     // it); there is no behaviour of the app's own to test.
 
-    // rules: an invalid proxy address is refused and nothing is stored; the ChangeUrl pop's clear
+    // rules: an invalid proxy address or port is refused and nothing is stored; the ChangeUrl pop's clear
     // forgets the stored URL
     @Test
     fun proxyAddressValidationAndUrlClear() {
@@ -269,6 +269,11 @@ class DebugKitAndPushJobsTest {
         assertEquals("ip不合法", Seen.toast())
         assertNull(Seen.started())
         assertEquals("", TestHelper.diskUtils.getString("proxyhost", ""))
+        Seen.view<TextView>(R.id.et_host).text = "127.0.0.1"
+        Seen.view<TextView>(R.id.et_proxy).text = "99999"
+        assertNull(AppDriver.exitStatus { Seen.click(Seen.view(R.id.save)) })
+        assertEquals("端口不合法", Seen.toast())
+        assertEquals("", TestHelper.diskUtils.getString("proxyport", ""))
 
         // the back key closes the pop, then the panel again
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) Seen.popup().dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))

@@ -43,14 +43,15 @@ class PorxyPopView(context: Context) : BasePopupWindow(context) {
         )
 
         binding.save.setOnClickListener {
-            // An invalid IP only shows a toast, and nothing is stored.
-            if (RegexUtils.isIP(binding.etHost.text.toString())) {
+            // An invalid IP or port only shows a toast, and nothing is stored.
+            val port = binding.etProxy.text.toString().toIntOrNull()
+            if (RegexUtils.isIP(binding.etHost.text.toString()) && port != null && port in 0..65535) {
                 TestHelper.changeProxy(
                     binding.etHost.text.toString(),
                     binding.etProxy.text.toString()
                 )
             } else {
-                ToastUtils.showShort("ip不合法")
+                ToastUtils.showShort(if (RegexUtils.isIP(binding.etHost.text.toString())) "端口不合法" else "ip不合法")
             }
 
         }
