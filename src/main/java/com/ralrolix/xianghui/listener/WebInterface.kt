@@ -164,7 +164,7 @@ class WebInterface(
             val bean = GsonUtils.fromJson(json, BannerBean::class.java)
             val share = OfficialShare()
             share.shareTitle = "${bean.title}"
-            share.shareUrl = bean.adContentUrl + "&gh=" + ConfigManager.getUserInfo()?.jobNumber
+            share.shareUrl = (bean.adContentUrl ?: "").let { u -> ConfigManager.getUserInfo()?.jobNumber?.let { u + (if (u.contains("?")) "&" else "?") + "gh=" + it } ?: u }
             share.shareText = "${bean.digest}"
             share.shareImgUrl = bean.adImgUrl
             ARouter.getInstance()

@@ -94,7 +94,7 @@ class SplashActivity : BaseVMActivity<SplashModel, ActivitySplashBinding>() {
         if (tag?.adContentUrl?.startsWith("http") == true) {
             val share = OfficialShare()
             share.shareTitle = tag?.title ?: ""
-            share.shareUrl = (tag?.adContentUrl ?: "") + "&gh=" + ConfigManager.userInfo?.jobNumber
+            share.shareUrl = (tag?.adContentUrl ?: "").let { u -> ConfigManager.userInfo?.jobNumber?.let { u + (if (u.contains("?")) "&" else "?") + "gh=" + it } ?: u }
             share.shareText = tag?.digest ?: ""
             share.shareImgUrl = tag?.adImgUrl
             ARouter.getInstance().build("/app/web")
