@@ -149,10 +149,10 @@ class GuestManagerFragment :
         viewModel.getAgent {
             mList.clear()
             // Keeps only agents with at least one staff entry, for the broker popup. A null
-            // staffVOs throws rather than being skipped.
+            // staffVOs is skipped.
             for (it in it) {
                 val integer = it.staffVOs?.size
-                if (integer!! > 0) {
+                if (integer != null && integer > 0) {
                     mList.add(it)
                 }
 
