@@ -244,7 +244,9 @@ class CustomerJobsTest {
         click(b.sourceName); tap(AppDriver.dialog()!!.window!!.decorView, "网络"); tap(AppDriver.dialog()!!.window!!.decorView, "在线估价")
         click(b.moreInfoMessage)
         click(b.sexRight); pick("女")
+        click(b.addProcessNeed)
         click(b.addLeaseNeed)
+        click(rows(b.needList).flatMap { all(it) }.first { it.id == R.id.delete }) // the first need deleted
         click(rows(b.needList).flatMap { all(it) }.first { it.id == R.id.xzl })
         val budget = rows(b.needList).flatMap { all(it) }.first { it is TextView && it.text == "预算总价" }.parent as View
         budget.findViewById<TextView>(R.id.edit_zj_low).text = "8000"
@@ -266,6 +268,7 @@ class CustomerJobsTest {
         assertEquals("在线估价", s(c, "source4"))
         assertEquals("0", s(c, "sex"))
         assertEquals("想买写字楼自用", s(c, "remark"))
+        assertEquals(1, c.getAsJsonArray("demands").size())
         val d = c.getAsJsonArray("demands")[0].asJsonObject
         assertEquals(1, d.get("demandType").asInt)
         assertEquals(1, d.get("demandPropertyType").asInt)

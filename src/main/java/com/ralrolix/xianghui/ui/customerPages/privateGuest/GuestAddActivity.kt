@@ -165,6 +165,13 @@ class GuestAddActivity : BaseVMActivity<GuestAddModel, ActivityGuestAddBinding>(
         // adapter.
         needAdapter?.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.delete) {
+                val item = adapter.getItem(position)
+                val removed = when (item) {
+                    is GuestAddNeedBean -> item.demandBean
+                    is GuestAddNeedBean2 -> item.demandBean
+                    else -> null
+                }
+                removed?.let { d -> viewModel.addBean.demandList?.removeAll { it === d } }
                 adapter.remove(position)
             }
         }
