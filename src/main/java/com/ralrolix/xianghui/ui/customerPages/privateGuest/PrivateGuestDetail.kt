@@ -246,6 +246,8 @@ class PrivateGuestDetail :
         // The first tab is highlighted by hand because adding the listener does not fire for a tab
         // that is already selected.
         val tabAt = mBinding.tabLayout.getTabAt(0)
+        val browseTitle0 = mBinding.tabLayoutBrowse.getTabAt(0)?.text
+        val browseTitle1 = mBinding.tabLayoutBrowse.getTabAt(1)?.text
         tabAt?.view?.background = resources.getDrawable(R.drawable.guest_detail_tab_bg)
         mBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             // Position mapping: 0 is reports (type 1), 1 is look records (type 2 plus sub-tab), 2
@@ -263,12 +265,15 @@ class PrivateGuestDetail :
                         }
                     }
                     1 -> {
+                        mBinding.tabLayoutBrowse.getTabAt(0)?.setText(browseTitle0)
+                        mBinding.tabLayoutBrowse.getTabAt(1)?.setText(browseTitle1)
                         mBinding.tabLayoutBrowse.visibility = View.VISIBLE
                         // Reuses the last sub-tab choice, so returning to this tab requests the
                         // same look-record kind.
                         viewModel.getRecord(id!!, 2, chooseTabBrowseNum) {
-                            adapter.setList(it.lookRecordPlateVOList)
-                            val itemCount = "共${it.lookRecordPlateVOList?.size}条记录"
+                            val list = if (chooseTabBrowseNum == 2) it.lookRecordVOList else it.lookRecordPlateVOList
+                            adapter.setList(list)
+                            val itemCount = "共${list?.size}条记录"
                             mBinding.itemCount.text = itemCount
                             mBinding.recycler.adapter = adapter
                         }
