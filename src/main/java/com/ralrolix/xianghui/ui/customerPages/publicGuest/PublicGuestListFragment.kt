@@ -205,14 +205,18 @@ class PublicGuestListFragment : BaseVMFragment<PublicGuestModel,FragmentPublicGu
                 val text = tab.customView!!.findViewById<TextView>(R.id.text)
                 val image = tab.customView!!.findViewById<ImageView>(R.id.image)
                 text.setTextColor(ColorStateList.valueOf(Color.parseColor("#FF9645")))
-                image.setImageResource(R.mipmap.ic_up)
+                if(text.text!="更多" && text.text!="排序"){
+                    image.setImageResource(R.mipmap.ic_up)
+                }
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 val text = tab.customView!!.findViewById<TextView>(R.id.text)
                 val image = tab.customView!!.findViewById<ImageView>( R.id.image)
                 text.setTextColor(ColorStateList.valueOf(Color.parseColor("#59585D")))
-                image.setImageResource(R.mipmap.ic_down)
+                if(text.text!="更多" && text.text!="排序"){
+                    image.setImageResource(R.mipmap.ic_down)
+                }
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
