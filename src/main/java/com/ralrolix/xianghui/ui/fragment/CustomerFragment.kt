@@ -77,6 +77,7 @@ class CustomerFragment : BaseVMFragment<CustomerModel, FragmentCustomerBinding>(
      * 创建对应标题名称的tab
      */
     private fun initTab() {
+        (viewModel.tabs as MutableList<String>).clear()
         if (ConfigManager.isBroker()) {
             (viewModel.tabs as MutableList<String>).addAll(viewModel.brokerTabs)
         } else {
