@@ -124,6 +124,7 @@ class HomeJobsTest {
         // back in 重庆 (located there now): 当前定位 shows it, a tap chooses it
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         System.setProperty(LocationClient.FIX, "city=重庆市;district=渝中区;street=民族路;address=重庆市渝中区民族路188号;latitude=29.557;longitude=106.577")
+        val web = BackOffice.byId("focusAds", "A3").apply { addProperty("cityId", "2") } // 重庆 has two ads now
         Seen.click(home.mBinding.searchHeader.cityTv)
         val again = AppDriver.next() as CitySelectActivity
         AppDriver.settle()
@@ -131,6 +132,11 @@ class HomeJobsTest {
         AppDriver.settle(3000)
         assertEquals("重庆", home.mBinding.searchHeader.cityTv.text.toString())
         assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE, View.VISIBLE), ads(home).map { it.visibility })
+        // the third slot shows the empty image and no longer opens the ad taken off
+        Seen.drain()
+        Seen.click(ads(home)[3])
+        assertEquals(null, Seen.started())
+        web.addProperty("cityId", "1")
     }
 
     /** The home's search box opens the search screen, where the keyword is typed and searched. */

@@ -263,11 +263,13 @@ class HouseFragment : BaseVMFragment<HouseModel, FragmentHouseBinding>() {
                 }
             }
             with(mBinding.header.focusCityIv2) {
+                tag = null
                 load(R.drawable.empty_pic) {
                     target(this@with)
                 }
             }
             with(mBinding.header.focusCityIv3) {
+                tag = null
                 load(R.drawable.empty_pic) {
                     target(this@with)
                 }
