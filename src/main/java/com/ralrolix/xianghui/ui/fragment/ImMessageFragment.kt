@@ -48,6 +48,9 @@ class ImMessageFragment : BaseVMFragment<MessageViewModel, FragmentImMessageBind
                             V2TIMManager.getMessageManager().markC2CMessageAsRead(it.userID, null)
                         }
                     }
+                    if (!result.isFinished) {
+                        V2TIMManager.getConversationManager().getConversationList(result.nextSeq, 100, this)
+                    }
                 }
 
                 override fun onError(code: Int, desc: String?) {
