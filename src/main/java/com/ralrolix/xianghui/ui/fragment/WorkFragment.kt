@@ -292,7 +292,7 @@ class WorkFragment :
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
             setInfoBinder()
-            initData()
+            refresh()
         }
     }
 
