@@ -35,6 +35,8 @@ class CitySelectActivity : BaseVMActivity<CitySelectViewModel, ActivityCitySelec
 
     lateinit var mAdapter: CitySelectAdapter
 
+    private val mHandler = Handler()
+
     override fun getCustomViewModel() =
         ViewModelCompat.getViewModel(this, CitySelectViewModel::class.java)
 
@@ -103,6 +105,7 @@ class CitySelectActivity : BaseVMActivity<CitySelectViewModel, ActivityCitySelec
             // A null name counts as a failure and leaves the label unchanged, so tapping it is
             // still rejected by the placeholder checks.
             if (it.name == null) {
+                viewModel.locProgress.set(false)
                 RalrolixToast.showShort("定位失败")
             } else {
                 viewModel.locProgress.set(false)
@@ -139,7 +142,7 @@ class CitySelectActivity : BaseVMActivity<CitySelectViewModel, ActivityCitySelec
             )
         ) {
             //延迟300毫秒后再进行处理
-            Handler().postDelayed(
+            mHandler.postDelayed(
                 {
                     // The placeholder is set before locating starts, so taps made before a result
                     // arrives are rejected.
@@ -191,6 +194,7 @@ class CitySelectActivity : BaseVMActivity<CitySelectViewModel, ActivityCitySelec
     }
 
     override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
         // Stops the location listener so it does not keep running after this screen is gone.
         BaiduLocation.stopListener()
