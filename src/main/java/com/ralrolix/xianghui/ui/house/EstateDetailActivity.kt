@@ -491,7 +491,7 @@ class EstateDetailActivity : BaseVMActivity<EstateDetailModel, ActivityEstateDet
                         propertyInfoBean.propertyTypeId = it
                         propertyInfoBean.area = viewModel.basePremises.value?.area
                         propertyInfoBean.location = viewModel.basePremises.value?.address
-                        propertyInfoBean.sellTotalPrice = viewModel.basePremises.value?.totalPrice + "万元"
+                        propertyInfoBean.sellTotalPrice = viewModel.basePremises.value?.totalPrice?.let { price -> "${price}万元" } ?: ""
                         propertyInfoBean.imgUrl = sharePicUrl
 
                         CasePhonePop(this@EstateDetailActivity, list, propertyInfoBean).showPopupWindow()
