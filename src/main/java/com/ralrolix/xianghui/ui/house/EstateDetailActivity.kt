@@ -184,9 +184,10 @@ class EstateDetailActivity : BaseVMActivity<EstateDetailModel, ActivityEstateDet
             isDoubleClickZoomEnabled = false
             isRotateGesturesEnabled = false
         }
-        // Once the map has rendered, a snapshot replaces the live MapView with a static image.
-        // That image is the view that receives the click at imgMapIA.
+        // Once the map has rendered at the estate's coordinate, a snapshot replaces the live
+        // MapView with a static image. That image is the view that receives the click at imgMapIA.
         mBaiduMap!!.setOnMapRenderCallbadk {
+            if (mLatLng == null) return@setOnMapRenderCallbadk
             mBaiduMap!!.snapshot { bitmap ->
                 // 下面设置显示bitmap
                 mBinding.mapInfoAround.mapViewIA.setVisible(false)

@@ -128,10 +128,11 @@ class HouseDetailActivity : BaseVMActivity<HouseDetailModel, ActivityHouseDetail
         }
 
 
-        // Once the map has rendered, a snapshot replaces the live MapView with a static image in
-        // imgMapIA. Gestures are disabled above, so the still image shows the same thing the live
-        // map would.
+        // Once the map has rendered after the house coordinate is set, a snapshot replaces the live
+        // MapView with a static image in imgMapIA. Gestures are disabled above, so the still image
+        // shows the same thing the live map would.
         mBaiduMap!!.setOnMapRenderCallbadk {
+            if (mLatLng == null) return@setOnMapRenderCallbadk
             mBaiduMap!!.snapshot { bitmap ->
                 mBinding.mapInfoAround.mapViewIA.setVisible(false)
                 mBinding.mapInfoAround.imgMapIA.let { imgMapIA->

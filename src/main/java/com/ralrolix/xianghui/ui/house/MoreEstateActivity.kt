@@ -126,8 +126,9 @@ class MoreEstateActivity : BaseVMActivity<MoreEstateModel, ActivityMoreEstateBin
             isRotateGesturesEnabled = false
         }
 
-        // Once the map has rendered, replace it with a static snapshot image
+        // Once the map has rendered at the estate's coordinate, replace it with a static snapshot
         mBaiduMap!!.setOnMapRenderCallbadk {
+            if (mLatLng == null) return@setOnMapRenderCallbadk
             mBaiduMap!!.snapshot {
                 mBinding.mapInfoAround.mapViewIA.setVisible(false)
                 mBinding.mapInfoAround.imgMapIA.load(it)
