@@ -66,9 +66,9 @@ class ImagesBrowseListActivity : BaseVMActivity<NoViewModel, ActivityImagesBrows
                         helper.setText(R.id.tv_simple_text, item).itemView.setOnClickListener {
                             selectIndex = helper.absoluteAdapterPosition
                             notifyDataSetChanged()
-                            // Jumps to the first photo whose name appears in the tab label, which
+                            // Jumps to the first photo whose name matches the tab's group, which
                             // is the start of that group.
-                            listItem.firstOrNull { item.contains(it.name.toString()) }?.let {
+                            listItem.firstOrNull { it.name == sortList[selectIndex].first }?.let {
                                 viewPager2.currentItem = listItem.indexOf(it)
                             }
                         }
@@ -89,7 +89,7 @@ class ImagesBrowseListActivity : BaseVMActivity<NoViewModel, ActivityImagesBrows
                     super.onPageSelected(position)
                     val name = listItem[position].name
                     // Maps the shown photo back to its tab so the strip follows swipes.
-                    val firstOrNull = sortList.firstOrNull { it.first.toString().contains(name.toString()) }
+                    val firstOrNull = sortList.firstOrNull { it.first == name }
                     if (firstOrNull != null) {
                         val indexOf = sortList.indexOf(firstOrNull)
                         selectIndex = indexOf
