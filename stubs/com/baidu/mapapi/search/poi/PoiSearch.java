@@ -29,4 +29,8 @@ public class PoiSearch {
         new Handler(Looper.getMainLooper()).post(() -> target.onGetPoiResult(result));
         return true;
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -354,6 +354,8 @@ class MapRoundActivity : BaseVMActivity<NoViewModel, ActivityMapRoundBinding>() 
             mBaiduMap?.isMyLocationEnabled = false
             mMapView.onDestroy()
         }
+        mPoiSearch?.destroy()
+        mPoiSearch = null
         super.onDestroy()
     }
 }
