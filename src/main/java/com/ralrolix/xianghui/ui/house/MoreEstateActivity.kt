@@ -139,7 +139,7 @@ class MoreEstateActivity : BaseVMActivity<MoreEstateModel, ActivityMoreEstateBin
         mBaiduMap!!.isMyLocationEnabled = true
         mMapView!!.showZoomControls(false)
         mMapView!!.showScaleControl(false)
-        // Resumed by hand here, right after setup, rather than from the activity lifecycle.
+        // Resumed by hand here, right after setup; the activity lifecycle also pauses and resumes it.
         mMapView!!.onResume()
 
         // Clicks are throttled to one per 500 ms. With no coordinates a toast is shown and nothing
@@ -213,6 +213,22 @@ class MoreEstateActivity : BaseVMActivity<MoreEstateModel, ActivityMoreEstateBin
         houseTransactionId?.let {
             viewModel.getDetail(it, from)
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mMapView?.onResume()
+    }
+
+    override fun onPause() {
+        mMapView?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        mBaiduMap?.isMyLocationEnabled = false
+        mMapView?.onDestroy()
+        super.onDestroy()
     }
 
     override fun startObserve() {
