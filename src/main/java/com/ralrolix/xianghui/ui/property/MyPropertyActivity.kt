@@ -100,6 +100,7 @@ class MyPropertyActivity : BaseVMActivity<MyPropertyModel, MyPropertyBinding>() 
                 mBinding.input.textWatchFlow().debounce(800)
                     .collectLatest {
                         viewModel.page = 1
+                        smartRefresh.setNoMoreData(false)
                         viewModel.getList(it, refresh = refresh, more = more)
                     }
             }
@@ -159,6 +160,7 @@ class MyPropertyActivity : BaseVMActivity<MyPropertyModel, MyPropertyBinding>() 
                 // A tab switch restarts paging at 1 but passes no refresh callback, so a
                 // pull-to-refresh still running is not finished here.
                 viewModel.page = 1
+                mBinding.smartRefresh.setNoMoreData(false)
                 viewModel.getList(more = more)
             }
 
