@@ -145,8 +145,7 @@ class HouseCommonFragment :
                     (viewModel.mPropertyBasic.value)?.houseMatch = it.joinToString(",") { last ->
                         last.name.toString()
                     }
-                    val bean = (viewModel.mPropertyBasic.value)?.houseMatchId
-                        ?: SavePropertyBasicReq.MatchBean()
+                    val bean = SavePropertyBasicReq.MatchBean()
                     // mark every selected facility on the match bean
                     it.forEach { last ->
                         when (last.name) {
