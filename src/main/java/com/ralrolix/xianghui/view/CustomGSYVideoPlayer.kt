@@ -36,6 +36,7 @@ class CustomGSYVideoPlayer : StandardGSYVideoPlayer {
         when (mCurrentState) {
             CURRENT_STATE_PLAYING -> {
                 imageView.setImageResource(R.drawable.video_stop)
+                imageView.visibility = VISIBLE
                 linearLayout.visibility = GONE
                 button.setOnClickListener(null)
             }
@@ -47,6 +48,7 @@ class CustomGSYVideoPlayer : StandardGSYVideoPlayer {
             else -> {
                 linearLayout.visibility = GONE
                 imageView.setImageResource(R.mipmap.video_start)
+                imageView.visibility = VISIBLE
                 button.setOnClickListener(null)
             }
         }
