@@ -38,8 +38,8 @@ class PhotoActivity : AppCompatActivity() {
         // a local file path.
         if (mUrl?.contains("http") == true) {
             val url = mUrl!!
-            // The listener is keyed by the URL and removed in both onError and onSuccess, so it
-            // stays registered only while this download runs.
+            // The listener is keyed by the URL and removed in onError, onSuccess and onDestroy, so
+            // it stays registered only while this download runs.
             ProgressInterceptor.addListener(url) { progress ->
                 tvProgress.setProgress(Math.abs(progress))
             }
@@ -105,5 +105,8 @@ class PhotoActivity : AppCompatActivity() {
         super.onDestroy()
         // Cancels any request still bound to photoView.
         photoView.clear()
+        if (mUrl?.contains("http") == true) {
+            ProgressInterceptor.removeListener(mUrl!!)
+        }
     }
 }
