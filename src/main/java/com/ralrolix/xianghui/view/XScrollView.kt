@@ -65,7 +65,7 @@ class XScrollView : NestedScrollView {
         val distanceByVelocity = FlingUtil.getDistanceByVelocity(mContext, velocityY)
         // Once scrollY reaches contentHeight, this view does not fling.
         if (scrollY < contentHeight) {
-            if (scrollY + distanceByVelocity <= contentHeight) {
+            if (velocityY < 0 || scrollY + distanceByVelocity <= contentHeight) {
                 super.fling(velocityY)
             } else if (scrollY + distanceByVelocity > contentHeight) {
                 // The fling distance is split: this view covers what is left up to contentHeight,
