@@ -24,12 +24,14 @@ class LoginInterceptor : Interceptor {
             ARouter.getInstance().build("/app/login").navigation()
             RalrolixToast.showShort("登录已过期,请重新登录")
             if (responseBody != null) {
+                val contentType = responseBody.contentType()
+                responseBody.close()
                 return response.newBuilder()
                     .code(200)
                     .message("401,认证已过期")
                     .body(
                         ResponseBody.create(
-                            responseBody.contentType(),
+                            contentType,
                             "{\"code\":-1,\"msg\":\"登录已过期,请重新登录\",\"data\":{}}"
                         )
                     )
