@@ -37,6 +37,7 @@ import com.ralrolix.xianghui.pop.PriceWindow
 import com.ralrolix.xianghui.pop.RegionWindow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.catch
@@ -61,6 +62,9 @@ class SelectorView @JvmOverloads constructor(var mContext: Context, attrs: Attri
     private var regionWindow: RegionWindow? = null
     private var featuresWindow: FeaturesWindow? = null
     private var priceWindow: PriceWindow? = null
+
+    private var regionJob: Job? = null
+    private var optionJob: Job? = null
 
     val regionBlockList: MutableList<RegionBlockItem> = mutableListOf()
     val arealist: MutableList<AreaItem> = mutableListOf()
@@ -167,7 +171,7 @@ class SelectorView @JvmOverloads constructor(var mContext: Context, attrs: Attri
      * emptied.
      */
     private fun getList() {
-        launch(Dispatchers.Main) {
+        regionJob = launch(Dispatchers.Main) {
             flow {
                 val model = ConfigManager.estateSearchCondition
                 val searchBean: EstateSearchBean = GsonUtils.fromJson(model, EstateSearchBean::class.java)
@@ -194,7 +198,7 @@ class SelectorView @JvmOverloads constructor(var mContext: Context, attrs: Attri
                 }
             }
         }
-        launch(Dispatchers.Main) {
+        optionJob = launch(Dispatchers.Main) {
             flow {
                 val model = ConfigManager.estateSearchCondition
                 val searchBean: EstateSearchBean = GsonUtils.fromJson(model, EstateSearchBean::class.java)
@@ -233,14 +237,24 @@ class SelectorView @JvmOverloads constructor(var mContext: Context, attrs: Attri
     inner class Listener {
         fun onClick(v: View) {
             // Any empty list triggers a reload. The reload is asynchronous, so the popup opened by
-            // this same click is built before the lists are refilled.
+            // this same click is built once the lists are refilled.
             if (ListUtil.isNull(regionBlockList)
                 || ListUtil.isNull(arealist)
                 || ListUtil.isNull(pricelist)
                 || ListUtil.isNull(featuresList)
             ) {
                 getList()
+                launch {
+                    regionJob?.join()
+                    optionJob?.join()
+                    showPopup(v)
+                }
+                return
             }
+            showPopup(v)
+        }
+
+        private fun showPopup(v: View) {
             // Closing any open popup first keeps at most one popup on screen.
             dismiss()
             when (v.id) {
