@@ -46,12 +46,14 @@ class TokenInterceptor : Interceptor {
                     // original content type.
                     val copy = response.newBuilder().build()
                     val body = copy.body()
+                    val contentType = body?.contentType()
+                    response.close()
                     return response.newBuilder()
                         .code(200)
                         .message("401,认证已过期")
                         .body(
                             ResponseBody.create(
-                                body?.contentType(),
+                                contentType,
                                 "{\"code\":-1,\"msg\":\"登录已过期,请重新登录\",\"data\":{}}"
                             )
                         )
