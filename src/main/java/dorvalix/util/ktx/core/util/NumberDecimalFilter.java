@@ -77,7 +77,7 @@ public class NumberDecimalFilter extends DigitsKeyListener {
                 // Example, digits 2, dest "1.5", caret at the end: i = 1, 3 - 2 = 1 decimal
                 // already, plus 1 typed = 2, so it is kept; a third decimal gives 3 and is
                 // dropped.
-                return dlen - (i + 1) + dl <= digits ? new SpannableStringBuilder(source, start, end) : "";
+                return dlen - (dend - dstart) - (i + 1) + dl <= digits ? new SpannableStringBuilder(source, start, end) : "";
             }
         }
 
