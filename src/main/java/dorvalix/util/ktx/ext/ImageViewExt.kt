@@ -84,6 +84,7 @@ fun ImageView.target(
                     }, 500)
                     //加载成功后再真正赋值
                     this.load(it)
+                    ProgressInterceptor.removeListener(mUrl)
                 }
             ).lifecycle(owner).build()
     )
