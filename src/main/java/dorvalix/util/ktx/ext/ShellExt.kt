@@ -16,22 +16,33 @@ fun executeCmd(command: String): String {
     val errorIsr = BufferedReader(
         InputStreamReader(process.errorStream)
     )
+    try {
+        val sb = StringBuilder()
+        val errorSb = StringBuilder()
+        // stderr is drained on its own thread so neither pipe can fill and block the command.
+        val errorThread = Thread {
+            var errorLine = errorIsr.readLine()
+            while (errorLine != null) {
+                errorSb.append(errorLine)
+                errorLine = errorIsr.readLine()
+            }
+        }
+        errorThread.start()
 
-    var line = isr.readLine()
-    var errorLine = errorIsr.readLine()
-    val sb = StringBuilder()
-    val errorSb = StringBuilder()
-    while (line != null) {
-        sb.append(line)
-        line = isr.readLine()
+        var line = isr.readLine()
+        while (line != null) {
+            sb.append(line)
+            line = isr.readLine()
+        }
+        errorThread.join()
+
+        // Lines are joined without separators, e.g. stdout lines a and b with empty stderr give
+        // "ab\n".
+        return "$sb\n$errorSb"
+    } finally {
+        isr.close()
+        errorIsr.close()
+        process.outputStream.close()
+        process.destroy()
     }
-
-    while (errorLine != null) {
-        errorSb.append(errorLine)
-        errorLine = errorIsr.readLine()
-    }
-
-    // Lines are joined without separators, e.g. stdout lines a and b with empty stderr give
-    // "ab\n".
-    return "$sb\n$errorSb"
 }
