@@ -37,7 +37,7 @@ public class APKVersionCodeUtils {
 
             try {
                 for (;idx < miniLength ; ++idx){
-                    versionCompare = Integer.parseInt(arr1[idx]) - Integer.parseInt(arr2[idx]);
+                    versionCompare = compareSegment(arr1[idx], arr2[idx]);
                     if (versionCompare != 0){
                         break;
                     }
@@ -62,11 +62,20 @@ public class APKVersionCodeUtils {
                     return (versionCompare > 0) ? 1:-1;
                 }
             }catch (Exception e){
-                // A non-numeric segment such as "2a", or one beyond int range, lands here. The
+                // A non-numeric extra segment such as "2a", or one beyond int range, lands here. The
                 // result is then -1 whichever side holds it.
                 e.printStackTrace();
                 return -1;
             }
+        }
+    }
+
+    // Shared segments compare as numbers when both parse, otherwise as text.
+    private static int compareSegment(String s1, String s2) {
+        try {
+            return Integer.valueOf(s1).compareTo(Integer.valueOf(s2));
+        } catch (NumberFormatException e) {
+            return s1.compareTo(s2);
         }
     }
 
