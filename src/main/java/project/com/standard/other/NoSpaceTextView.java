@@ -54,7 +54,7 @@ public class NoSpaceTextView extends TextView {
         tp.getFontMetricsInt(fmi);
         //移除上方空格
         int paddingTop = (fmi.top - rect.top) + getTopPaddingOffset();
-        setPadding(getLeftPaddingOffset(), paddingTop, getRightPaddingOffset(), getBottomPaddingOffset());
+        setPadding(getPaddingLeft(), paddingTop, getPaddingRight(), getPaddingBottom());
 
         rect = new Rect();
         tp.getTextBounds(strs[strs.length - 1], 0, strs[strs.length - 1].length(), rect);
