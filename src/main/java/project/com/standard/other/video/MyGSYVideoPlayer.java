@@ -49,6 +49,7 @@ public class MyGSYVideoPlayer extends StandardGSYVideoPlayer {
         if (mCurrentState == CURRENT_STATE_PLAYING) {
 
             imageView.setImageResource(R.drawable.video_stop);
+            imageView.setVisibility(VISIBLE);
             linearLayout.setVisibility(GONE);
             button.setOnClickListener(null);
         } else if (mCurrentState == CURRENT_STATE_ERROR) {
@@ -63,6 +64,7 @@ public class MyGSYVideoPlayer extends StandardGSYVideoPlayer {
         } else {
             linearLayout.setVisibility(GONE);
             imageView.setImageResource(R.mipmap.video_start);
+            imageView.setVisibility(VISIBLE);
             button.setOnClickListener(null);
 
         }
