@@ -26,4 +26,8 @@ public class OrientationUtils {
     public void backToProtVideo() {
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
+
+    /** No sensor listener is ever registered, so there is nothing to release. */
+    public void releaseListener() {
+    }
 }

@@ -135,5 +135,6 @@ class VideoPlayActivity : AppCompatActivity() {
         super.onDestroy()
         // Frees the player so playback does not outlive the activity.
         mVideoPlayer.release()
+        orientationUtils?.releaseListener()
     }
 }
