@@ -29,6 +29,15 @@ public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K ext
         layouts.put(type, layoutResId);
     }
 
+    /**
+     * Removes the row and, for an expanded group, its sub rows with it.
+     */
+    @Override
+    public void remove(int position) {
+        collapse(position);
+        super.remove(position);
+    }
+
     @Override
     protected int getDefItemViewType(int position) {
         return getData().get(position).getItemType();
