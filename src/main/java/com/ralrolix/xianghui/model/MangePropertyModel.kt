@@ -38,9 +38,9 @@ class MangePropertyModel(val rep: MangePropertyRepository) : BaseViewModel() {
                         requestTotalCount = 0
                         refresh()
                     }
-                    // The check uses the count from earlier pages only, because this page's size
-                    // is added after it.
-                    if (requestTotalCount < res.data!!.total) {
+                    // The check counts earlier pages together with this page's size, which is
+                    // added after it.
+                    if (requestTotalCount + res.data!!.size < res.data!!.total) {
                         more(LoadMoreStatus.loadMoreComplete)
                     } else {
                         more(LoadMoreStatus.loadMoreEnd)

@@ -35,9 +35,9 @@ class PropertyReleaseRecordModel constructor(val rep: PropertyReleaseRecordRepos
                     requestTotalCount = 0
                     refresh()
                 }
-                // The load-more state is decided against the reported total before this page's
-                // size is added to the counter.
-                if (requestTotalCount < pageResult.data?.total!!) more(LoadMoreStatus.loadMoreComplete) else more(LoadMoreStatus.loadMoreEnd)
+                // The load-more state is decided against the reported total with this page's
+                // size counted in, before it is added to the counter.
+                if (requestTotalCount + (pageResult.data?.size ?: 0) < pageResult.data?.total!!) more(LoadMoreStatus.loadMoreComplete) else more(LoadMoreStatus.loadMoreEnd)
                 // The page advances only on success, so a failed request retries the same page
                 // next time.
                 page++

@@ -34,9 +34,9 @@ class SelectOwnerModel(val rep: SelectOwnerRepository) : BaseViewModel() {
                         refresh()
                     }
 
-                    // The check uses the count from earlier pages, before this page's size is
-                    // added. Data and total must both be non-null.
-                    if (requestTotalCount < bean.data!!.total!!) {
+                    // The check counts earlier pages and this page's size, which is added below.
+                    // Data and total must both be non-null.
+                    if (requestTotalCount + bean.data!!.size < bean.data!!.total!!) {
                         more(LoadMoreStatus.loadMoreComplete)
                     } else more(LoadMoreStatus.loadMoreEnd)
                     // The page advances only after success.
