@@ -39,6 +39,7 @@ import com.ralrolix.xianghui.been.workbench.WorkInfoBrokerShopManager
 import com.ralrolix.xianghui.been.workbench.WorkInfoMenuItem
 import com.ralrolix.xianghui.been.workbench.WorkLongHuItem
 import com.ralrolix.xianghui.been.workbench.WorkNewsItem
+import com.ralrolix.xianghui.been.workbench.WorkbenchMenu
 import com.ralrolix.xianghui.core.ConfigManager
 import com.ralrolix.xianghui.core.H5Host
 import com.ralrolix.xianghui.core.base.BaseVMFragment
@@ -180,25 +181,25 @@ class WorkFragment :
         // the same screen.
         if (adapter is WorkMenuAdapter) {
             when (adapter.getItem(position).id) {
-                1 -> ARouter
+                WorkbenchMenu.REPORT -> ARouter
                     .getInstance()
                     .build("/report/report_activity")
                     .navigation()
-                2 -> ARouter
+                WorkbenchMenu.TAKE_LOOK_NEW -> ARouter
                     .getInstance()
                     .build("/takelook/takelook_activity")
                     .withInt("type", 1)
                     .navigation()
-                3 -> ARouter
+                WorkbenchMenu.TAKE_LOOK_OLD -> ARouter
                     .getInstance()
                     .build("/takelook/takelook_activity")
                     .withInt("type", 2)
                     .navigation()
-                4, 8 -> ARouter
+                WorkbenchMenu.MY_PROPERTY, WorkbenchMenu.MANAGER_PROPERTY -> ARouter
                     .getInstance()
                     .build("/property/my_property")
                     .navigation()
-                5 -> {
+                WorkbenchMenu.FIND_SHOP -> {
                     val officialShare = OfficialShare()
                     officialShare.shareImgPath = ""
                     officialShare.shareImgUrl = ""
@@ -212,7 +213,7 @@ class WorkFragment :
                         .withSerializable("share", officialShare)
                         .navigation()
                 }
-                6 -> ARouter
+                WorkbenchMenu.BONUS -> ARouter
                     .getInstance()
                     .build("/app/web")
                     .withString("title", "奖励金")
@@ -221,7 +222,7 @@ class WorkFragment :
                         String.format("http://app-h5.example/jlj/#/getBounty?phone=%s", ConfigManager.userInfo?.mobile)
                     )
                     .navigation()
-                7 -> ARouter
+                WorkbenchMenu.MORTGAGE_CALCULATION -> ARouter
                     .getInstance()
                     .build("/app/web")
                     .withString("title", "房贷计算")
@@ -230,7 +231,7 @@ class WorkFragment :
                         "https://app-h5.example/sxhm/#/dk"
                     )
                     .navigation()
-                9 -> ARouter
+                WorkbenchMenu.TAX_CALCULATION -> ARouter
                     .getInstance()
                     .build("/app/web")
                     .withString("title", "税费计算")
