@@ -20,6 +20,7 @@ import com.ralrolix.xianghui.adapter.TakeLookDetailsAdapter
 import com.ralrolix.xianghui.adapter.TakeLookOldBtnAdapter
 import com.ralrolix.xianghui.adapter.TakeLookOldDetailsAdapter
 import com.ralrolix.xianghui.adapter.TakeOldTimeAdapter
+import com.ralrolix.xianghui.been.takelook.TakeLookBtnBean
 import com.ralrolix.xianghui.been.takelook.TakeLooKDetailBean
 import com.ralrolix.xianghui.been.report.ReportDetailBean
 import com.ralrolix.xianghui.been.takelook.TakeOldLooKDetailBean
@@ -154,7 +155,7 @@ class TakeLookDetailsActivity : BaseVMActivity<TakeLookDetailsModel, ActivityTak
 //        1100 : 联系案场
         var btnData = btnAdapter.getItem(position)
         when (btnData.type) {
-            100 -> {
+            TakeLookBtnBean.CONTACT_CLIENTS -> {
                 //联系业主
                 if (viewModel.tempBean != null) {
                     CallPhonePop(
@@ -178,7 +179,7 @@ class TakeLookDetailsActivity : BaseVMActivity<TakeLookDetailsModel, ActivityTak
                 }
 
             }
-            200 -> {
+            TakeLookBtnBean.CONTACT_BROKER -> {
                 //联系经纪人
                 viewModel.tempOldBean?.sysLookRecorder?.mobile?.let {
                     PhoneUtils.dial(
@@ -187,7 +188,7 @@ class TakeLookDetailsActivity : BaseVMActivity<TakeLookDetailsModel, ActivityTak
                 } ?: viewModel.defUI.toastEvent.setValue("经纪人电话有误")
 
             }
-            300 -> {
+            TakeLookBtnBean.SUBMIT_VISIT -> {
                 //添加业主回访
                 val tempOldBean: TakeOldLooKDetailBean? = viewModel.tempOldBean
                 // The second-hand bean takes priority. The new-house bean is used only when there
@@ -223,7 +224,7 @@ class TakeLookDetailsActivity : BaseVMActivity<TakeLookDetailsModel, ActivityTak
 
                 }
             }
-            400 -> {
+            TakeLookBtnBean.TAKE_RESUBMIT -> {
                 //添加带看报告
                 val tempBean: TakeLooKDetailBean? = viewModel.tempBean
                 // The two branches are independent, so both submit screens open if both beans are
@@ -249,7 +250,7 @@ class TakeLookDetailsActivity : BaseVMActivity<TakeLookDetailsModel, ActivityTak
                 }
 
             }
-            500 -> {
+            TakeLookBtnBean.INVALID -> {
                 //无效
                 OldTakeLookPop(
                     this, "无效理由"
@@ -265,7 +266,7 @@ class TakeLookDetailsActivity : BaseVMActivity<TakeLookDetailsModel, ActivityTak
                 }.setPopupGravity(Gravity.CENTER).showPopupWindow()
 
             }
-            600 -> {
+            TakeLookBtnBean.TURN_DOWN -> {
                 //驳回
                 OldTakeLookPop(
                     this, "驳回理由"
@@ -278,7 +279,7 @@ class TakeLookDetailsActivity : BaseVMActivity<TakeLookDetailsModel, ActivityTak
                 }.setPopupGravity(Gravity.CENTER).showPopupWindow()
 
             }
-            700 -> {
+            TakeLookBtnBean.OK -> {
                 //通过
                 OldTakeLookAuditPop(
                     this
@@ -294,7 +295,7 @@ class TakeLookDetailsActivity : BaseVMActivity<TakeLookDetailsModel, ActivityTak
                     }
                 }.setPopupGravity(Gravity.CENTER).showPopupWindow()
             }
-            1000 -> {
+            TakeLookBtnBean.LOOK_AGAIN -> {
                 //包装报告
                 val tempBean: TakeLooKDetailBean? = viewModel.tempBean
                 if (tempBean != null) {
@@ -305,15 +306,15 @@ class TakeLookDetailsActivity : BaseVMActivity<TakeLookDetailsModel, ActivityTak
                     startActivityWithExtras(TakeLookSubmitActivity::class.java, data)
                 }
             }
-            1100 -> {
+            TakeLookBtnBean.CONTACT_CASE -> {
                 //联系案场
                 setContactCase()
             }
-            800, 900 -> {
+            TakeLookBtnBean.EVALUATION_CASE, TakeLookBtnBean.EVALUATION_SHOW -> {
                 //评价案场 / 查看评价: the H5 pages the list opens, for this record's latest visit
                 viewModel.tempBean?.let {
                     ARouter.getInstance().build("/app/web").withString("title", btnData.str).withString("url", String.format(
-                        if (btnData.type == 800) H5Host.evaluateSubmit else H5Host.evaluateInfo, it.recordId, it.lookHistoryList?.firstOrNull()?.lookHisId)
+                        if (btnData.type == TakeLookBtnBean.EVALUATION_CASE) H5Host.evaluateSubmit else H5Host.evaluateInfo, it.recordId, it.lookHistoryList?.firstOrNull()?.lookHisId)
                     ).navigation()
                 }
             }
