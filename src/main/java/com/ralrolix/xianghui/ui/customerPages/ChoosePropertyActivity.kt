@@ -13,6 +13,7 @@ import com.ralrolix.xianghui.databinding.ActivityChoosePropertyBinding
 import com.ralrolix.xianghui.model.ChoosePropertyModel
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
 import project.com.standard.other.RecyclerViewDivider
+import project.com.standard.other.RefreshHelper
 
 /**
  * Picker screen: tapping an item returns it to the caller with RESULT_OK and closes this screen.
@@ -49,9 +50,9 @@ class ChoosePropertyActivity : BaseVMActivity<ChoosePropertyModel, ActivityChoos
         // 200: load more finished, 100: refresh finished, 300: no more data
         viewModel.refreshHelper.uichangLiveData.observe(this, Observer {
             when (it) {
-                200 -> { mBinding.smartRefresh.finishLoadMore() }
-                100 -> { mBinding.smartRefresh.finishRefresh()}
-                300 ->mBinding.smartRefresh.finishLoadMoreWithNoMoreData()
+                RefreshHelper.LoadMore -> { mBinding.smartRefresh.finishLoadMore() }
+                RefreshHelper.Refresh -> { mBinding.smartRefresh.finishRefresh()}
+                RefreshHelper.LoadMoreNoData ->mBinding.smartRefresh.finishLoadMoreWithNoMoreData()
                 else -> {}
             }
         })

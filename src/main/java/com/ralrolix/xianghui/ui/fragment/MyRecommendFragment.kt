@@ -17,6 +17,7 @@ import com.ralrolix.xianghui.model.CustomerRecommendModel
 import org.koin.androidx.viewmodel.compat.SharedViewModelCompat
 
 import project.com.standard.other.RecyclerViewDivider
+import project.com.standard.other.RefreshHelper
 
 /**
  * 我的推荐
@@ -64,11 +65,11 @@ class MyRecommendFragment : BaseVMFragment<CustomerRecommendModel, FragmentRecom
         viewModel!!.refreshHelper.uichangLiveData.observe(this, Observer { type: Int? ->
             when (type) {
                 // 刷新
-                100 -> mBinding!!.refreshLayout.finishRefresh()
-                200 -> mBinding!!.refreshLayout.finishLoadMore()
+                RefreshHelper.Refresh -> mBinding!!.refreshLayout.finishRefresh()
+                RefreshHelper.LoadMore -> mBinding!!.refreshLayout.finishLoadMore()
                 // Ends load-more and marks that there is no more data, so the footer stops
                 // triggering onLoadMore.
-                300 -> mBinding!!.refreshLayout.finishLoadMoreWithNoMoreData()
+                RefreshHelper.LoadMoreNoData -> mBinding!!.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
         // The first request is made after the observer is registered.

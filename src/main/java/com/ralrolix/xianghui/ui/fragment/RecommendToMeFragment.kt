@@ -23,6 +23,7 @@ import com.ralrolix.xianghui.pop.OldTakeLookPop
 import org.koin.androidx.viewmodel.compat.SharedViewModelCompat
 
 import project.com.standard.other.RecyclerViewDivider
+import project.com.standard.other.RefreshHelper
 
 /**
  * 他人推荐
@@ -68,9 +69,9 @@ class RecommendToMeFragment : BaseVMFragment<CustomerRecommendModel, FragmentRec
         viewModel!!.refreshHelper.uichangLiveData.observe(this, Observer { type: Int? ->
             when (type) {
                 // 刷新
-                100 -> mBinding!!.refreshLayout.finishRefresh()
-                200 -> mBinding!!.refreshLayout.finishLoadMore()
-                300 -> mBinding!!.refreshLayout.finishLoadMoreWithNoMoreData()
+                RefreshHelper.Refresh -> mBinding!!.refreshLayout.finishRefresh()
+                RefreshHelper.LoadMore -> mBinding!!.refreshLayout.finishLoadMore()
+                RefreshHelper.LoadMoreNoData -> mBinding!!.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
         // The first request is made only after the observer above is registered.

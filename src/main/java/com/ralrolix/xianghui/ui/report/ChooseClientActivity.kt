@@ -18,6 +18,7 @@ import com.ralrolix.xianghui.ui.customerPages.privateGuest.GuestAddActivity
 import dorvalix.util.ktx.ext.clickWithTrigger
 import dorvalix.util.ktx.ext.setMaterialRefresh
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
+import project.com.standard.other.RefreshHelper
 
 class ChooseClientActivity : BaseVMActivity<ChooseClientViewModel, ActivityChooseClientBinding>(),
     View.OnClickListener, OnItemClickListener, OnRefreshLoadMoreListener {
@@ -60,11 +61,11 @@ class ChooseClientActivity : BaseVMActivity<ChooseClientViewModel, ActivityChoos
 
             // 200: load more finished, 100: refresh finished, 300: no more data
             viewModel.refreshHelper.uichangLiveData.observe(this@ChooseClientActivity, {
-                if (it == 200) {
+                if (it == RefreshHelper.LoadMore) {
                     smart.finishLoadMore()
-                } else if (it == 100) {
+                } else if (it == RefreshHelper.Refresh) {
                     smart.finishRefresh()
-                } else if (it == 300) {
+                } else if (it == RefreshHelper.LoadMoreNoData) {
                     smart.finishLoadMoreWithNoMoreData()
                 }
 

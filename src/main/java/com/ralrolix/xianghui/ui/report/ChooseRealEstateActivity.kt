@@ -19,6 +19,7 @@ import dorvalix.util.ktx.ext.clickWithTrigger
 import dorvalix.util.ktx.ext.setMaterialRefresh
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
 import project.com.standard.other.RecyclerViewDivider
+import project.com.standard.other.RefreshHelper
 
 class ChooseRealEstateActivity : BaseVMActivity<ChooseRealEstateViewModel, ActivityChooseRealEstateBinding>(), View.OnClickListener, OnItemClickListener, OnRefreshLoadMoreListener {
 	
@@ -56,11 +57,11 @@ class ChooseRealEstateActivity : BaseVMActivity<ChooseRealEstateViewModel, Activ
 			
 			// 200: load more finished, 100: refresh finished, 300: no more data
 			viewModel.refreshHelper.uichangLiveData.observe(this@ChooseRealEstateActivity, {
-				if (it == 200) {
+				if (it == RefreshHelper.LoadMore) {
 					smart.finishLoadMore()
-				} else if (it == 100) {
+				} else if (it == RefreshHelper.Refresh) {
 					smart.finishRefresh()
-				} else if (it == 300) {
+				} else if (it == RefreshHelper.LoadMoreNoData) {
 					smart.finishLoadMoreWithNoMoreData()
 				}
 				

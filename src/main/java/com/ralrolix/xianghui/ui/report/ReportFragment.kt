@@ -32,6 +32,7 @@ import dorvalix.util.ktx.ext.clickWithTrigger
 import dorvalix.util.ktx.ext.setMaterialRefresh
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
 import project.com.standard.other.RecyclerViewDivider
+import project.com.standard.other.RefreshHelper
 
 class ReportFragment : BaseVMFragment<ReportFragmentModel, FragmentReportBinding>(),
     OnItemChildClickListener, OnItemClickListener, OnRefreshLoadMoreListener, View.OnClickListener {
@@ -50,13 +51,13 @@ class ReportFragment : BaseVMFragment<ReportFragmentModel, FragmentReportBinding
         // 100: refresh finished, 200: load more finished, 300: no more data
         viewModel.refreshHelper.uichangLiveData.observe(this) {
             when (it) {
-                100 -> {
+                RefreshHelper.Refresh -> {
                     mBinding.smartRefresh.finishRefresh()
                 }
-                200 -> {
+                RefreshHelper.LoadMore -> {
                     mBinding.smartRefresh.finishLoadMore()
                 }
-                300 -> {
+                RefreshHelper.LoadMoreNoData -> {
                     mBinding.smartRefresh.finishLoadMoreWithNoMoreData()
                 }
             }

@@ -22,6 +22,7 @@ import dorvalix.util.ktx.ext.gone
 import dorvalix.util.ktx.ext.setMaterialRefresh
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
 import project.com.standard.other.RecyclerViewDivider
+import project.com.standard.other.RefreshHelper
 import android.view.View
 import java.io.Serializable
 
@@ -64,13 +65,13 @@ class TakeLooKReportActivity : BaseVMActivity<TakeLookReportModel, ActivityTakeL
         // 100: refresh finished, 200: load more finished, 300: no more data
         viewModel.refreshHelper.uichangLiveData.observe(this, Observer {
             when(it){
-                100 -> {
+                RefreshHelper.Refresh -> {
                     mBinding.smart.finishRefresh()
                 }
-                200 -> {
+                RefreshHelper.LoadMore -> {
                     mBinding.smart.finishLoadMore()
                 }
-                300 -> {
+                RefreshHelper.LoadMoreNoData -> {
                     mBinding.smart.finishLoadMoreWithNoMoreData()
                 }
             }

@@ -42,6 +42,7 @@ import dorvalix.util.ktx.ext.clickWithTrigger
 import dorvalix.util.ktx.ext.setMaterialRefresh
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
 import project.com.standard.other.RecyclerViewDivider
+import project.com.standard.other.RefreshHelper
 
 class TakeLookFragment : BaseVMFragment<TakeLookFragmentModel, FragmentTakeLookBinding>(),
     OnItemClickListener, OnItemChildClickListener, OnRefreshLoadMoreListener {
@@ -170,13 +171,13 @@ class TakeLookFragment : BaseVMFragment<TakeLookFragmentModel, FragmentTakeLookB
         // paging. Any other value is ignored.
         viewModel.refreshHelper.uichangLiveData.observe(this) {
             when (it) {
-                100 -> {
+                RefreshHelper.Refresh -> {
                     mBinding.smartRefresh.finishRefresh()
                 }
-                200 -> {
+                RefreshHelper.LoadMore -> {
                     mBinding.smartRefresh.finishLoadMore()
                 }
-                300 -> {
+                RefreshHelper.LoadMoreNoData -> {
                     mBinding.smartRefresh.finishLoadMoreWithNoMoreData()
                 }
             }
