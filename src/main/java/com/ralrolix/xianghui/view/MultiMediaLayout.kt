@@ -90,7 +90,7 @@ class MultiMediaLayout : FrameLayout {
         }
         mAdapter!!.setOnItemClickListener { adapter, view, position ->
             // only image items open the browser
-            if ((adapter.data[position] as MultiMediaBeen).itemType != 2) return@setOnItemClickListener
+            if ((adapter.data[position] as MultiMediaBeen).itemType != MultiMediaBeen.PHOTO) return@setOnItemClickListener
             // The browser scales up from a 20 by 20 area at the centre of the tapped view.
             val options = ActivityOptions.makeScaleUpAnimation(
                 view,
@@ -100,10 +100,10 @@ class MultiMediaLayout : FrameLayout {
             val intent = Intent(context, ImagesBrowseListActivity::class.java)
             intent.putExtra(
                 "index",
-                if ((adapter.data[0] as MultiMediaBeen).itemType == 1) position - 1 else position
+                if ((adapter.data[0] as MultiMediaBeen).itemType == MultiMediaBeen.VIDEO) position - 1 else position
             )
             val list: List<PhotoSubBeen> =
-                adapter.data.filter { (it as MultiMediaBeen).itemType == 2 }
+                adapter.data.filter { (it as MultiMediaBeen).itemType == MultiMediaBeen.PHOTO }
                     .map { (it as MultiMediaBeen).photoSubBeen }
             // map returns an ArrayList, so the cast to Serializable holds for the list itself.
             intent.putExtra("list", list as Serializable)
@@ -120,7 +120,7 @@ class MultiMediaLayout : FrameLayout {
                 // plain 1-based form.
                 if (mAdapter?.getItem(0) != null) {
                     val item = mAdapter?.getItem(0)
-                    if (mAdapter != null && item != null && item.itemType == 1) {
+                    if (mAdapter != null && item != null && item.itemType == MultiMediaBeen.VIDEO) {
                         if (position == 0) {
                             // GSYVideoManager's player is checked for null first, so resume and
                             // pause only run once a player exists.
@@ -200,7 +200,7 @@ class MultiMediaLayout : FrameLayout {
                 view.mAdapter?.setActivity(activity)
                 // The video is always inserted at index 0, before the images are appended; the
                 // page callback and the tabs treat item 0 with itemType 1 as the video page.
-                view.mAdapter?.addData(0, MultiMediaBeen(1, videoUrl))
+                view.mAdapter?.addData(0, MultiMediaBeen(MultiMediaBeen.VIDEO, videoUrl))
             }
             if (data != null) {
                 val tmpList = mutableListOf<MultiMediaBeen>()
@@ -210,7 +210,7 @@ class MultiMediaLayout : FrameLayout {
                             for (mutableDatum in datum.premisesImage) {
                                 tmpList.add(
                                     MultiMediaBeen(
-                                        2,
+                                        MultiMediaBeen.PHOTO,
                                         PhotoSubBeen(datum.imageType, mutableDatum.imageUrl)
                                     )
                                 )
@@ -220,7 +220,7 @@ class MultiMediaLayout : FrameLayout {
                     if (datum is PhotoSubBeen) {
                         tmpList.add(
                             MultiMediaBeen(
-                                2,
+                                MultiMediaBeen.PHOTO,
                                 datum
                             )
                         )
