@@ -2,6 +2,7 @@ package com.ralrolix.xianghui.been
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.ralrolix.xianghui.BR
 import java.io.Serializable
 
 class BuildingNumber : BaseObservable(), HouseSelectItem, Serializable {
@@ -22,7 +23,7 @@ class BuildingNumber : BaseObservable(), HouseSelectItem, Serializable {
         get() = ""
         set(value) {
             field = value
-            notifyPropertyChanged(241)
+            notifyPropertyChanged(BR.typeName)
         }
     /**
      * Unlike the other overrides, setting this sends no change notification, so bound views won't
@@ -36,6 +37,6 @@ class BuildingNumber : BaseObservable(), HouseSelectItem, Serializable {
         get() = buildingNumber
         set(value) {
             field = value
-            notifyPropertyChanged(125)
+            notifyPropertyChanged(BR.itemName)
         }
 }

@@ -2,6 +2,7 @@ package com.ralrolix.xianghui.been
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.ralrolix.xianghui.BR
 
 class DataChangeEvent : BaseObservable() {
 
@@ -12,7 +13,6 @@ class DataChangeEvent : BaseObservable() {
     var tag: Any? = null
         set(tag) {
             field = tag
-            // generated binding id of the tag property
-            notifyPropertyChanged(233)
+            notifyPropertyChanged(BR.tag)
         }
 }

@@ -2,6 +2,7 @@ package com.ralrolix.xianghui.been
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.ralrolix.xianghui.BR
 import java.io.Serializable
 
 class FloorVO : BaseObservable(), HouseSelectItem, Serializable {
@@ -25,7 +26,7 @@ class FloorVO : BaseObservable(), HouseSelectItem, Serializable {
         }
         set(value) {
             field = value
-            notifyPropertyChanged(125) // data binding id of itemName
+            notifyPropertyChanged(BR.itemName)
         }
 
     /**
@@ -38,6 +39,6 @@ class FloorVO : BaseObservable(), HouseSelectItem, Serializable {
         }
         set(value) {
             field = value
-            notifyPropertyChanged(241) // data binding id of typeName
+            notifyPropertyChanged(BR.typeName)
         }
 }

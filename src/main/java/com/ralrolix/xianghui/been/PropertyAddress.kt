@@ -2,6 +2,7 @@ package com.ralrolix.xianghui.been
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.ralrolix.xianghui.BR
 
 /**
  * Observable form model. Each setter stores the value before notifying, so listeners reading the
@@ -14,20 +15,20 @@ class PropertyAddress : BaseObservable() {
     var estateName: String? = null
         set(estateName) {
             field = estateName
-            notifyPropertyChanged(72)
+            notifyPropertyChanged(BR.estateName)
         }
 
     @get:Bindable
     var buildFloor: String? = null
         set(buildFloor) {
             field = buildFloor
-            notifyPropertyChanged(23)
+            notifyPropertyChanged(BR.buildFloor)
         }
 
     @get:Bindable
     var detailAddress: String? = null
         set(detailAddress) {
             field = detailAddress
-            notifyPropertyChanged(56)
+            notifyPropertyChanged(BR.detailAddress)
         }
 }

@@ -3,6 +3,7 @@ package com.ralrolix.xianghui.been
 import android.text.Editable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.been.request.SavePropertyBasicReq
 
 /**
@@ -19,7 +20,7 @@ class PropertyBasic : BaseObservable() {
             // The value is stored before notifying, so listeners that read the getter see the new
             // value. Every setter below uses this order.
             field = value
-            notifyPropertyChanged(239)
+            notifyPropertyChanged(BR.type)
         }
     var equityStatusId: String? = null
 
@@ -27,7 +28,7 @@ class PropertyBasic : BaseObservable() {
     var equityStatus: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(71)
+            notifyPropertyChanged(BR.equityStatus)
         }
 
     /**
@@ -38,7 +39,7 @@ class PropertyBasic : BaseObservable() {
     var constructionArea: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(39)
+            notifyPropertyChanged(BR.constructionArea)
         }
     var locationId: String? = null
 
@@ -46,21 +47,21 @@ class PropertyBasic : BaseObservable() {
     var location: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(130)
+            notifyPropertyChanged(BR.location)
         }
 
     @get:Bindable
     var otherLocation: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(145)
+            notifyPropertyChanged(BR.otherLocation)
         }
 
     @get:Bindable
     var towards: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(237)
+            notifyPropertyChanged(BR.towards)
         }
     var towardsId: String? = null
 
@@ -68,7 +69,7 @@ class PropertyBasic : BaseObservable() {
     var doorHead: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(65)
+            notifyPropertyChanged(BR.doorHead)
         }
     var doorHeadId: String? = null
 
@@ -76,7 +77,7 @@ class PropertyBasic : BaseObservable() {
     var pillar: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(158)
+            notifyPropertyChanged(BR.pillar)
         }
     var pillarId: String? = null
 
@@ -84,14 +85,14 @@ class PropertyBasic : BaseObservable() {
     var roomRate: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(206)
+            notifyPropertyChanged(BR.roomRate)
         }
 
     @get:Bindable
     var internalStructure: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(123)
+            notifyPropertyChanged(BR.internalStructure)
         }
     var internalStructureId: String? = null
 
@@ -99,7 +100,7 @@ class PropertyBasic : BaseObservable() {
     var furnish: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(93)
+            notifyPropertyChanged(BR.furnish)
         }
     var furnishId: String? = null
 
@@ -107,7 +108,7 @@ class PropertyBasic : BaseObservable() {
     var lighting: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(127)
+            notifyPropertyChanged(BR.lighting)
         }
     var lightingId: String? = null
 
@@ -115,35 +116,35 @@ class PropertyBasic : BaseObservable() {
     var width: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(247)
+            notifyPropertyChanged(BR.width)
         }
 
     @get:Bindable
     var depth: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(53)
+            notifyPropertyChanged(BR.depth)
         }
 
     @get:Bindable
     var innerArea: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(122)
+            notifyPropertyChanged(BR.innerArea)
         }
 
     @get:Bindable
     var storeyHeight: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(230)
+            notifyPropertyChanged(BR.storeyHeight)
         }
 
     @get:Bindable
     var hydroStandard: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(119)
+            notifyPropertyChanged(BR.hydroStandard)
         }
     var hydroStandardId: String? = null
 
@@ -151,7 +152,7 @@ class PropertyBasic : BaseObservable() {
     var parkType: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(153)
+            notifyPropertyChanged(BR.parkType)
         }
     var parkTypeId: String? = null
 
@@ -159,7 +160,7 @@ class PropertyBasic : BaseObservable() {
     var parkCount: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(152)
+            notifyPropertyChanged(BR.parkCount)
         }
     var sourceId: String? = null
 
@@ -167,14 +168,14 @@ class PropertyBasic : BaseObservable() {
     var source: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(225)
+            notifyPropertyChanged(BR.source)
         }
 
     @get:Bindable
     var formatRestriction: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(90)
+            notifyPropertyChanged(BR.formatRestriction)
         }
     /**
      * Unlike the other id fields, this holds a whole MatchBean rather than a String.
@@ -185,14 +186,14 @@ class PropertyBasic : BaseObservable() {
     var houseMatch: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(113)
+            notifyPropertyChanged(BR.houseMatch)
         }
 
     @get:Bindable
     var capacitanceType: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(27)
+            notifyPropertyChanged(BR.capacitanceType)
         }
     var capacitanceTypeId: String? = null
 
@@ -200,14 +201,14 @@ class PropertyBasic : BaseObservable() {
     var otherCapacitance: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(144)
+            notifyPropertyChanged(BR.otherCapacitance)
         }
 
     @get:Bindable
     var propertyTags: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(182)
+            notifyPropertyChanged(BR.propertyTags)
         }
     var propertyTagsId: String? = null
 
@@ -215,35 +216,35 @@ class PropertyBasic : BaseObservable() {
     var furnishInstru: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(94)
+            notifyPropertyChanged(BR.furnishInstru)
         }
 
     @get:Bindable
     var factoryIntroduce: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(76)
+            notifyPropertyChanged(BR.factoryIntroduce)
         }
 
     @get:Bindable
     var deviceIntroduce: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(60)
+            notifyPropertyChanged(BR.deviceIntroduce)
         }
 
     @get:Bindable
     var boothIntroduce: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(21)
+            notifyPropertyChanged(BR.boothIntroduce)
         }
 
     @get:Bindable
     var businessRegister: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(25)
+            notifyPropertyChanged(BR.businessRegister)
         }
     var businessRegisterId: String? = null
 
@@ -251,7 +252,7 @@ class PropertyBasic : BaseObservable() {
     var exclusiveAdvertising: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(73)
+            notifyPropertyChanged(BR.exclusiveAdvertising)
         }
     var exclusiveAdvertisingId: String? = null
 
@@ -259,7 +260,7 @@ class PropertyBasic : BaseObservable() {
     var exclusiveOutside: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(74)
+            notifyPropertyChanged(BR.exclusiveOutside)
         }
     var exclusiveOutsideId: String? = null
 
@@ -267,7 +268,7 @@ class PropertyBasic : BaseObservable() {
     var exclusiveOutsideM2: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(75)
+            notifyPropertyChanged(BR.exclusiveOutsideM2)
         }
 
     /**
@@ -278,7 +279,7 @@ class PropertyBasic : BaseObservable() {
     var furnishLimit: String? = "0/200"
         set(value) {
             field = value
-            notifyPropertyChanged(95)
+            notifyPropertyChanged(BR.furnishLimit)
         }
 
     /**
@@ -289,14 +290,14 @@ class PropertyBasic : BaseObservable() {
     var factoryLimit: String? = "0/1000"
         set(value) {
             field = value
-            notifyPropertyChanged(77)
+            notifyPropertyChanged(BR.factoryLimit)
         }
 
     @get:Bindable
     var deviceLimit: String? = "0/1000"
         set(value) {
             field = value
-            notifyPropertyChanged(61)
+            notifyPropertyChanged(BR.deviceLimit)
         }
 
     @get:Bindable
@@ -304,7 +305,7 @@ class PropertyBasic : BaseObservable() {
         
         set(value) {
             field = value
-            notifyPropertyChanged(22)
+            notifyPropertyChanged(BR.boothLimit)
         }
 
     /**

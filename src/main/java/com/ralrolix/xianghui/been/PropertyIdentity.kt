@@ -5,20 +5,21 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableArrayMap
 import androidx.databinding.ObservableMap
+import com.ralrolix.xianghui.BR
 
 class PropertyIdentity : BaseObservable() {
     @get:Bindable
     var startTime: String? = null
         set(startTime) {
             field = startTime
-            notifyPropertyChanged(226)
+            notifyPropertyChanged(BR.startTime)
         }
 
     @get:Bindable
     var endTime: String? = null
         set(endTime) {
             field = endTime
-            notifyPropertyChanged(70)
+            notifyPropertyChanged(BR.endTime)
         }
     /**
      * Keyed lists of PicBeen. The map notifies when keys are added or removed, while each list

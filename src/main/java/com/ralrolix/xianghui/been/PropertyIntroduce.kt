@@ -3,6 +3,7 @@ package com.ralrolix.xianghui.been
 import android.text.Editable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.ralrolix.xianghui.BR
 
 /**
  * Three introduction texts, each paired with a "typed/max" counter whose default assumes a 1000
@@ -16,42 +17,42 @@ class PropertyIntroduce : BaseObservable() {
     var houseHighlights: String? = null
         set(houseHighlights) {
             field = houseHighlights
-            notifyPropertyChanged(109)
+            notifyPropertyChanged(BR.houseHighlights)
         }
 
     @get:Bindable
     var premisesSpecial: String? = null
         set(premisesSpecial) {
             field = premisesSpecial
-            notifyPropertyChanged(162)
+            notifyPropertyChanged(BR.premisesSpecial)
         }
 
     @get:Bindable
     var propertySpecial: String? = null
         set(propertySpecial) {
             field = propertySpecial
-            notifyPropertyChanged(180)
+            notifyPropertyChanged(BR.propertySpecial)
         }
 
     @get:Bindable
     var houseHighlightsLimit: String? = "0/1000"
         set(houseHighlightsLimit) {
             field = houseHighlightsLimit
-            notifyPropertyChanged(110)
+            notifyPropertyChanged(BR.houseHighlightsLimit)
         }
 
     @get:Bindable
     var premisesSpecialLimit: String? = "0/1000"
         set(premisesSpecialLimit) {
             field = premisesSpecialLimit
-            notifyPropertyChanged(163)
+            notifyPropertyChanged(BR.premisesSpecialLimit)
         }
 
     @get:Bindable
     var propertySpecialLimit: String? = "0/1000"
         set(propertySpecialLimit) {
             field = propertySpecialLimit
-            notifyPropertyChanged(181)
+            notifyPropertyChanged(BR.propertySpecialLimit)
         }
 
     /**

@@ -2,6 +2,7 @@ package com.ralrolix.xianghui.been
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.ralrolix.xianghui.BR
 
 // notifyPropertyChanged receives the generated BR field id of each bindable property
 class PropertyOwner : BaseObservable() {
@@ -11,9 +12,7 @@ class PropertyOwner : BaseObservable() {
     var address: String? = null
         set(value) {
             field = value
-            // Literal ids must match the generated BR constants. After a rename or a regeneration
-            // they can refresh the wrong field without any error.
-            notifyPropertyChanged(3)
+            notifyPropertyChanged(BR.address)
 
         }
     /**
@@ -26,7 +25,7 @@ class PropertyOwner : BaseObservable() {
     var age: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(4)
+            notifyPropertyChanged(BR.age)
         }
     var cityId: String? = null
     var cityName: String? = null
@@ -43,7 +42,7 @@ class PropertyOwner : BaseObservable() {
     var districtBlockName: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(63)
+            notifyPropertyChanged(BR.districtBlockName)
         }
 
     //联系人
@@ -51,14 +50,14 @@ class PropertyOwner : BaseObservable() {
     var contract: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(41)
+            notifyPropertyChanged(BR.contract)
         }
 
     @get:Bindable
     var contractPhone: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(42)
+            notifyPropertyChanged(BR.contractPhone)
         }
 
 
@@ -68,25 +67,25 @@ class PropertyOwner : BaseObservable() {
     var maritalStatus: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(136)
+            notifyPropertyChanged(BR.maritalStatus)
         }
 
     @get:Bindable
     var name: String? = null
         set(value) {
-            field = value;notifyPropertyChanged(141)
+            field = value;notifyPropertyChanged(BR.name)
         }
 
     @get:Bindable
     var phone: String? = null
         set(value) {
-            field = value;notifyPropertyChanged(157)
+            field = value;notifyPropertyChanged(BR.phone)
         }
 
     @get:Bindable
     var tel: String? = null
         set(value) {
-            field = value;notifyPropertyChanged(235)
+            field = value;notifyPropertyChanged(BR.tel)
         }
 
     //户主关系
@@ -96,7 +95,7 @@ class PropertyOwner : BaseObservable() {
     @get:Bindable
     var relation: String? = null
         set(value) {
-            field = value;notifyPropertyChanged(197)
+            field = value;notifyPropertyChanged(BR.relation)
         }
 
     var sexId: String? = null
@@ -104,7 +103,7 @@ class PropertyOwner : BaseObservable() {
     @get:Bindable
     var sex: String? = null
         set(value) {
-            field = value;notifyPropertyChanged(216)
+            field = value;notifyPropertyChanged(BR.sex)
         }
 
     //维系时间
@@ -112,7 +111,7 @@ class PropertyOwner : BaseObservable() {
     @get:Bindable
     var signAbleTime: String? = null
         set(value) {
-            field = value;notifyPropertyChanged(222)
+            field = value;notifyPropertyChanged(BR.signAbleTime)
         }
 
 

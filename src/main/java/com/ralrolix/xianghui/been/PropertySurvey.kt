@@ -2,6 +2,7 @@ package com.ralrolix.xianghui.been
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.ralrolix.xianghui.BR
 
 // notifyPropertyChanged receives the generated BR field id of each bindable property
 class PropertySurvey : BaseObservable() {
@@ -11,14 +12,14 @@ class PropertySurvey : BaseObservable() {
     var filePath: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(82)
+            notifyPropertyChanged(BR.filePath)
         }
 
     @get:Bindable
     var fileUrl: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(84)
+            notifyPropertyChanged(BR.fileUrl)
         }
 
     var fileName: String? = null

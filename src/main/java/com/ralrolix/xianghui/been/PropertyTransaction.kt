@@ -3,6 +3,7 @@ package com.ralrolix.xianghui.been
 import android.text.Editable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.ralrolix.xianghui.BR
 
 // notifyPropertyChanged receives the generated BR field id of each bindable property
 class PropertyTransaction : BaseObservable() {
@@ -23,16 +24,14 @@ class PropertyTransaction : BaseObservable() {
     var viewTime: String? = null
         set(value) {
             field = value
-            // Each literal must equal the BR id generated for this property. A mismatch refreshes
-            // a different binding without any error.
-            notifyPropertyChanged(244)
+            notifyPropertyChanged(BR.viewTime)
         }
 
     @get:Bindable
     var otherViewTime: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(146)
+            notifyPropertyChanged(BR.otherViewTime)
         }
 
     //售房等级
@@ -40,7 +39,7 @@ class PropertyTransaction : BaseObservable() {
     var sellPropertyLevel: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(213)
+            notifyPropertyChanged(BR.sellPropertyLevel)
         }
 
     //租房等级
@@ -48,7 +47,7 @@ class PropertyTransaction : BaseObservable() {
     var rentPropertyLevel: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(200)
+            notifyPropertyChanged(BR.rentPropertyLevel)
         }
 
     //日租金
@@ -56,7 +55,7 @@ class PropertyTransaction : BaseObservable() {
     var priceDay: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(165)
+            notifyPropertyChanged(BR.priceDay)
         }
 
     //月租金
@@ -64,7 +63,7 @@ class PropertyTransaction : BaseObservable() {
     var priceMonth: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(167)
+            notifyPropertyChanged(BR.priceMonth)
         }
 
     //租金付款方式
@@ -75,14 +74,14 @@ class PropertyTransaction : BaseObservable() {
     var payment: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(154)
+            notifyPropertyChanged(BR.payment)
         }
 
     @get:Bindable
     var incrementalSituation: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(121)
+            notifyPropertyChanged(BR.incrementalSituation)
         }
 
     //押金
@@ -90,7 +89,7 @@ class PropertyTransaction : BaseObservable() {
     var deposit: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(52)
+            notifyPropertyChanged(BR.deposit)
         }
 
 
@@ -99,7 +98,7 @@ class PropertyTransaction : BaseObservable() {
     var miniRentPeriod: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(137)
+            notifyPropertyChanged(BR.miniRentPeriod)
         }
 
     //可免租期时长
@@ -107,7 +106,7 @@ class PropertyTransaction : BaseObservable() {
     var freeRentPeriod: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(91)
+            notifyPropertyChanged(BR.freeRentPeriod)
         }
 
     //转让费
@@ -115,7 +114,7 @@ class PropertyTransaction : BaseObservable() {
     var transferFee: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(238)
+            notifyPropertyChanged(BR.transferFee)
         }
 
     //售价
@@ -123,7 +122,7 @@ class PropertyTransaction : BaseObservable() {
     var price: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(164)
+            notifyPropertyChanged(BR.price)
         }
 
     //售价付款方式
@@ -133,7 +132,7 @@ class PropertyTransaction : BaseObservable() {
     var paymentRequest: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(155)
+            notifyPropertyChanged(BR.paymentRequest)
         }
 
     //出售原因
@@ -141,7 +140,7 @@ class PropertyTransaction : BaseObservable() {
     var sellReason: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(214)
+            notifyPropertyChanged(BR.sellReason)
         }
 
     var leaseStatusId: String? = null//租约状态id
@@ -150,7 +149,7 @@ class PropertyTransaction : BaseObservable() {
     var leaseStatus: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(126)
+            notifyPropertyChanged(BR.leaseStatus)
         }
 
     //最后租约开始日期
@@ -158,7 +157,7 @@ class PropertyTransaction : BaseObservable() {
     var cleaseBegin: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(36)
+            notifyPropertyChanged(BR.cleaseBegin)
         }
 
     //	最后租约结束日期
@@ -166,7 +165,7 @@ class PropertyTransaction : BaseObservable() {
     var cleaseEnd: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(37)
+            notifyPropertyChanged(BR.cleaseEnd)
         }
 
     /**
@@ -177,7 +176,7 @@ class PropertyTransaction : BaseObservable() {
     var crent: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(45)
+            notifyPropertyChanged(BR.crent)
         }
 
     var crentPaymentId: String? = null
@@ -186,7 +185,7 @@ class PropertyTransaction : BaseObservable() {
     var crentPayment: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(46)
+            notifyPropertyChanged(BR.crentPayment)
         }
 
     //租客期望付款方式
@@ -194,7 +193,7 @@ class PropertyTransaction : BaseObservable() {
     var caccount: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(26)
+            notifyPropertyChanged(BR.caccount)
         }
 
     //租客期望押金
@@ -202,7 +201,7 @@ class PropertyTransaction : BaseObservable() {
     var cdeposit: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(28)
+            notifyPropertyChanged(BR.cdeposit)
         }
 
     //租客期望递增情况
@@ -210,7 +209,7 @@ class PropertyTransaction : BaseObservable() {
     var cincrementalSituation: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(33)
+            notifyPropertyChanged(BR.cincrementalSituation)
         }
 
     //备注
@@ -218,7 +217,7 @@ class PropertyTransaction : BaseObservable() {
     var remark: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(198)
+            notifyPropertyChanged(BR.remark)
         }
 
     /**
@@ -228,7 +227,7 @@ class PropertyTransaction : BaseObservable() {
     var remarkLimit: String? = "0/200"
         set(value) {
             field = value
-            notifyPropertyChanged(199)
+            notifyPropertyChanged(BR.remarkLimit)
         }
 
     /**

@@ -2,6 +2,7 @@ package com.ralrolix.xianghui.been
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.ralrolix.xianghui.BR
 import java.io.Serializable
 
 class RoomVO : BaseObservable(), HouseSelectItem,Serializable {
@@ -22,7 +23,7 @@ class RoomVO : BaseObservable(), HouseSelectItem,Serializable {
         @Bindable get() = ""
         set(value) {
             field = value
-            notifyPropertyChanged(241)
+            notifyPropertyChanged(BR.typeName)
         }
     override var itemName: String? = null
         /**
@@ -32,6 +33,6 @@ class RoomVO : BaseObservable(), HouseSelectItem,Serializable {
         @Bindable get() = roomNumber
         set(value) {
             field = value
-            notifyPropertyChanged(125)
+            notifyPropertyChanged(BR.itemName)
         }
 }

@@ -2,6 +2,7 @@ package com.ralrolix.xianghui.been
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.ralrolix.xianghui.BR
 
 /**
  * Only name, phone, blockName, cityName, districtName and address notify bindings when set. The
@@ -12,7 +13,7 @@ class SelectOwnerItem : BaseObservable() {
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(141)
+            notifyPropertyChanged(BR.name)
         }
     var sex: String? = null
     var age: String? = null
@@ -21,14 +22,14 @@ class SelectOwnerItem : BaseObservable() {
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(157)
+            notifyPropertyChanged(BR.phone)
         }
 
     var blockName: String? = null
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(16)
+            notifyPropertyChanged(BR.blockName)
         }
     /**
      * The id fields do not notify, so setting an id alone refreshes no bound view. Set the
@@ -39,7 +40,7 @@ class SelectOwnerItem : BaseObservable() {
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(35)
+            notifyPropertyChanged(BR.cityName)
         }
     var cityId: String? = null
 
@@ -47,7 +48,7 @@ class SelectOwnerItem : BaseObservable() {
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(64)
+            notifyPropertyChanged(BR.districtName)
         }
     var districtId: String? = null
     var contract: String? = null
@@ -56,7 +57,7 @@ class SelectOwnerItem : BaseObservable() {
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(3)
+            notifyPropertyChanged(BR.address)
         }
     var relation: String? = null
 }

@@ -2,6 +2,7 @@ package com.ralrolix.xianghui.been
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.ralrolix.xianghui.BR
 import java.io.Serializable
 
 class SelectReleaseHouseItem : BaseObservable(), Serializable,HouseSelectItem {
@@ -21,7 +22,7 @@ class SelectReleaseHouseItem : BaseObservable(), Serializable,HouseSelectItem {
         @Bindable get() = property
         set(value) {
             field = value
-            notifyPropertyChanged(241)
+            notifyPropertyChanged(BR.typeName)
         }
     /**
      * Reads premisesName, not the stored value.
@@ -30,6 +31,6 @@ class SelectReleaseHouseItem : BaseObservable(), Serializable,HouseSelectItem {
         @Bindable get() = premisesName
         set(value) {
             field = value
-            notifyPropertyChanged(125)
+            notifyPropertyChanged(BR.itemName)
         }
 }

@@ -2,6 +2,7 @@ package com.ralrolix.xianghui.been
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.ralrolix.xianghui.BR
 import java.io.Serializable
 
 /**
@@ -16,8 +17,7 @@ class UnitVO : BaseObservable(), HouseSelectItem, Serializable {
         get() { return unitNumber }
         set(value) {
             field = value
-            // generated data binding id of itemName
-            notifyPropertyChanged(125)
+            notifyPropertyChanged(BR.itemName)
         }
     /**
      * Always reads as an empty string. Assigning only triggers a change notification.
@@ -27,8 +27,7 @@ class UnitVO : BaseObservable(), HouseSelectItem, Serializable {
         get() { return "" }
         set(value) {
             field = value
-            // generated data binding id of typeName
-            notifyPropertyChanged(241)
+            notifyPropertyChanged(BR.typeName)
         }
 
     override var sourceFrom: Int? = null

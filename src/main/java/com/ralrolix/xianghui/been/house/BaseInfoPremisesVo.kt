@@ -5,6 +5,7 @@ import android.widget.RadioGroup
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 
 /**
@@ -36,8 +37,7 @@ class BaseInfoPremisesVo : BaseObservable() {
         set(value) {
             // Store before notifying so bound views read the new value.
             field = value
-            // 207 is the generated binding id of ruleContent
-            notifyPropertyChanged(207)
+            notifyPropertyChanged(BR.ruleContent)
         }
 
     /**

@@ -2,6 +2,7 @@ package com.ralrolix.xianghui.been.house
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.ralrolix.xianghui.BR
 
 // Property ids passed to notifyPropertyChanged are the generated data binding ids
 class HouseAttr: BaseObservable() {
@@ -11,9 +12,7 @@ class HouseAttr: BaseObservable() {
         set(value) {
             // The field is set before notifying, so bound views read the new value.
             field = value
-            // Each setter must pass the id of its own property. A mismatched number refreshes a
-            // different binding and leaves this one stale.
-            notifyPropertyChanged(120)
+            notifyPropertyChanged(BR.imageUrl)
         }
 
 
@@ -21,42 +20,42 @@ class HouseAttr: BaseObservable() {
     var area: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(8)
+            notifyPropertyChanged(BR.area)
         }
 
     @get:Bindable
     var houseNo: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(115)
+            notifyPropertyChanged(BR.houseNo)
         }
 
     @get:Bindable
     var propertyType: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(184)
+            notifyPropertyChanged(BR.propertyType)
         }
 
     @get:Bindable
     var saleStatus: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(209)
+            notifyPropertyChanged(BR.saleStatus)
         }
 
     @get:Bindable
     var totalPrice: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(236)
+            notifyPropertyChanged(BR.totalPrice)
         }
 
     @get:Bindable
     var unitPrice: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(242)
+            notifyPropertyChanged(BR.unitPrice)
         }
 
 }

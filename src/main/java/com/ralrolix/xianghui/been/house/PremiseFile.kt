@@ -2,6 +2,7 @@ package com.ralrolix.xianghui.been.house
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.ralrolix.xianghui.BR
 import java.io.Serializable
 
 class PremiseFile : BaseObservable(), Serializable {
@@ -9,23 +10,22 @@ class PremiseFile : BaseObservable(), Serializable {
     var fileType: String? = null
         set(value) {
             field = value
-            // These hard-coded ids must match the generated binding ids. fileUrl has no such call,
-            // so changing it never refreshes bound views.
-            notifyPropertyChanged(83)
+            // fileUrl has no such call, so changing it never refreshes bound views.
+            notifyPropertyChanged(BR.fileType)
         }
 
     @Bindable
     var fileName: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(81)
+            notifyPropertyChanged(BR.fileName)
         }
 
     @Bindable
     var createDate: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(44)
+            notifyPropertyChanged(BR.createDate)
         }
 
     var fileUrl: String? = null

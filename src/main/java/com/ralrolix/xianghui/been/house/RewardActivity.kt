@@ -2,33 +2,32 @@ package com.ralrolix.xianghui.been.house
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.ralrolix.xianghui.BR
 
 class RewardActivity:BaseObservable() {
     @get: Bindable
     var signMoney: Int? = null
         set(value) {
             field = value
-            // Each literal id must match the generated binding id for its property, or bound views
-            // won't refresh.
-            notifyPropertyChanged(223)
+            notifyPropertyChanged(BR.signMoney)
         }
     @get: Bindable
     var subscribeMoney: Int? = null
         set(value) {
             field = value
-            notifyPropertyChanged(232)
+            notifyPropertyChanged(BR.subscribeMoney)
         }
     @get: Bindable
     var takeLookMoney: Int? = null
         set(value) {
             field = value
-            notifyPropertyChanged(234)
+            notifyPropertyChanged(BR.takeLookMoney)
         }
     @get: Bindable
     var startTime: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(226)
+            notifyPropertyChanged(BR.startTime)
         }
     /**
      * endTime and status send no change notification.
@@ -38,7 +37,7 @@ class RewardActivity:BaseObservable() {
     var statusName: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(227)
+            notifyPropertyChanged(BR.statusName)
         }
     var status: Int? = null
 }

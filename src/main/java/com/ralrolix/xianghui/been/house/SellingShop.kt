@@ -3,29 +3,28 @@ package com.ralrolix.xianghui.been.house
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.alibaba.android.arouter.launcher.ARouter
+import com.ralrolix.xianghui.BR
 
 class SellingShop : BaseObservable() {
     @get:Bindable
     var houseNo: String? = null
         set(value) {
             field = value
-            // The literal must equal the generated binding id for houseNo, or bound views won't
-            // update.
-            notifyPropertyChanged(115)
+            notifyPropertyChanged(BR.houseNo)
         }
 
     @get:Bindable
     var imageUrl: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(120)
+            notifyPropertyChanged(BR.imageUrl)
         }
 
     @get:Bindable
     var area: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(8)
+            notifyPropertyChanged(BR.area)
         }
 
     /**
@@ -39,7 +38,7 @@ class SellingShop : BaseObservable() {
     var totalPrice: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(236)
+            notifyPropertyChanged(BR.totalPrice)
         }
     var saleStatus: String? = null
 
