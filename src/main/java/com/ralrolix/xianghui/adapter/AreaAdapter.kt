@@ -2,6 +2,7 @@ package com.ralrolix.xianghui.adapter
 
 import androidx.databinding.ViewDataBinding
 
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.been.AreaItem
 import com.ralrolix.xianghui.been.NotifyOptionsItemChange
@@ -14,7 +15,7 @@ class AreaAdapter(private val changeEvent: NotifyOptionsItemChange) :
 
     override fun onBind(mBinding: ViewDataBinding, helper: BindViewHolder, item: AreaItem) {
         super.onBind(mBinding, helper, item)
-        // The change callback goes on binding variable 30 so the item layout can call it.
-        mBinding.setVariable(30, changeEvent)
+        // The change callback goes on binding variable changeEvent so the item layout can call it.
+        mBinding.setVariable(BR.changeEvent, changeEvent)
     }
 }

@@ -2,6 +2,7 @@ package com.ralrolix.xianghui.adapter
 
 import androidx.databinding.ViewDataBinding
 
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.been.BlockItem
 import com.ralrolix.xianghui.been.NotifyOptionsItemChange
@@ -13,8 +14,9 @@ class BlockAdapter(private val changeEvent: NotifyOptionsItemChange) :
     ) {
     override fun onBind(mBinding: ViewDataBinding, helper: BindViewHolder, item: BlockItem) {
         super.onBind(mBinding, helper, item)
-        // The change callback goes on binding variable 29 so the item layout can call it.
-        mBinding.setVariable(29, changeEvent)
+        // The change callback goes on binding variable changeBlockEvent so the item layout can call
+        // it.
+        mBinding.setVariable(BR.changeBlockEvent, changeEvent)
     }
 
 }

@@ -10,15 +10,15 @@ import com.blankj.utilcode.util.GsonUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.google.gson.reflect.TypeToken
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.been.CustomerFormBean
 import com.ralrolix.xianghui.been.DemandBean
 
-// 51 is the data binding variable id
 class DemandAdapter(
 	var list: ObservableArrayList<DemandBean>,
 	var isPrivate:Boolean) :
-    BaseBindAdapter<DemandBean>(R.layout.demand_item, 51, list) {
+    BaseBindAdapter<DemandBean>(R.layout.demand_item, BR.demand, list) {
 
     override fun onBind(mBinding: ViewDataBinding, helper: BindViewHolder, item: DemandBean) {
 	    val text1: TextView = helper.itemView.findViewById(R.id.text1)

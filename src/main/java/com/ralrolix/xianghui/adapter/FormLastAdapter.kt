@@ -6,13 +6,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.been.FormChildren
 
 /**
  * When isTree is null, onBind sets neither the icon visibility nor the text color.
  */
-class FormLastAdapter(list: MutableList<FormChildren>?, var isTree: Boolean? = null, var cn: Context) : BaseBindAdapter<FormChildren>(R.layout.form_last_item, 32, list) {
+class FormLastAdapter(list: MutableList<FormChildren>?, var isTree: Boolean? = null, var cn: Context) : BaseBindAdapter<FormChildren>(R.layout.form_last_item, BR.childrenItem, list) {
     override fun onBind(
         mBinding: ViewDataBinding,
         helper: BindViewHolder,

@@ -1,6 +1,7 @@
 package com.ralrolix.xianghui.adapter
 
 import androidx.databinding.ObservableArrayList
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.been.house.HotDetailSimple
 
@@ -9,4 +10,4 @@ import com.ralrolix.xianghui.been.house.HotDetailSimple
  * override.
  */
 class HotSaleDetailAdapter(list: ObservableArrayList<HotDetailSimple>) :
-    BaseBindAdapter<HotDetailSimple>(R.layout.layout_hot_detail_basic, 14, list)
+    BaseBindAdapter<HotDetailSimple>(R.layout.layout_hot_detail_basic, BR.basicData, list)

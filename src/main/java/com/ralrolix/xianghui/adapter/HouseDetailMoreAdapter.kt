@@ -1,6 +1,7 @@
 package com.ralrolix.xianghui.adapter
 
 import androidx.databinding.ObservableArrayList
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.been.house.SimpleField
 
@@ -10,4 +11,4 @@ import com.ralrolix.xianghui.been.house.SimpleField
  * Description: 爆款详情上面中间部分属性
  */
 class HouseDetailMoreAdapter(list: ObservableArrayList<SimpleField>) :
-    BaseBindAdapter<SimpleField>(R.layout.layout_detail_more_item, 139, list)
+    BaseBindAdapter<SimpleField>(R.layout.layout_detail_more_item, BR.moreData, list)

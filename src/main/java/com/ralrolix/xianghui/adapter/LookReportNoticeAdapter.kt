@@ -1,6 +1,7 @@
 package com.ralrolix.xianghui.adapter
 
 import androidx.databinding.ObservableArrayList
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.been.LookReportNoticeItem
 
@@ -8,4 +9,4 @@ import com.ralrolix.xianghui.been.LookReportNoticeItem
  * All binding is delegated to BaseBindAdapter with this layout and list.
  */
 class LookReportNoticeAdapter(list: ObservableArrayList<LookReportNoticeItem>) :
-    BaseBindAdapter<LookReportNoticeItem>(R.layout.adapter_look_report_notice_item,131,list)
+    BaseBindAdapter<LookReportNoticeItem>(R.layout.adapter_look_report_notice_item,BR.lookReportItem,list)

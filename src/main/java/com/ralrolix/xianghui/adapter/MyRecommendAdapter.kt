@@ -1,6 +1,7 @@
 package com.ralrolix.xianghui.adapter
 
 import androidx.databinding.ObservableArrayList
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.been.RecommendItem
 
@@ -8,4 +9,4 @@ import com.ralrolix.xianghui.been.RecommendItem
  * All binding is delegated to BaseBindAdapter with this layout and list.
  */
 class MyRecommendAdapter(list: ObservableArrayList<RecommendItem>) :
-    BaseBindAdapter<RecommendItem>(R.layout.my_recommend,192,list)
+    BaseBindAdapter<RecommendItem>(R.layout.my_recommend,BR.recommendItem,list)

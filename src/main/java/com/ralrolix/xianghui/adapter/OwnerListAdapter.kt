@@ -4,10 +4,10 @@ import android.content.Context
 
 import androidx.databinding.ObservableArrayList
 
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.been.OwnerListItem
 
-// 147: data binding variable id of the item
-class OwnerListAdapter(var context: Context?,list: ObservableArrayList<OwnerListItem>) : BaseBindAdapter<OwnerListItem>(R.layout.owner_list_item,147,list) {
+class OwnerListAdapter(var context: Context?,list: ObservableArrayList<OwnerListItem>) : BaseBindAdapter<OwnerListItem>(R.layout.owner_list_item,BR.owner,list) {
 
 }

@@ -4,12 +4,13 @@ import android.text.Html
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.been.FollowItem
 import com.ralrolix.xianghui.been.FollowupBean
 
 class PrivateGuestDetailAdapater(var list: MutableList<FollowupBean>) :
-    BaseBindAdapter<FollowupBean>(R.layout.public_guest_detail_follow_item, 87, list) {
+    BaseBindAdapter<FollowupBean>(R.layout.public_guest_detail_follow_item, BR.followItem, list) {
     override fun onBind(
         mBinding: ViewDataBinding,
         helper: BindViewHolder,

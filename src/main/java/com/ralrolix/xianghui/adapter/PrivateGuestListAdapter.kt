@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.been.CustomerFormBean
 import com.ralrolix.xianghui.been.PrivateGuestListItem
@@ -26,7 +27,7 @@ class PrivateGuestListAdapter(
     var isManager: Boolean,
     var context: Context?,
     list: MutableList<PrivateGuestListItem>
-) : BaseBindAdapter<PrivateGuestListItem>(R.layout.privateguest_item, 172, list) {
+) : BaseBindAdapter<PrivateGuestListItem>(R.layout.privateguest_item, BR.privateguest, list) {
 
     override fun onBind(
         mBinding: ViewDataBinding,

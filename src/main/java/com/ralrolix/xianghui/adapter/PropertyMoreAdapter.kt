@@ -5,13 +5,14 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ConvertUtils
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.been.PropertyMoreBean
 import com.ralrolix.xianghui.been.StatusBean
 import project.com.standard.other.GridDividerDecoration
 
 class PropertyMoreAdapter(list: ObservableArrayList<PropertyMoreBean>) :
-    BaseBindAdapter<PropertyMoreBean>(R.layout.adapter_property_more, 178, list) {
+    BaseBindAdapter<PropertyMoreBean>(R.layout.adapter_property_more, BR.propertyMore, list) {
     override fun onBind(mBinding: ViewDataBinding, helper: BindViewHolder, item: PropertyMoreBean) {
         super.onBind(mBinding, helper, item)
         val mRecyclerView = helper.getView<RecyclerView>(R.id.recycler_view)

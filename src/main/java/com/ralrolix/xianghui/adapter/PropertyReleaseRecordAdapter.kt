@@ -1,6 +1,7 @@
 package com.ralrolix.xianghui.adapter
 
 import androidx.databinding.ObservableArrayList
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.been.ReleaseRecordItem
 
@@ -8,5 +9,5 @@ import com.ralrolix.xianghui.been.ReleaseRecordItem
  * The base adapter does all row binding; no per-row code.
  */
 class PropertyReleaseRecordAdapter(list: ObservableArrayList<ReleaseRecordItem>) :
-    BaseBindAdapter<ReleaseRecordItem>(R.layout.property_release_record_item, 205, list) {
+    BaseBindAdapter<ReleaseRecordItem>(R.layout.property_release_record_item, BR.ritem, list) {
 }

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.reflect.TypeToken
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.been.CustomerFormBean
 import com.ralrolix.xianghui.been.PublicGuestListItem
@@ -20,7 +21,7 @@ class PublicGuestListAdapter(
     var context: Context?,
     var list: MutableList<PublicGuestListItem>,
     val vm: PublicGuestModel
-) : BaseBindAdapter<PublicGuestListItem>(R.layout.publicguest_item, 189, list) {
+) : BaseBindAdapter<PublicGuestListItem>(R.layout.publicguest_item, BR.publicguest, list) {
     override fun onBind(
         mBinding: ViewDataBinding,
         helper: BindViewHolder,

@@ -4,6 +4,7 @@ import androidx.databinding.Observable
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.been.DataChangeEvent
 import com.ralrolix.xianghui.been.SimpleData
@@ -11,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class ReportWindowAdapter(success: (SimpleData) -> Unit) :
-    BaseBindAdapter<SimpleData>(R.layout.report_window_adapter_item, 224) {
+    BaseBindAdapter<SimpleData>(R.layout.report_window_adapter_item, BR.simpleData) {
 
     /**
      * A single instance is shared by every row through onBind, so any row's change reaches this
@@ -23,7 +24,7 @@ class ReportWindowAdapter(success: (SimpleData) -> Unit) :
         needChange.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Other property changes on needChange are ignored.
-                if (propertyId == 233) {
+                if (propertyId == BR.tag) {
                     // 选中项发生了变化
                     val item: SimpleData = needChange.tag as SimpleData
                     // 改变之前的状态
@@ -56,7 +57,7 @@ class ReportWindowAdapter(success: (SimpleData) -> Unit) :
         helper: BindViewHolder,
         item: SimpleData
     ) {
-        mBinding.setVariable(142, needChange)
+        mBinding.setVariable(BR.needChange, needChange)
 
     }
 }

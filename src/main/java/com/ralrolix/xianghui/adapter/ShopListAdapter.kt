@@ -2,6 +2,7 @@ package com.ralrolix.xianghui.adapter
 
 import android.content.Context
 import androidx.databinding.ObservableArrayList
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.been.ShopListItem
 
@@ -9,4 +10,4 @@ import com.ralrolix.xianghui.been.ShopListItem
  * The context and list are kept as public mutable properties; list may be null.
  */
 class ShopListAdapter(var context: Context?, var list: ObservableArrayList<ShopListItem>?) :
-    BaseBindAdapter<ShopListItem>(R.layout.shop_house_item, 219, list)
+    BaseBindAdapter<ShopListItem>(R.layout.shop_house_item, BR.shopListItem, list)
