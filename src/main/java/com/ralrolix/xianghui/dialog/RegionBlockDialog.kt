@@ -10,6 +10,7 @@ import androidx.databinding.Observable
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ScreenUtils
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.adapter.BlockAdapter
 import com.ralrolix.xianghui.adapter.RegionAdapter
@@ -73,8 +74,7 @@ class RegionBlockDialog(val cn: Context, val datas: List<RegionBlockItem>, val b
 
         notifyRegionItemChange.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // data binding id of the region id property
-                if (propertyId == 195) {
+                if (propertyId == BR.regionTag) {
                     // On a region change, every other region and its blocks are deselected. Then
                     // the blocks of the region whose id matches are shown, or null if none
                     // matches.
@@ -88,8 +88,7 @@ class RegionBlockDialog(val cn: Context, val datas: List<RegionBlockItem>, val b
                             datas.firstOrNull { it.id.get() == notifyRegionItemChange.regionId }?.blocks
                     blockAdapter.setNewData(list)
                 }
-                // data binding id of the block tag property
-                if (propertyId == 17) {
+                if (propertyId == BR.blockTag) {
                     notifyRegionItemChange.blockTag?.let {
                         val isCircle = it.split(",")[0] == "1"
                         // blockTag is read as "<flag>,<blockId>", e.g. "1,42" gives block id "42".

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.adapter.AreaAdapter
 import com.ralrolix.xianghui.been.AreaItem
@@ -66,8 +67,7 @@ class AreaWindow(
         }
         notifyItemChange.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                // data-binding id of the selected area tag property
-                if (propertyId == 11) {
+                if (propertyId == BR.areaTag) {
                     // Makes the tag list single-select: every item whose id differs from the new
                     // tag is cleared. A null tag clears every item and stores "" as the selection.
                     areaAdapter.data.filter {

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.databinding.Observable
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ScreenUtils
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.adapter.FeaturesAdapter
 import com.ralrolix.xianghui.been.FeaturesItem
@@ -49,8 +50,7 @@ class FeaturesWindow(
         notifyItemChange.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // binding property id of featuresTag
-                if (propertyId == 79) {
+                if (propertyId == BR.featuresTag) {
                     notifyItemChange.featuresTag?.run {
                         //"1"选中，其他未选中
                         val isSelect = split(",")[0] == "1"

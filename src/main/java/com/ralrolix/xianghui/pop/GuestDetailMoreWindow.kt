@@ -9,6 +9,7 @@ import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.launcher.ARouter
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 
 /**
@@ -26,8 +27,7 @@ class GuestDetailMoreWindow(val mContext: Activity, val id: String) : View.OnCli
     private fun initPopupWindow() {
         window = PopupWindow(mContext)
         val mView = LayoutInflater.from(mContext).inflate(R.layout.pop_right_more, null)
-        // 99 is the generated binding variable id for this window
-        DataBindingUtil.bind<ViewDataBinding>(mView)?.setVariable(99, this)
+        DataBindingUtil.bind<ViewDataBinding>(mView)?.setVariable(BR.guestDetailPop, this)
         window.contentView = mView
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.Observable
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.adapter.PriceAdapter
 import com.ralrolix.xianghui.been.NotifyOptionsItemChange
@@ -68,8 +69,7 @@ class PriceWindow(
         window.setOnDismissListener(onDismiss)
         notifyItemChange.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // data-binding id of the changed property
-                if (propertyId == 168) {
+                if (propertyId == BR.priceTag) {
                     // Keeps a single selection: every item whose id differs from the tag is
                     // cleared, and a null tag clears all of them and empties priceSelectId.
                     val originDatas = priceAdapter.data

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.databinding.Observable
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ScreenUtils
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.adapter.BlockAdapter
 import com.ralrolix.xianghui.adapter.RegionAdapter
@@ -67,7 +68,7 @@ class RegionWindow(
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // 区域选中变化
-                if (propertyId == 195) {
+                if (propertyId == BR.regionTag) {
                     // Single choice: only the region whose id matches the notifier stays selected.
                     datas.forEach {
                         if (it.id.get() == notifyRegionItemChange.regionId) {
@@ -85,7 +86,7 @@ class RegionWindow(
                 }
 
                 // 板块选中变化，blockTag 格式为 "是否选中,板块id"
-                if (propertyId == 17) {
+                if (propertyId == BR.blockTag) {
                     notifyRegionItemChange.blockTag?.let {
                         // blockTag must contain a comma, since index 1 is read; only the exact
                         // flag "1" counts as selected.

@@ -31,6 +31,7 @@ import com.baidu.mapapi.search.core.PoiInfo
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.PhoneUtils
+import com.ralrolix.xianghui.BR
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.adapter.AgentAdapter
@@ -87,8 +88,7 @@ class HouseDetailActivity : BaseVMActivity<HouseDetailModel, ActivityHouseDetail
     lateinit var agentAdapter: AgentAdapter
 
     private val mapOptionAdapter: BaseBindAdapter<PoiInfo> by lazy {
-        // 159: data binding variable id of the item layout
-        BaseBindAdapter<PoiInfo>(R.layout.layout_map_info_around_out_in_detail, 159, viewModel.poiList as MutableList<PoiInfo>)
+        BaseBindAdapter<PoiInfo>(R.layout.layout_map_info_around_out_in_detail, BR.poiData, viewModel.poiList as MutableList<PoiInfo>)
     }
 
     var mMapView: MapView? = null

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
+import com.ralrolix.xianghui.BR
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.ralrolix.xianghui.R
@@ -78,11 +79,11 @@ class HouseListActivity : BaseVMActivity<HouseListModel, HouseListBinding>() {
         mBinding.recyclerView.addItemDecoration(
             RecyclerViewDivider(this, 0, ConvertUtils.dp2px(4f), Color.parseColor("#F6F8FE"))
         )
-        // The rows of second-hand and rental listings bind their item as hotHouse (104), like the
+        // The rows of second-hand and rental listings bind their item as hotHouse, like the
         // new-estate rows.
         mBinding.recyclerView.adapter = when (viewModel.title) {
-            "二手商办" -> BaseBindAdapter<SecondHandItem>(R.layout.second_hand_item, 104, viewModel.secondHandList)
-            "租赁" -> BaseBindAdapter<RentItem>(R.layout.rent_item, 104, viewModel.rentList)
+            "二手商办" -> BaseBindAdapter<SecondHandItem>(R.layout.second_hand_item, BR.hotHouse, viewModel.secondHandList)
+            "租赁" -> BaseBindAdapter<RentItem>(R.layout.rent_item, BR.hotHouse, viewModel.rentList)
             else -> HotHouseAdapter(viewModel.list)
         }
         mBinding.imageBackTop.setOnClickListener { mBinding.recyclerView.smoothScrollToPosition(0) }

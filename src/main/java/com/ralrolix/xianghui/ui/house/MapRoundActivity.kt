@@ -28,6 +28,7 @@ import com.baidu.mapapi.search.poi.PoiSearch
 import com.baidu.mapapi.utils.DistanceUtil
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ScreenUtils
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.adapter.BaseBindAdapter
 import com.ralrolix.xianghui.adapter.OptionAdapter
@@ -69,7 +70,7 @@ class MapRoundActivity : BaseVMActivity<NoViewModel, ActivityMapRoundBinding>() 
     var mPoiSearch: PoiSearch? = null
     var poiOverlay: PoiOverlay? = null
     private val mapOptionAdapter: BaseBindAdapter<PoiInfo> by lazy {
-        BaseBindAdapter<PoiInfo>(R.layout.layout_map_info_around_out_in_detail, 159)
+        BaseBindAdapter<PoiInfo>(R.layout.layout_map_info_around_out_in_detail, BR.poiData)
     }
 
     private val mSubItemAdapter: OptionAdapter by lazy {

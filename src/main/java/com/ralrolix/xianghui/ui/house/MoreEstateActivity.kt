@@ -24,6 +24,7 @@ import com.baidu.mapapi.map.OverlayOptions
 import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.search.core.PoiInfo
 import com.blankj.utilcode.util.ConvertUtils
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.adapter.BaseBindAdapter
 import com.ralrolix.xianghui.adapter.HouseDetailMoreAdapter
@@ -58,9 +59,8 @@ class MoreEstateActivity : BaseVMActivity<MoreEstateModel, ActivityMoreEstateBin
 
     private var mLatLng: LatLng? = null
 
-    // 159 is the binding variable id of the item layout
     private val mapOptionAdapter: BaseBindAdapter<PoiInfo> by lazy {
-        BaseBindAdapter(R.layout.layout_map_info_around_out_in_detail, 159, viewModel.poiList)
+        BaseBindAdapter(R.layout.layout_map_info_around_out_in_detail, BR.poiData, viewModel.poiList)
     }
 
     /**

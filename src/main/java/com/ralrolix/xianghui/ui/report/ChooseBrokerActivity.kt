@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library3.adapter.base.BaseQuickAdapter
 import com.chad.library3.adapter.base.listener.OnItemClickListener
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.adapter.BrokerAreaAdapter
 import com.ralrolix.xianghui.adapter.BrokerCityAdapter
@@ -62,8 +63,7 @@ class ChooseBrokerActivity :
 
     override fun initView() {
         viewModel.init(intent.extras)
-        // Data binding variable id of the view model
-        mBinding.setVariable(245, viewModel)
+        mBinding.setVariable(BR.vm, viewModel)
         mBinding.commonTitle.idCustomTitle.text = "选择经纪人"
         // With a section: stores on the left, brokers in the middle
         viewModel.getSectionId()?.let { sectionId ->

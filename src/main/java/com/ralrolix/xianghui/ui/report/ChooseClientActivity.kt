@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library3.adapter.base.BaseQuickAdapter
 import com.chad.library3.adapter.base.listener.OnItemClickListener
+import com.ralrolix.xianghui.BR
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.ralrolix.xianghui.R
@@ -39,7 +40,7 @@ class ChooseClientActivity : BaseVMActivity<ChooseClientViewModel, ActivityChoos
 
     override fun initView() {
         mBinding.apply {
-            setVariable(245, viewModel)
+            setVariable(BR.vm, viewModel)
 
             commonTitle.viewLine.visibility = View.GONE
             commonTitle.idCustomTitle.apply {

@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.chad.library3.adapter.base.BaseQuickAdapter
 import com.chad.library3.adapter.base.listener.OnItemChildClickListener
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.adapter.ReportCustomerAccompanyAdapter
 import com.ralrolix.xianghui.adapter.ReportCustomerAdapter
@@ -60,7 +61,7 @@ class CustomerReportActivity : BaseVMActivity<CustomerReportViewModel, ActivityC
     }
 
     override fun initView() {
-        mBinding.setVariable(245, viewModel)
+        mBinding.setVariable(BR.vm, viewModel)
         mBinding.commonTitle.idCustomTitle.text = "发起报备"
         mBinding.lookDateRight.clickWithTrigger {
             showDateDialog()

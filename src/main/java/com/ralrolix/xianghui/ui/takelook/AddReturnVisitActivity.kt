@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.adapter.ReportRealEstateAdapter
 import com.ralrolix.xianghui.adapter.TakeLookPropertyAdapter
@@ -36,7 +37,7 @@ class AddReturnVisitActivity : BaseVMActivity<AddReturnVisitModel, ActivityAddRe
 
     override fun initView() {
         viewModel.init(intent.extras)
-        mBinding.setVariable(245, viewModel)
+        mBinding.setVariable(BR.vm, viewModel)
         mBinding.commonTitle.idCustomTitle.text = "带看回访"
         mBinding.rvHouse.layoutManager = LinearLayoutManager(this)
         // The adapter is picked once, from type, and must match the branches in onClick: type 1

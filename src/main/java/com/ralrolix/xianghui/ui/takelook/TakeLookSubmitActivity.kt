@@ -26,6 +26,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.adapter.ImaAddAttachmentAdapter
 import com.ralrolix.xianghui.adapter.ImgAddEntity
@@ -86,8 +87,7 @@ class TakeLookSubmitActivity : BaseVMActivity<TakeLookSubmitModel, ActivityTakeL
         // The view model must be initialised from the extras before the type switch below, since
         // that switch reads viewModel.type.
         viewModel.init(intent.extras)
-        // data binding variable id of the view model
-        mBinding.setVariable(245, viewModel)
+        mBinding.setVariable(BR.vm, viewModel)
 
         mBinding.rb.setOnCheckedChangeListener { _, checkedId ->
             viewModel.manageYes.value = checkedId == R.id.rb_yes

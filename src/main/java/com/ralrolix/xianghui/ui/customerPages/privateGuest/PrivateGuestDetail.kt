@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library3.adapter.base.BaseBinderAdapter
 import com.google.android.material.tabs.TabLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.adapter.DemandAdapter
 import com.ralrolix.xianghui.adapter.DetailDealBinder
@@ -190,7 +191,7 @@ class PrivateGuestDetail :
             // screen.
             it.customerBaseInfoVO.customerGrade?.let { it1 -> grade = it1 }
             it.customerBaseInfoVO.customerName?.let { it1 -> name = it1 }
-            mBinding.setVariable(57, it)
+            mBinding.setVariable(BR.detailBean, it)
             mBinding.demandList.adapter = DemandAdapter(it.demandVOList, true)
             val bz =
                 "<font color=\"#ABACB4\">客户备注：</font><font color=\"#24262D\">${it.customerBaseInfoVO.remark}</font>"
