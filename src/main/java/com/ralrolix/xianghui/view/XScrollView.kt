@@ -74,7 +74,7 @@ class XScrollView : NestedScrollView {
                 val scrollYDistance = (contentHeight - scrollY)
                 val velocityByDistance = FlingUtil.getVelocityByDistance(mContext,
                         scrollYDistance.toDouble())
-                val recyclerDistance = (distanceByVelocity - scrollYDistance).toDouble()
+                val recyclerDistance = distanceByVelocity - scrollYDistance
                 val recyclerVelocity = FlingUtil.getVelocityByDistance(mContext, recyclerDistance)
                 if (velocityY > 0) {
                     super.fling(velocityByDistance)

@@ -301,11 +301,11 @@ class WorkFragment :
         viewModel.statisticsProcessAmount(type, isShowDialog) {
             // Tabs are 1-based against type: type 1 selects the first tab, type 2 the second.
             viewModel.daysItem.days.forEachIndexed { index, day ->
-                (day as WorkDayYjItem).selecte = index + 1 == type
+                day.selecte = index + 1 == type
             }
             // The second tab row always resets to its first entry whenever the period changes.
             viewModel.daysItem.item.forEachIndexed { index, day ->
-                (day as WorkDayYjItem).selecte = index == 0
+                day.selecte = index == 0
             }
             it.setBusiness(type)
             val indexOf = binderAdapter.data.indexOf(it)
@@ -321,7 +321,7 @@ class WorkFragment :
         viewModel.statisticsWinnersList(type, storeId, isShowDialog) {
             // Same 1-based tab rule as the days row.
             viewModel.longHuItem.data.forEachIndexed { index, tab ->
-                (tab as WorkDayYjItem).selecte = index + 1 == type
+                tab.selecte = index + 1 == type
             }
             viewModel.longHuItem.ranking = it?.ranking
             // Each ranking entry carries the period it was fetched for; a null list stays null.
