@@ -3,7 +3,6 @@ package com.ralrolix.xianghui.adapter
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import com.ralrolix.xianghui.BR
@@ -20,7 +19,6 @@ class FormLastAdapter(list: MutableList<FormChildren>?, var isTree: Boolean? = n
         item: FormChildren
     ) {
 
-        val name = helper.itemView.findViewById<TextView>(R.id.name)
         if (isTree != null) {
             when (isTree) {
                 true -> {

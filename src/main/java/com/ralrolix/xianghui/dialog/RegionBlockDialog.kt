@@ -90,7 +90,6 @@ class RegionBlockDialog(val cn: Context, val datas: List<RegionBlockItem>, val b
                 }
                 if (propertyId == BR.blockTag) {
                     notifyRegionItemChange.blockTag?.let {
-                        val isCircle = it.split(",")[0] == "1"
                         // blockTag is read as "<flag>,<blockId>", e.g. "1,42" gives block id "42".
                         // A tag without a comma throws at [1]. All other shown blocks are
                         // deselected, so at most one stays selected.

@@ -79,7 +79,6 @@ class HouseShareActivity : AppCompatActivity() {
         window?.setGravity(Gravity.BOTTOM)
         window?.setWindowAnimations(R.style.BaseSheetDialog)
         val houseCard = findViewById<ConstraintLayout>(R.id.house_card)
-        val bottomShareMenu = findViewById<ConstraintLayout>(R.id.bottom_share_menu)
         val cancelButton = findViewById<Button>(R.id.cancel)
         val shareImg0 = findViewById<ImageView>(R.id.share_img0)
         val shareImg1 = findViewById<ImageView>(R.id.share_img1)
