@@ -7,6 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.SpanUtils
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.been.report.ReportDetailBean
 import com.ralrolix.xianghui.been.takelook.TakeLooKDetailBean
@@ -57,9 +58,7 @@ class TakeLookSubmitNewView : ConstraintLayout, View.OnClickListener {
     private fun init(context: Context, attrs: AttributeSet? = null) {
         val dataBinding = binding
         setBackgroundResource(R.color.white)
-        val model = viewModel
-        // 245 is the generated BR id of the layout's view model variable
-        dataBinding.setVariable(245, model)
+        dataBinding.setVariable(BR.vm, viewModel)
         // The context must be a LifecycleOwner, or this cast throws.
         dataBinding.lifecycleOwner = context as LifecycleOwner
         dataBinding.tvOpen.click {

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library3.adapter.base.BaseQuickAdapter
 import com.chad.library3.adapter.base.listener.OnItemChildClickListener
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.adapter.ReportCustomerAccompanyAdapter
 import com.ralrolix.xianghui.adapter.ReportCustomerAdapter
@@ -67,7 +68,7 @@ class TakeLookSubmitOldView : ConstraintLayout, View.OnClickListener, OnItemChil
     private fun init(context: Context, attrs: AttributeSet? = null) {
         binding.apply {
             setBackgroundResource(R.color.white)
-            setVariable(245, viewModel)
+            setVariable(BR.vm, viewModel)
             // The context must be a LifecycleOwner, or this cast throws ClassCastException.
             lifecycleOwner = context as LifecycleOwner
             llAddCustomer.clickWithTrigger(listener = this@TakeLookSubmitOldView)
