@@ -164,8 +164,11 @@ class CustomerJobsTest {
         val cf = customerTab()
         val priv = page<PrivateGuestListFragment>(cf)
         val list = priv.mBinding.privateGuestList
-        Seen.pullTwiceLoadTwice(priv.mBinding.smartRefresh, list, 10, "辛新私客") { guest(it, "1001") }
-            .forEach { it.addProperty("agentId", "0") } // off the lists again: the class's tests share one server
+        Seen.pullTwiceLoadTwice(priv.mBinding.smartRefresh, list, 10, "辛新私客") { guest(it, "1001").apply {
+            if (it.endsWith("21")) getAsJsonArray("demands")[0].asJsonObject.apply { remove("totalBudgetMin"); remove("totalBudgetMax"); addProperty("demandDistrictBlock", "") }
+        } }.forEach { it.addProperty("agentId", "0") } // off the lists again: the class's tests share one server
+        // rows used again for other guests show each its own districts and budget (辛新私客21 has none)
+        assertTrue(rowTexts(list).filter { it[0].startsWith("辛新私客") }.all { ("渝中区" in it && "总价" in it) == (it[0] != "辛新私客21") })
         filterTab(priv.mBinding.tabLayout, "类型")
         tap(popup(), "购房")
         var shown = rowTexts(list).flatten()
@@ -241,13 +244,19 @@ class CustomerJobsTest {
         click(b.sourceName); tap(AppDriver.dialog()!!.window!!.decorView, "网络"); tap(AppDriver.dialog()!!.window!!.decorView, "在线估价")
         click(b.moreInfoMessage)
         click(b.sexRight); pick("女")
+        click(b.addProcessNeed)
         click(b.addLeaseNeed)
+        click(rows(b.needList).flatMap { all(it) }.first { it.id == R.id.delete }) // the first need deleted
         click(rows(b.needList).flatMap { all(it) }.first { it.id == R.id.xzl })
         val budget = rows(b.needList).flatMap { all(it) }.first { it is TextView && it.text == "预算总价" }.parent as View
         budget.findViewById<TextView>(R.id.edit_zj_low).text = "8000"
         budget.findViewById<TextView>(R.id.edit_zj_height).text = "12000"
         tap(b.needList, "意向朝向")
         pick("南")
+        click(view(R.id.cancel))
+        click(rows(b.needList).flatMap { all(it) }.first { it.id == R.id.qy }) // a block picked, then 不限 instead
+        tap(view<RecyclerView>(R.id.recycler_view), "渝中区"); tap(view<RecyclerView>(R.id.recycler_last_view), "解放碑")
+        tap(view<RecyclerView>(R.id.recycler_last_view), "不限")
         click(view(R.id.cancel))
         b.remark.setText("想买写字楼自用")
         click(b.put)
@@ -259,10 +268,13 @@ class CustomerJobsTest {
         assertEquals("在线估价", s(c, "source4"))
         assertEquals("0", s(c, "sex"))
         assertEquals("想买写字楼自用", s(c, "remark"))
+        assertEquals(1, c.getAsJsonArray("demands").size())
         val d = c.getAsJsonArray("demands")[0].asJsonObject
         assertEquals(1, d.get("demandType").asInt)
         assertEquals(1, d.get("demandPropertyType").asInt)
         assertEquals("1", s(d, "orientation"))
+        assertEquals(listOf("不限"), JsonParser.parseString(s(d, "demandDistrictBlock")).asJsonArray[0].asJsonObject
+            .getAsJsonArray("children").map { s(it.asJsonObject, "name") })
         assertEquals(null, d.get("businessTypeIdList"))
         // the list is told of the new guest and reloads; it shows the monthly budget typed
         assertTrue(texts(row(page<PrivateGuestListFragment>(cf).mBinding.privateGuestList, "壬新增六四")).contains("8000-12000元/月"))
@@ -369,6 +381,11 @@ class CustomerJobsTest {
         shown = rowTexts(list).flatten()
         assertTrue(shown.contains("寅购房公客"))
         assertFalse(shown.contains("吴昊")) // a pool guest of another source (门店接待)
+        // another parent, its child left unpicked: all of that parent's guests
+        filterTab(pub.mBinding.tabLayout, "来源")
+        tap(popup(), "门店接待")
+        click(view(R.id.sure))
+        assertTrue(rowTexts(list).flatten().contains("吴昊"))
     }
 
     private fun poolList(cf: CustomerFragment): RecyclerView {
@@ -395,8 +412,11 @@ class CustomerJobsTest {
         val g = guest("辰加私公客", null, demandType = 1)
         val cf = customerTab()
         val list = poolList(cf)
-        Seen.pullTwiceLoadTwice(page<PublicGuestListFragment>(cf).mBinding.smartRefresh, list, 10, "壬新公客") { guest(it, null) }
-            .forEach { it.addProperty("agentId", "0") } // off the lists again: the class's tests share one server
+        Seen.pullTwiceLoadTwice(page<PublicGuestListFragment>(cf).mBinding.smartRefresh, list, 10, "壬新公客") { guest(it, null).apply {
+            if (it.endsWith("21")) getAsJsonArray("demands")[0].asJsonObject.apply { remove("totalBudgetMin"); remove("totalBudgetMax"); addProperty("demandDistrictBlock", "") }
+        } }.forEach { it.addProperty("agentId", "0") } // off the lists again: the class's tests share one server
+        // rows used again for other guests show each its own districts and budget (壬新公客21 has none)
+        assertTrue(rowTexts(list).filter { it[0].startsWith("壬新公客") }.all { ("渝中区" in it && "总价" in it) == (it[0] != "壬新公客21") })
         click(view(R.id.phone, listOf(row(list, "辰加私公客"))))
         click(view(R.id.tv_cancel))
         click(view(R.id.js, listOf(row(list, "辰加私公客"))))
@@ -418,11 +438,12 @@ class CustomerJobsTest {
     @Test
     fun job70_viewPublicGuestDetail() {
         val g = guest("巳详情公客", null, phone2 = "13766660070")
-        record("followups", g, "客户掉公前跟进过一次七零", "1004")
+        record("followups", g, "客户掉公前跟进过一次七零", "1004", "解放碑国际中心") // a listing stored without its type, as in the seed
         click(row(poolList(customerTab()), "巳详情公客"))
         val d = AppDriver.next() as PublicGuestDetail
         assertEquals("巳详情公客", d.mBinding.guestName.text.toString())
         assertTrue(rowTexts(d.mBinding.recycler).flatten().joinToString().contains("客户掉公前跟进过一次七零"))
+        assertTrue(rowTexts(d.mBinding.recycler).flatten().contains("解放碑国际中心"))
         click(d.mBinding.callPhonePhone)
         assertTrue(texts(popup()).contains("呼叫 137 6666 0070"))
         click(view(R.id.tv_cancel))
@@ -454,6 +475,11 @@ class CustomerJobsTest {
         forResult<ChoosePropertyActivity>(f) { pickListing(it, "白象街", "白象街临街旺铺") }
         assertTrue(rowTexts(f.mBinding.chooseWy).flatten().contains("白象街临街旺铺"))
         f.mBinding.etContent.setText("客户看过白象街旺铺，意向很强")
+        g.addProperty("agentId", "1002") // handed to another broker meanwhile: the refusal is told
+        click(f.mBinding.put)
+        assertEquals("只能跟进自己的客户", toast())
+        assertFalse(f.isFinishing)
+        g.addProperty("agentId", "1001")
         click(f.mBinding.put)
         assertTrue(f.isFinishing)
         val fu = BackOffice.list("followups").first { it.get("customerId").asString == s(g, "id") }
@@ -469,7 +495,7 @@ class CustomerJobsTest {
         val g = guest("未详情私客", "1001")
         BackOffice.insert("reports", BackOffice.json("""{"id":"P${s(g, "id")}","customerId":"${s(g, "id")}","brokerId":"1001","premisesId":"E101",
             "status":3,"createTime":"${BackOffice.now()}","predictLookTime":"${BackOffice.now()}","protectDate":"${BackOffice.now()}"}"""))
-        record("followups", g, "第一次跟进记录七二")
+        record("followups", g, "第一次跟进记录七二", listing = "解放碑国际中心") // without its type, as in the seed
         record("followups", g, "第二次跟进记录七二", listing = "商铺,白象街临街旺铺")
         record("returnVisits", g, "店长回访记录七二", "1002", "写字楼,大融城精装写字楼")
         for ((build, state, date) in listOf(Triple("来福士", "已网签", "2024-03-01"), Triple("大融城", "已成交", "2024-04-02")))
@@ -482,7 +508,7 @@ class CustomerJobsTest {
         click(d.mBinding.tabLayout.getTabAt(2)!!.view)
         assertEquals("共2条记录", d.mBinding.itemCount.text.toString())
         var shown = rowTexts(d.mBinding.recycler).flatten().joinToString()
-        assertTrue(shown, shown.contains("第一次跟进记录七二") && shown.contains("第二次跟进记录七二") && shown.contains("白象街临街旺铺"))
+        assertTrue(shown, shown.contains("第一次跟进记录七二") && shown.contains("第二次跟进记录七二") && shown.contains("白象街临街旺铺") && shown.contains("解放碑国际中心"))
         click(d.mBinding.tabLayout.getTabAt(3)!!.view)
         assertEquals("共1条记录", d.mBinding.itemCount.text.toString())
         shown = rowTexts(d.mBinding.recycler).flatten().joinToString()

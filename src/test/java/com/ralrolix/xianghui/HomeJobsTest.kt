@@ -53,6 +53,7 @@ class HomeJobsTest {
         val (_, home) = home()
         assertEquals(listOf("解放碑国际中心", "江北嘴金融广场", "照母山商务公寓"),
             page(home, "新盘商办").viewModel.list.map { it.houseName })
+        assertEquals(listOf("解放碑", "江北嘴", "照母山"), page(home, "新盘商办").viewModel.list.map { it.blockName })
         // twenty estates listed since: a pull shows ten, the end of the list loads ten more, then the first three
         val news = page(home, "新盘商办")
         val added = (1..20).map { BackOffice.insert("estates", BackOffice.byId("estates", "E101").deepCopy().apply { remove("id"); addProperty("houseName", "新楼盘$it") }) }
@@ -123,6 +124,7 @@ class HomeJobsTest {
         // back in 重庆 (located there now): 当前定位 shows it, a tap chooses it
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         System.setProperty(LocationClient.FIX, "city=重庆市;district=渝中区;street=民族路;address=重庆市渝中区民族路188号;latitude=29.557;longitude=106.577")
+        val web = BackOffice.byId("focusAds", "A3").apply { addProperty("cityId", "2") } // 重庆 has two ads now
         Seen.click(home.mBinding.searchHeader.cityTv)
         val again = AppDriver.next() as CitySelectActivity
         AppDriver.settle()
@@ -130,6 +132,11 @@ class HomeJobsTest {
         AppDriver.settle(3000)
         assertEquals("重庆", home.mBinding.searchHeader.cityTv.text.toString())
         assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE, View.VISIBLE), ads(home).map { it.visibility })
+        // the third slot shows the empty image and no longer opens the ad taken off
+        Seen.drain()
+        Seen.click(ads(home)[3])
+        assertEquals(null, Seen.started())
+        web.addProperty("cityId", "1")
     }
 
     /** The home's search box opens the search screen, where the keyword is typed and searched. */
@@ -204,14 +211,13 @@ class HomeJobsTest {
             shadowOf(web.mBinding.webView).lastLoadedUrl)
     }
 
-    /** The home list ends: 重庆's three new estates fit one page; pulling up once more adds none and ends the list. */
+    /** The home list ends: 重庆's three new estates fit one page, which ends the list. */
     @Test
     fun homeListPagingEnds() {
         val (_, home) = home()
         val p = page(home, "新盘商办")
         fun field(name: String) = com.scwang.smart.refresh.layout.SmartRefreshLayout::class.java.getDeclaredField(name)
             .apply { isAccessible = true }
-        Seen.loadMore(p.mBinding.refreshLayout, p.mBinding.recyclerView)
         assertEquals(3, p.viewModel.list.size)
         assertTrue(field("mFooterNoMoreData").getBoolean(p.mBinding.refreshLayout))
     }

@@ -3,23 +3,22 @@ package com.ralrolix.xianghui.adapter
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.been.FormChildren
 
 /**
  * When isTree is null, onBind sets neither the icon visibility nor the text color.
  */
-class FormLastAdapter(list: MutableList<FormChildren>?, var isTree: Boolean? = null, var cn: Context) : BaseBindAdapter<FormChildren>(R.layout.form_last_item, 32, list) {
+class FormLastAdapter(list: MutableList<FormChildren>?, var isTree: Boolean? = null, var cn: Context) : BaseBindAdapter<FormChildren>(R.layout.form_last_item, BR.childrenItem, list) {
     override fun onBind(
         mBinding: ViewDataBinding,
         helper: BindViewHolder,
         item: FormChildren
     ) {
 
-        val name = helper.itemView.findViewById<TextView>(R.id.name)
         if (isTree != null) {
             when (isTree) {
                 true -> {

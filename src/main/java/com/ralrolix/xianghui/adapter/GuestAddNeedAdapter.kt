@@ -55,8 +55,8 @@ class GuestAddNeedAdapter(mList: MutableList<MultiItemEntity>,
 
     private var item2 : GuestAddNeedBean2? = null
 
-    // One list shared by every bind. It is cleared and refilled in convert, and each new
-    // GuestAddNeedTypeAdapter is handed this same instance.
+    // The list of the most recent bind. convert replaces it with a new instance and fills it, so
+    // each new GuestAddNeedTypeAdapter is handed its own list.
     var typeList : ObservableArrayList<GuestAddTypeItemBean> = ObservableArrayList()
     var locationList : MutableList<TakeLookSort>? = ArrayList()
     var casreLeaseList : MutableList<TakeLookSort>? = ArrayList()
@@ -282,7 +282,7 @@ class GuestAddNeedAdapter(mList: MutableList<MultiItemEntity>,
                 name?.text=item2?.selectBuyType?.str
                 qy?.text=item2?.selectQYText
                 dd?.text=item2?.selectLocation?.str
-                typeList.clear()
+                typeList = ObservableArrayList()
                 // The autoCompleteToStart block is hidden only when the title is exactly "租房需求".
                 // Every other title shows it, and so do the list choices below.
                 if(item2?.title=="租房需求") {
@@ -407,8 +407,14 @@ class GuestAddNeedAdapter(mList: MutableList<MultiItemEntity>,
                                         }
                                         false
                                     }
-                                    // Stays an empty list when intentionPlace is null or no saved
-                                    // id matches an option.
+                                    item2?.guestEditBean?.locationList?.forEach { location ->
+                                        if (!idList.contains(location.id!!)) {
+                                            selectString = if (selectString == "") location.name!! else selectString + "," + location.name!!
+                                            idList.add(location.id!!)
+                                        }
+                                    }
+                                    // Holds the matched ids first, then any saved ids that have
+                                    // no matching option.
                                     item2?.demandBean?.locationIdList=idList
                                     it.selectText = selectString
                                 }
@@ -632,6 +638,7 @@ class GuestAddNeedAdapter(mList: MutableList<MultiItemEntity>,
                                     it.selectText=item2?.guestEditBean?.mainFocus?.name
                                     item2?.selectConcerns =
                                             TakeLookSort(item2?.guestEditBean?.mainFocus?.name!!, true, item2?.guestEditBean?.mainFocus?.id!!)
+                                    item2?.selectConcerns?.let { item2?.selectNeed?.selectConcerns = it }
                                 }
 
                             }
@@ -707,8 +714,8 @@ class GuestAddNeedAdapter(mList: MutableList<MultiItemEntity>,
                         typeList.addAll(item2!!.gf_sp)
                     }
                 }
-                // A new type adapter is built on every bind around the shared typeList, so it sees
-                // the refill done above.
+                // A new type adapter is built on every bind around this bind's typeList, so it sees
+                // the items added above.
                 adapter = GuestAddNeedTypeAdapter(typeList,context,item2?.demandBean,item2?.guestEditBean)
                 recycler?.adapter=adapter
                 adapter?.setOnItemClickListener(this)

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.been.CustomerFormBean
 import com.ralrolix.xianghui.been.PrivateGuestListItem
@@ -26,7 +27,7 @@ class PrivateGuestListAdapter(
     var isManager: Boolean,
     var context: Context?,
     list: MutableList<PrivateGuestListItem>
-) : BaseBindAdapter<PrivateGuestListItem>(R.layout.privateguest_item, 172, list) {
+) : BaseBindAdapter<PrivateGuestListItem>(R.layout.privateguest_item, BR.privateguest, list) {
 
     override fun onBind(
         mBinding: ViewDataBinding,
@@ -84,10 +85,14 @@ class PrivateGuestListAdapter(
             }
             demandLoaction.text = AndPlateNameStr
 
+        } else {
+            demandLoaction.text = ""
         }
         // The budget row is hidden when totalBudget is null, empty or whitespace.
         if (item.totalBudget.isNullOrBlank()) {
             helper.itemView.findViewById<TextView>(R.id.total_view).visibility = View.GONE
+        } else {
+            helper.itemView.findViewById<TextView>(R.id.total_view).visibility = View.VISIBLE
         }
 
         // Manager rows show look_back instead of the buttons row, hide ll, show ll7 and ll8, and

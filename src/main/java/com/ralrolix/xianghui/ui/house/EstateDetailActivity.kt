@@ -184,9 +184,10 @@ class EstateDetailActivity : BaseVMActivity<EstateDetailModel, ActivityEstateDet
             isDoubleClickZoomEnabled = false
             isRotateGesturesEnabled = false
         }
-        // Once the map has rendered, a snapshot replaces the live MapView with a static image.
-        // That image is the view that receives the click at imgMapIA.
+        // Once the map has rendered at the estate's coordinate, a snapshot replaces the live
+        // MapView with a static image. That image is the view that receives the click at imgMapIA.
         mBaiduMap!!.setOnMapRenderCallbadk {
+            if (mLatLng == null) return@setOnMapRenderCallbadk
             mBaiduMap!!.snapshot { bitmap ->
                 // 下面设置显示bitmap
                 mBinding.mapInfoAround.mapViewIA.setVisible(false)
@@ -491,7 +492,7 @@ class EstateDetailActivity : BaseVMActivity<EstateDetailModel, ActivityEstateDet
                         propertyInfoBean.propertyTypeId = it
                         propertyInfoBean.area = viewModel.basePremises.value?.area
                         propertyInfoBean.location = viewModel.basePremises.value?.address
-                        propertyInfoBean.sellTotalPrice = viewModel.basePremises.value?.totalPrice + "万元"
+                        propertyInfoBean.sellTotalPrice = viewModel.basePremises.value?.totalPrice?.let { price -> "${price}万元" } ?: ""
                         propertyInfoBean.imgUrl = sharePicUrl
 
                         CasePhonePop(this@EstateDetailActivity, list, propertyInfoBean).showPopupWindow()

@@ -24,6 +24,7 @@ import com.baidu.mapapi.map.OverlayOptions
 import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.search.core.PoiInfo
 import com.blankj.utilcode.util.ConvertUtils
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.adapter.BaseBindAdapter
 import com.ralrolix.xianghui.adapter.HouseDetailMoreAdapter
@@ -58,9 +59,8 @@ class MoreEstateActivity : BaseVMActivity<MoreEstateModel, ActivityMoreEstateBin
 
     private var mLatLng: LatLng? = null
 
-    // 159 is the binding variable id of the item layout
     private val mapOptionAdapter: BaseBindAdapter<PoiInfo> by lazy {
-        BaseBindAdapter(R.layout.layout_map_info_around_out_in_detail, 159, viewModel.poiList)
+        BaseBindAdapter(R.layout.layout_map_info_around_out_in_detail, BR.poiData, viewModel.poiList)
     }
 
     /**
@@ -126,8 +126,9 @@ class MoreEstateActivity : BaseVMActivity<MoreEstateModel, ActivityMoreEstateBin
             isRotateGesturesEnabled = false
         }
 
-        // Once the map has rendered, replace it with a static snapshot image
+        // Once the map has rendered at the estate's coordinate, replace it with a static snapshot
         mBaiduMap!!.setOnMapRenderCallbadk {
+            if (mLatLng == null) return@setOnMapRenderCallbadk
             mBaiduMap!!.snapshot {
                 mBinding.mapInfoAround.mapViewIA.setVisible(false)
                 mBinding.mapInfoAround.imgMapIA.load(it)
@@ -138,7 +139,7 @@ class MoreEstateActivity : BaseVMActivity<MoreEstateModel, ActivityMoreEstateBin
         mBaiduMap!!.isMyLocationEnabled = true
         mMapView!!.showZoomControls(false)
         mMapView!!.showScaleControl(false)
-        // Resumed by hand here, right after setup, rather than from the activity lifecycle.
+        // Resumed by hand here, right after setup; the activity lifecycle also pauses and resumes it.
         mMapView!!.onResume()
 
         // Clicks are throttled to one per 500 ms. With no coordinates a toast is shown and nothing
@@ -212,6 +213,22 @@ class MoreEstateActivity : BaseVMActivity<MoreEstateModel, ActivityMoreEstateBin
         houseTransactionId?.let {
             viewModel.getDetail(it, from)
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mMapView?.onResume()
+    }
+
+    override fun onPause() {
+        mMapView?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        mBaiduMap?.isMyLocationEnabled = false
+        mMapView?.onDestroy()
+        super.onDestroy()
     }
 
     override fun startObserve() {

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library3.adapter.base.BaseQuickAdapter
 import com.chad.library3.adapter.base.listener.OnItemClickListener
+import com.ralrolix.xianghui.BR
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.ralrolix.xianghui.R
@@ -18,6 +19,7 @@ import com.ralrolix.xianghui.ui.customerPages.privateGuest.GuestAddActivity
 import dorvalix.util.ktx.ext.clickWithTrigger
 import dorvalix.util.ktx.ext.setMaterialRefresh
 import org.koin.androidx.viewmodel.compat.ViewModelCompat
+import project.com.standard.other.RefreshHelper
 
 class ChooseClientActivity : BaseVMActivity<ChooseClientViewModel, ActivityChooseClientBinding>(),
     View.OnClickListener, OnItemClickListener, OnRefreshLoadMoreListener {
@@ -38,7 +40,7 @@ class ChooseClientActivity : BaseVMActivity<ChooseClientViewModel, ActivityChoos
 
     override fun initView() {
         mBinding.apply {
-            setVariable(245, viewModel)
+            setVariable(BR.vm, viewModel)
 
             commonTitle.viewLine.visibility = View.GONE
             commonTitle.idCustomTitle.apply {
@@ -60,11 +62,11 @@ class ChooseClientActivity : BaseVMActivity<ChooseClientViewModel, ActivityChoos
 
             // 200: load more finished, 100: refresh finished, 300: no more data
             viewModel.refreshHelper.uichangLiveData.observe(this@ChooseClientActivity, {
-                if (it == 200) {
+                if (it == RefreshHelper.LoadMore) {
                     smart.finishLoadMore()
-                } else if (it == 100) {
+                } else if (it == RefreshHelper.Refresh) {
                     smart.finishRefresh()
-                } else if (it == 300) {
+                } else if (it == RefreshHelper.LoadMoreNoData) {
                     smart.finishLoadMoreWithNoMoreData()
                 }
 

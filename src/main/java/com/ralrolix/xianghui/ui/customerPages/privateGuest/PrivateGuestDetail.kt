@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library3.adapter.base.BaseBinderAdapter
 import com.google.android.material.tabs.TabLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.ralrolix.xianghui.BR
 import com.ralrolix.xianghui.R
 import com.ralrolix.xianghui.adapter.DemandAdapter
 import com.ralrolix.xianghui.adapter.DetailDealBinder
@@ -190,7 +191,7 @@ class PrivateGuestDetail :
             // screen.
             it.customerBaseInfoVO.customerGrade?.let { it1 -> grade = it1 }
             it.customerBaseInfoVO.customerName?.let { it1 -> name = it1 }
-            mBinding.setVariable(57, it)
+            mBinding.setVariable(BR.detailBean, it)
             mBinding.demandList.adapter = DemandAdapter(it.demandVOList, true)
             val bz =
                 "<font color=\"#ABACB4\">客户备注：</font><font color=\"#24262D\">${it.customerBaseInfoVO.remark}</font>"
@@ -215,13 +216,13 @@ class PrivateGuestDetail :
 
     private fun linstener() {
         mBinding.phone.clickWithTrigger {
-            // The first phone is required. The second and third are added unless they are empty
-            // strings.
+            // The first phone is required. The second and third are added unless they are null or
+            // empty.
             val phoneList = arrayListOf(bean?.customerBaseInfoVO?.customerPhone!!)
-            if (bean?.customerBaseInfoVO?.customerPhone2 != "") {
+            if (!bean?.customerBaseInfoVO?.customerPhone2.isNullOrEmpty()) {
                 phoneList.add(bean?.customerBaseInfoVO?.customerPhone2!!)
             }
-            if (bean?.customerBaseInfoVO?.customerPhone3 != "") {
+            if (!bean?.customerBaseInfoVO?.customerPhone3.isNullOrEmpty()) {
                 phoneList.add(bean?.customerBaseInfoVO?.customerPhone3!!)
             }
             CallPhonePop(this, phoneList).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
@@ -246,6 +247,8 @@ class PrivateGuestDetail :
         // The first tab is highlighted by hand because adding the listener does not fire for a tab
         // that is already selected.
         val tabAt = mBinding.tabLayout.getTabAt(0)
+        val browseTitle0 = mBinding.tabLayoutBrowse.getTabAt(0)?.text
+        val browseTitle1 = mBinding.tabLayoutBrowse.getTabAt(1)?.text
         tabAt?.view?.background = resources.getDrawable(R.drawable.guest_detail_tab_bg)
         mBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             // Position mapping: 0 is reports (type 1), 1 is look records (type 2 plus sub-tab), 2
@@ -263,12 +266,15 @@ class PrivateGuestDetail :
                         }
                     }
                     1 -> {
+                        mBinding.tabLayoutBrowse.getTabAt(0)?.setText(browseTitle0)
+                        mBinding.tabLayoutBrowse.getTabAt(1)?.setText(browseTitle1)
                         mBinding.tabLayoutBrowse.visibility = View.VISIBLE
                         // Reuses the last sub-tab choice, so returning to this tab requests the
                         // same look-record kind.
                         viewModel.getRecord(id!!, 2, chooseTabBrowseNum) {
-                            adapter.setList(it.lookRecordPlateVOList)
-                            val itemCount = "共${it.lookRecordPlateVOList?.size}条记录"
+                            val list = if (chooseTabBrowseNum == 2) it.lookRecordVOList else it.lookRecordPlateVOList
+                            adapter.setList(list)
+                            val itemCount = "共${list?.size}条记录"
                             mBinding.itemCount.text = itemCount
                             mBinding.recycler.adapter = adapter
                         }
