@@ -24,10 +24,12 @@ class DemandAdapter(
 	    val text1: TextView = helper.itemView.findViewById(R.id.text1)
 	    val wyText: TextView = helper.itemView.findViewById(R.id.wy_text)
 	    val ys: TextView = helper.itemView.findViewById(R.id.ys)
-	    // Only rental demands ("租房") get the rent-budget label. Other types keep the label set in
-	    // the layout.
+	    // Rental demands ("租房") get the rent-budget label. Other types get the layout's
+	    // total-budget label back, which a recycled row may have lost.
 	    if(item.demandType=="租房"){
 	    	ys.text="租金预算"
+	    } else {
+	    	ys.text="总价预算"
 	    }
 	    text1.text = item.demandType
 	    wyText.text= item.demandPropertyType
