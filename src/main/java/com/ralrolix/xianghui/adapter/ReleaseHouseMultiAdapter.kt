@@ -1,8 +1,11 @@
 package com.ralrolix.xianghui.adapter
 
 import android.text.TextUtils
+import android.text.TextWatcher
 import android.view.View
 import android.widget.TextView
+
+import androidx.core.widget.doAfterTextChanged
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -12,8 +15,6 @@ import com.ralrolix.xianghui.been.ReleaseHouseInput
 import com.ralrolix.xianghui.been.ReleaseHouseInputUnit
 import com.ralrolix.xianghui.been.ReleaseHouseMulti
 import com.ralrolix.xianghui.been.ReleaseHouseSingle
-
-import dorvalix.util.ktx.ext.listener.textWatcher
 
 class ReleaseHouseMultiAdapter(mList: MutableList<MultiItemEntity>) :
     BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(mList) {
@@ -59,7 +60,9 @@ class ReleaseHouseMultiAdapter(mList: MutableList<MultiItemEntity>) :
                     helper.setText(R.id.title, single.title)
                     val selectText = helper.getView<TextView>(R.id.title_right)
                     // A null or empty selectText shows the hint. Otherwise the chosen text is
-                    // shown.
+                    // shown. The text is cleared first, as a recycled row still holds its last
+                    // item's text.
+                    selectText.text = ""
                     if (TextUtils.isEmpty(single.selectText)) selectText.hint = single.hint
                     else selectText.text = single.selectText
                 }
@@ -72,6 +75,7 @@ class ReleaseHouseMultiAdapter(mList: MutableList<MultiItemEntity>) :
                     if (multi.isRequired) start.visibility = View.VISIBLE else start.visibility = View.INVISIBLE
                     helper.setText(R.id.title, multi.title)
                     val selectText = helper.getView<TextView>(R.id.title_right)
+                    selectText.text = ""
                     if (TextUtils.isEmpty(multi.selectText)) selectText.hint = multi.hint
                     else selectText.text = multi.selectText
                 }
@@ -84,10 +88,14 @@ class ReleaseHouseMultiAdapter(mList: MutableList<MultiItemEntity>) :
                     if (input.isRequired) start.visibility = View.VISIBLE else start.visibility = View.INVISIBLE
                     helper.setText(R.id.remark, input.title)
                     val selectText = helper.getView<TextView>(R.id.input_remark)
+                    // A recycled row's watcher (kept in its tag) writes to its last item, so it
+                    // goes before the text is set.
+                    (selectText.tag as? TextWatcher)?.let { selectText.removeTextChangedListener(it) }
+                    selectText.text = ""
                     if (TextUtils.isEmpty(input.input)) selectText.hint = input.hint
                     else selectText.text = input.input
                     //监听
-                    selectText.textWatcher { afterTextChanged { input.input = selectText.text.toString().trim() } }
+                    selectText.tag = selectText.doAfterTextChanged { input.input = selectText.text.toString().trim() }
                 }
             }
             //带单位的输入框
@@ -98,10 +106,12 @@ class ReleaseHouseMultiAdapter(mList: MutableList<MultiItemEntity>) :
                     if (unit.isRequired) start.visibility = View.VISIBLE else start.visibility = View.INVISIBLE
                     helper.setText(R.id.title, unit.title)
                     val selectText = helper.getView<TextView>(R.id.title_right)
+                    (selectText.tag as? TextWatcher)?.let { selectText.removeTextChangedListener(it) }
+                    selectText.text = ""
                     if (TextUtils.isEmpty(unit.input)) selectText.hint = unit.hint
                     else selectText.text = unit.input
                     //监听
-                    selectText.textWatcher { afterTextChanged { unit.input = selectText.text.toString().trim() } }
+                    selectText.tag = selectText.doAfterTextChanged { unit.input = selectText.text.toString().trim() }
                     helper.setText(R.id.unit, unit.unit)
                 }
             }
