@@ -775,6 +775,24 @@ class CustomerJobsTest {
             assertEquals("demand $i $k", before[i].asJsonObject.get(k).toString().trim('"'), after[i].asJsonObject.get(k)?.toString()?.trim('"'))
     }
 
+    /** Editing a 商务公寓 demand shows the rows its button gives (as 住宅公寓), with the saved 意向户型. */
+    @Test
+    fun guestFormEditShowsBusinessApartmentRows() {
+        val g = guest("辛商务公寓私客", "1001")
+        val buy = g.getAsJsonArray("demands")[0].asJsonObject
+        buy.addProperty("demandPropertyType", 2)
+        buy.add("demandLayoutIdList", JsonParser.parseString("""["1"]"""))
+        val detail = privateDetail(customerTab(), g)
+        click(detail.mBinding.include.idCustomMenuView)
+        click(view(R.id.edit_detail))
+        forResult<GuestAddActivity>(detail) { edit ->
+            val b = edit.mBinding
+            click(rows(b.needList).flatMap { all(it) }.first { it.id == R.id.right })
+            val items = rows(b.needList).flatMap { all(it) }.first { it.id == R.id.recycler } as RecyclerView
+            assertTrue(texts(row(items, "意向户型")).contains("一室"))
+        }
+    }
+
     /** Follow-ups: shorter than 10 characters is refused and nothing is sent; a pool guest's follow-up is a public one. */
     @Test
     fun followUpNeedsTenCharactersAndPoolGuestsGetPublicOnes() {

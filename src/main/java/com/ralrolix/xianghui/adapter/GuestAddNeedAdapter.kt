@@ -297,7 +297,7 @@ class GuestAddNeedAdapter(mList: MutableList<MultiItemEntity>,
                     // decides which option list to use from this field.
                     item2?.demandBean?.demandPropertyType = item2?.selectPropertyType
                     // Each code picks a title-dependent item list and checks one button. Code 2
-                    // loads the same lists as code 1 but checks swgy. Code 8 uses tw whatever the
+                    // loads the same lists as code 3 but checks swgy. Code 8 uses tw whatever the
                     // title. Any other code adds nothing and checks nothing, which leaves typeList
                     // empty.
                     when (item2?.selectPropertyType) {
@@ -326,10 +326,10 @@ class GuestAddNeedAdapter(mList: MutableList<MultiItemEntity>,
                         2 -> {
                             when {
                                 item2?.title=="租房需求" -> {
-                                    typeList.addAll(item2!!.zf_xzl)
+                                    typeList.addAll(item2!!.zf_zzgy)
                                 }
                                 else -> {
-                                    typeList.addAll(item2!!.gf_xzl)
+                                    typeList.addAll(item2!!.gf_zzgy)
                                 }
                             }
                             swgy.isChecked = true
