@@ -131,7 +131,7 @@ class GuestAddNeedAdapter(data: List<MultiItemEntity>?, private var context: Gue
                     // decides which option list to use from this field.
                     item2?.demandBean?.demandPropertyType = item2?.selectPropertyType
                     // Each code picks a title-dependent item list and checks one button. Code 2
-                    // loads the same lists as code 1 but checks swgy. Code 8 uses tw whatever the
+                    // loads the same lists as code 3 but checks swgy. Code 8 uses tw whatever the
                     // title. Any other code adds nothing and checks nothing, which leaves typeList
                     // empty.
                     when (item2?.selectPropertyType) {
@@ -160,10 +160,10 @@ class GuestAddNeedAdapter(data: List<MultiItemEntity>?, private var context: Gue
                         2 -> {
                             when {
                                 item2?.title=="租房需求" -> {
-                                    typeList.addAll(item2!!.zf_xzl)
+                                    typeList.addAll(item2!!.zf_zzgy)
                                 }
                                 else -> {
-                                    typeList.addAll(item2!!.gf_xzl)
+                                    typeList.addAll(item2!!.gf_zzgy)
                                 }
                             }
                             swgy.isChecked = true
@@ -404,7 +404,7 @@ class GuestAddNeedAdapter(data: List<MultiItemEntity>?, private var context: Gue
                                     val idList = ArrayList<String>()
                                     var selectString : String? = ""
                                     // Walks roomConfigurationRequirements and houseMatingList. The
-                                    // joined ids are then stored on demandBean.locationIdList.
+                                    // joined ids are then stored on demandBean.houseMatingIdList.
                                     roomConfigurationRequirements
                                     ?.filter {
                                         item2?.guestEditBean?.houseMatingList?.forEach { roomRequirements ->
@@ -420,7 +420,7 @@ class GuestAddNeedAdapter(data: List<MultiItemEntity>?, private var context: Gue
                                         }
                                         false
                                     }
-                                    item2?.demandBean?.locationIdList = idList
+                                    item2?.demandBean?.houseMatingIdList = idList
                                     it.selectText = selectString
                                 }
                             }
@@ -499,7 +499,7 @@ class GuestAddNeedAdapter(data: List<MultiItemEntity>?, private var context: Gue
                                     val idList = ArrayList<String>()
                                     var selectString : String? = ""
                                     // Walks intentionsToward and orientationList. The joined ids
-                                    // are then stored on demandBean.businessTypeIdList.
+                                    // are then stored on demandBean.orientation.
                                     intentionsToward
                                     ?.filter {
                                         item2?.guestEditBean?.orientationList?.forEach { intentionTowards ->
@@ -515,7 +515,7 @@ class GuestAddNeedAdapter(data: List<MultiItemEntity>?, private var context: Gue
                                         }
                                         false
                                     }
-                                    item2?.demandBean?.businessTypeIdList=idList
+                                    item2?.demandBean?.orientation = idList.joinToString(",")
                                     it.selectText = selectString
                                 }
                             }
