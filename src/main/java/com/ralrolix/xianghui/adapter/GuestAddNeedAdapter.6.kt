@@ -275,7 +275,7 @@ class GuestAddNeedAdapter(private var context: GuestAddActivity) :
                         else
                             it.str!!
                     }
-                    item2?.demandBean?.businessTypeIdList = ids
+                    item2?.demandBean?.orientation = ids.joinToString(",")
                     typeList[position].selectText = selText
                     adapter.notifyItemChanged(position)
                 }
