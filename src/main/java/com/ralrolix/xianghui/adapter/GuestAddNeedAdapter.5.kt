@@ -50,7 +50,15 @@ class GuestAddNeedAdapter(var context: GuestAddActivity,var viewModel: GuestAddM
     }
 
 
-    private var locationList: MutableList<TakeLookSort>? = null
+    private var locationList: MutableList<TakeLookSort>? = ArrayList()
+
+    init {
+        this.viewModel.getLocationList {
+            for (item in it){
+                locationList?.add(TakeLookSort(item.name, false,item.id))
+            }
+        }
+    }
 
 
 
