@@ -519,6 +519,18 @@ class CustomerJobsTest {
             rowTexts(d.mBinding.recycler))
     }
 
+    /** Job 72: on the deals tab a sub-tab loads deals, not look records. */
+    @Test
+    fun dealSubTabsShowDeals() {
+        val g = guest("未成交子标签", "1001")
+        BackOffice.insert("deals", BackOffice.json("""{"customerId":"${s(g, "id")}","agentId":"1001","dealType":"used","buildName":"来福士",
+            "house":"A-1806","status":"已成交","successSaleDate":"2024-03-01"}"""))
+        val d = privateDetail(customerTab(), g)
+        click(d.mBinding.tabLayout.getTabAt(4)!!.view)
+        click(d.mBinding.tabLayoutBrowse.getTabAt(1)!!.view)
+        assertEquals(listOf(listOf("2024-03-01", "已成交", "楼盘名称：来福士 A-1806")), rowTexts(d.mBinding.recycler))
+    }
+
     /** Job 73: call a private guest from its detail, on the second number. */
     @Test
     fun job73_callGuest() {

@@ -301,7 +301,7 @@ class PrivateGuestDetail :
                         mBinding.tabLayoutBrowse.getTabAt(0)?.view?.tab?.setText("新盘成交")
                         mBinding.tabLayoutBrowse.getTabAt(1)?.view?.tab?.setText("二手成交")
                         mBinding.tabLayoutBrowse.visibility = View.VISIBLE
-                        viewModel.getRecord(id!!, 5) {
+                        viewModel.getRecord(id!!, 5, chooseTabBrowseNum) {
                             adapter.setList(it.bargainVOList)
                             mBinding.itemCount.text = "共${it.bargainVOList?.size}条记录"
                         }
@@ -331,7 +331,7 @@ class PrivateGuestDetail :
             override fun onTabSelected(tab: TabLayout.Tab) {
                 when (tab.view.tab?.position) {
                     0 -> {
-                        // Stored so the main tab at position 1 requests this sub type next time.
+                        // Stored so the main tabs at positions 1 and 4 request this sub type next time.
                         chooseTabBrowseNum = 1
                         mBinding.tabLayoutBrowse.getTabAt(0)?.view?.background =
                             resources.getDrawable(R.drawable.guest_detail_tab_browse_left_click_bg)
@@ -339,8 +339,11 @@ class PrivateGuestDetail :
                             resources.getDrawable(R.drawable.guest_detail_tab_browse_right_bg)
 
                         // Sub type 1 returns lookRecordPlateVOList, and sub type 2 returns
-                        // lookRecordVOList.
-                        viewModel.getRecord(id!!, 2, 1) {
+                        // lookRecordVOList. On the deals tab the sub types filter the deals.
+                        if (mBinding.tabLayout.selectedTabPosition == 4) viewModel.getRecord(id!!, 5, 1) {
+                            adapter.setList(it.bargainVOList)
+                            mBinding.itemCount.text = "共${it.bargainVOList?.size}条记录"
+                        } else viewModel.getRecord(id!!, 2, 1) {
                             adapter.setList(it.lookRecordPlateVOList)
                             val itemCount = "共${it.lookRecordPlateVOList?.size}条记录"
                             mBinding.itemCount.text = itemCount
@@ -353,7 +356,10 @@ class PrivateGuestDetail :
                             resources.getDrawable(R.drawable.guest_detail_tab_browse_left_bg)
                         mBinding.tabLayoutBrowse.getTabAt(1)?.view?.background =
                             resources.getDrawable(R.drawable.guest_detail_tab_browse_right_click_bg)
-                        viewModel.getRecord(id!!, 2, 2) {
+                        if (mBinding.tabLayout.selectedTabPosition == 4) viewModel.getRecord(id!!, 5, 2) {
+                            adapter.setList(it.bargainVOList)
+                            mBinding.itemCount.text = "共${it.bargainVOList?.size}条记录"
+                        } else viewModel.getRecord(id!!, 2, 2) {
                             adapter.setList(it.lookRecordVOList)
                             val itemCount = "共${it.lookRecordVOList?.size}条记录"
                             mBinding.itemCount.text = itemCount
