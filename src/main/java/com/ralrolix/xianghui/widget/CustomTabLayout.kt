@@ -42,7 +42,7 @@ class CustomTabLayout @JvmOverloads constructor(
         val textArray = array.getTextArray(0)
         array.recycle()
         removeAllTabs()
-        for ((i,item) in textArray.withIndex()) {
+        for ((i,item) in textArray.orEmpty().withIndex()) {
             val tab = newTab()
             val inflate = LayoutInflater.from(context).inflate(R.layout.custom_tablayout_item, null)
             val tvTitle = inflate.findViewById<TextView>(R.id.tab_title)
