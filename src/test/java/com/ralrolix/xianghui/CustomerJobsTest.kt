@@ -753,7 +753,7 @@ class CustomerJobsTest {
         assertEquals(listOf("1", "12", "121"), listOf("cityId", "districtId", "blockId").map { s(c, it) })
     }
 
-    /** Editing a guest and saving it unchanged keeps every range of its purchase and rent demands. */
+    /** Editing a guest and saving it unchanged keeps every range of its purchase and rent demands */
     @Test
     fun guestFormEditKeepsTheDemandRanges() {
         val g = guest("庚午需求私客", "1001")
@@ -773,6 +773,31 @@ class CustomerJobsTest {
             1 to listOf("demandType", "demandAreaMin", "demandAreaMax", "leaseMin", "leaseMax", "rentBudgetMin", "rentBudgetMax", "totalBudgetMin", "totalBudgetMax", "pendulumMin", "pendulumMax"))
         for ((i, ks) in keys) for (k in ks)
             assertEquals("demand $i $k", before[i].asJsonObject.get(k).toString().trim('"'), after[i].asJsonObject.get(k)?.toString()?.trim('"'))
+    }
+
+    /** An edited rent demand switched to 仓房 keeps each range it shows, and a remark typed before the switch
+     *  still shows and is sent. */
+    @Test
+    fun guestFormTypeSwitchKeepsTheDemandValues() {
+        val g = guest("辛巳换类型私客", "1001", demandType = 1)
+        val d = g.getAsJsonArray("demands")[0].asJsonObject
+        d.addProperty("leaseMin", "12"); d.addProperty("leaseMax", "36")
+        val detail = privateDetail(customerTab(), g)
+        click(detail.mBinding.include.idCustomMenuView)
+        click(view(R.id.edit_detail))
+        forResult<GuestAddActivity>(detail) { edit ->
+            fun form() = rows(edit.mBinding.needList).flatMap { all(it) }
+            click(form().first { it.id == R.id.right })
+            (form().first { it.id == R.id.et_content } as TextView).text = "近地铁"
+            click(form().first { it.id == R.id.cf })
+            assertEquals("近地铁", (form().first { it.id == R.id.et_content } as TextView).text.toString())
+            click(edit.mBinding.put)
+        }
+        val after = BackOffice.byId("customers", s(g, "id")).getAsJsonArray("demands")[0].asJsonObject
+        assertEquals(6, after.get("demandPropertyType").asInt)
+        for (k in listOf("totalBudgetMin", "totalBudgetMax", "leaseMin", "leaseMax", "demandAreaMin", "demandAreaMax"))
+            assertEquals(k, s(d, k), after.get(k)?.asString)
+        assertEquals("近地铁", s(after, "otherDemand"))
     }
 
     /** Follow-ups: shorter than 10 characters is refused and nothing is sent; a pool guest's follow-up is a public one. */

@@ -50,9 +50,10 @@ class GuestAddNeedTypeAdapter(
     }
 
     /**
-     * The editable branches clear their fields, prefill from guestEditBean, then attach watchers.
-     * Watchers come last so this bind's own clearing and prefilling do not pass through them. That
-     * is why each prefilled range value is also copied into demandBean by hand.
+     * The editable branches take off an earlier bind's watchers (kept in the edits' tags), clear
+     * their fields, prefill from guestEditBean, then attach watchers. Watchers come last so this
+     * bind's own clearing and prefilling do not pass through them. That is why each prefilled value
+     * is also copied into demandBean by hand.
      */
     override fun convert(holder: BaseViewHolder, item: GuestAddTypeItemBean) {
         when (holder.itemViewType) {
@@ -79,6 +80,10 @@ class GuestAddNeedTypeAdapter(
                 val maxTextView = holder.itemView.findViewById<EditText>(R.id.edit_zj_height)
                 mTextView.text = item.name
                 lasTextView.text = item.lastText
+                // A recycled holder's watchers, kept in the edits' tags, are taken off first, so
+                // this bind's clearing and prefilling do not write into the row it last showed.
+                (minTextView.tag as? TextWatcher)?.let { minTextView.removeTextChangedListener(it) }
+                (maxTextView.tag as? TextWatcher)?.let { maxTextView.removeTextChangedListener(it) }
                 // Cleared first because holders are recycled. Without this, a row whose
                 // guestEditBean field is null would keep the text of the row it last showed.
                 minTextView.text.clear()
@@ -153,8 +158,8 @@ class GuestAddNeedTypeAdapter(
 
                 // One watcher per edit, each tied to this row's label, which selects the field to
                 // update.
-                minTextView.addTextChangedListener(ConvertMinWatcher(item, this))
-                maxTextView.addTextChangedListener(ConvertMaxWatcher(item, this))
+                minTextView.tag = ConvertMinWatcher(item, this).also { minTextView.addTextChangedListener(it) }
+                maxTextView.tag = ConvertMaxWatcher(item, this).also { maxTextView.addTextChangedListener(it) }
             }
             // A fixed specification row, not keyed by label. kj maps to studio, js to depth, cg to
             // floorHeight and wb to pendulum. Each low edit fills the Min field and each height
@@ -174,6 +179,10 @@ class GuestAddNeedTypeAdapter(
 
                 holder.getView<TextView>(R.id.gg).text = item.name
 
+                // As in type 2, the watchers of an earlier bind are taken off before the clearing.
+                for (edit in listOf(edit4, edit1, edit2, edit3, edit5, edit6, edit7, edit8)) {
+                    (edit.tag as? TextWatcher)?.let { edit.removeTextChangedListener(it) }
+                }
                 // Cleared before prefill so a recycled holder shows only this bind's values.
                 edit4.text.clear()
                 edit1.text.clear()
@@ -221,7 +230,7 @@ class GuestAddNeedTypeAdapter(
 
                 // Each watcher writes its edit's whole text to the matching Min or Max field.
                 // Emptying an edit stores an empty string, not null.
-                edit4.addTextChangedListener(object : TextWatcher {
+                edit4.tag = object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
                         start: Int,
@@ -244,9 +253,9 @@ class GuestAddNeedTypeAdapter(
                         demandBean?.studioMin = s.toString()
                     }
 
-                })
+                }.also { edit4.addTextChangedListener(it) }
 
-                edit1.addTextChangedListener(object : TextWatcher {
+                edit1.tag = object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
                         start: Int,
@@ -269,8 +278,8 @@ class GuestAddNeedTypeAdapter(
                         demandBean?.studioMax = s.toString()
                     }
 
-                })
-                edit2.addTextChangedListener(object : TextWatcher {
+                }.also { edit1.addTextChangedListener(it) }
+                edit2.tag = object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
                         start: Int,
@@ -293,8 +302,8 @@ class GuestAddNeedTypeAdapter(
                         demandBean?.depthMin = s.toString()
                     }
 
-                })
-                edit3.addTextChangedListener(object : TextWatcher {
+                }.also { edit2.addTextChangedListener(it) }
+                edit3.tag = object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
                         start: Int,
@@ -317,8 +326,8 @@ class GuestAddNeedTypeAdapter(
                         demandBean?.depthMax = s.toString()
                     }
 
-                })
-                edit5.addTextChangedListener(object : TextWatcher {
+                }.also { edit3.addTextChangedListener(it) }
+                edit5.tag = object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
                         start: Int,
@@ -339,8 +348,8 @@ class GuestAddNeedTypeAdapter(
                         demandBean?.floorHeightMin = s.toString()
                     }
 
-                })
-                edit6.addTextChangedListener(object : TextWatcher {
+                }.also { edit5.addTextChangedListener(it) }
+                edit6.tag = object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
                         start: Int,
@@ -361,8 +370,8 @@ class GuestAddNeedTypeAdapter(
                         demandBean?.floorHeightMax = s.toString()
                     }
 
-                })
-                edit7.addTextChangedListener(object : TextWatcher {
+                }.also { edit6.addTextChangedListener(it) }
+                edit7.tag = object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
                         start: Int,
@@ -383,8 +392,8 @@ class GuestAddNeedTypeAdapter(
                         demandBean?.pendulumMin = s.toString()
                     }
 
-                })
-                edit8.addTextChangedListener(object : TextWatcher {
+                }.also { edit7.addTextChangedListener(it) }
+                edit8.tag = object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
                         start: Int,
@@ -405,7 +414,7 @@ class GuestAddNeedTypeAdapter(
                         demandBean?.pendulumMax = s.toString()
                     }
 
-                })
+                }.also { edit8.addTextChangedListener(it) }
             }
             // Free-text acceptance row. The label decides which field is prefilled and which one
             // the watcher updates.
@@ -413,6 +422,7 @@ class GuestAddNeedTypeAdapter(
                 val itemTextView = holder.getView<TextView>(R.id.text_view)
                 val editText = holder.getView<EditText>(R.id.edit_text)
                 itemTextView.text = item.name
+                (editText.tag as? TextWatcher)?.let { editText.removeTextChangedListener(it) }
                 editText.text.clear()
                 when (item.name) {
                     "递增接受度" -> {
@@ -429,7 +439,7 @@ class GuestAddNeedTypeAdapter(
 
                 // ConvertAcceptanceWatcher matches the same two labels, so a row with any other
                 // name updates nothing.
-                editText.addTextChangedListener(ConvertAcceptanceWatcher(item, this))
+                editText.tag = ConvertAcceptanceWatcher(item, this).also { editText.addTextChangedListener(it) }
             }
             // Remark row with a "length/200" counter under the input.
             5 -> {
@@ -438,16 +448,19 @@ class GuestAddNeedTypeAdapter(
 
                 val itemTextView = holder.getView<TextView>(R.id.text_view)
                 itemTextView.text = item.name
+                (editText.tag as? TextWatcher)?.let { editText.removeTextChangedListener(it) }
                 editText.text.clear()
-                // Prefill also sets the counter, e.g. a 12-character remark shows 12/200.
-                if (guestEditBean?.otherDemand != null) {
-                    editText.setText(guestEditBean?.otherDemand)
+                // Prefill also sets the counter, e.g. a 12-character remark shows 12/200. It reads
+                // demandBean, which holds the edited guest's remark and what was typed since, so a
+                // rebind shows the remark that will be sent.
+                if (demandBean?.otherDemand != null) {
+                    editText.setText(demandBean?.otherDemand)
                     remarkNum.text =
-                        "${guestEditBean?.otherDemand!!.length}/200"
+                        "${demandBean?.otherDemand!!.length}/200"
                 }
 
 
-                editText.addTextChangedListener(object : TextWatcher {
+                editText.tag = object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
                         start: Int,
@@ -475,7 +488,7 @@ class GuestAddNeedTypeAdapter(
                         remarkNum.text = "${s!!.length}/200"
                     }
 
-                })
+                }.also { editText.addTextChangedListener(it) }
             }
         }
 
