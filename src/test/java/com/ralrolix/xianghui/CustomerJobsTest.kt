@@ -753,7 +753,7 @@ class CustomerJobsTest {
         assertEquals(listOf("1", "12", "121"), listOf("cityId", "districtId", "blockId").map { s(c, it) })
     }
 
-    /** Editing a guest and saving it unchanged keeps every range of its purchase and rent demands */
+    /** Editing a guest and saving it unchanged keeps every range of its purchase and rent demands, and the rent's acceptance. */
     @Test
     fun guestFormEditKeepsTheDemandRanges() {
         val g = guest("庚午需求私客", "1001")
@@ -761,7 +761,7 @@ class CustomerJobsTest {
         buy.addProperty("demandFloorMin", "1"); buy.addProperty("demandFloorMax", "3")
         buy.add("houseMatingIdList", JsonParser.parseString("""["1"]"""))
         val rent = JsonParser.parseString("""{"demandType":1,"demandPropertyType":1,"demandDistrictBlock":"[]","rentBudgetMin":"20000","rentBudgetMax":"40000","totalBudgetMin":"8000","totalBudgetMax":"12000",
-            "demandAreaMin":"100","demandAreaMax":"500","leaseMin":"1","leaseMax":"3","pendulumMin":"2","pendulumMax":"4","demandLocation":"1"}""").asJsonObject
+            "demandAreaMin":"100","demandAreaMax":"500","leaseMin":"1","leaseMax":"3","pendulumMin":"2","pendulumMax":"4","demandLocation":"1","incrementalAcceptance":"每年递增5%"}""").asJsonObject
         g.getAsJsonArray("demands").add(rent)
         val before = g.getAsJsonArray("demands").deepCopy()
         val detail = privateDetail(customerTab(), g)
@@ -770,7 +770,7 @@ class CustomerJobsTest {
         forResult<GuestAddActivity>(detail) { click(it.mBinding.put) }
         val after = BackOffice.byId("customers", s(g, "id")).getAsJsonArray("demands")
         val keys = mapOf(0 to listOf("demandType", "demandAreaMin", "demandAreaMax", "demandFloorMin", "demandFloorMax", "houseMatingIdList"),
-            1 to listOf("demandType", "demandAreaMin", "demandAreaMax", "leaseMin", "leaseMax", "rentBudgetMin", "rentBudgetMax", "totalBudgetMin", "totalBudgetMax", "pendulumMin", "pendulumMax"))
+            1 to listOf("demandType", "demandAreaMin", "demandAreaMax", "leaseMin", "leaseMax", "rentBudgetMin", "rentBudgetMax", "totalBudgetMin", "totalBudgetMax", "pendulumMin", "pendulumMax", "incrementalAcceptance"))
         for ((i, ks) in keys) for (k in ks)
             assertEquals("demand $i $k", before[i].asJsonObject.get(k).toString().trim('"'), after[i].asJsonObject.get(k)?.toString()?.trim('"'))
     }

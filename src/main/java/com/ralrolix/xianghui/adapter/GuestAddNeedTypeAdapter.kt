@@ -427,11 +427,13 @@ class GuestAddNeedTypeAdapter(
                 when (item.name) {
                     "递增接受度" -> {
                         if (guestEditBean?.incrementalAcceptance != null) {
+                            demandBean?.incrementalAcceptance = guestEditBean?.incrementalAcceptance
                             editText.setText(guestEditBean?.incrementalAcceptance)
                         }
                     }
                     "转让费接受度" -> {
                         if (guestEditBean?.acceptanceOfTransferFee != null) {
+                            demandBean?.acceptanceOfTransferFee = guestEditBean?.acceptanceOfTransferFee
                             editText.setText(guestEditBean?.acceptanceOfTransferFee)
                         }
                     }

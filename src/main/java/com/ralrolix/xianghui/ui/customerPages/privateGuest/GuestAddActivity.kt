@@ -363,6 +363,8 @@ class GuestAddActivity : BaseVMActivity<GuestAddModel, ActivityGuestAddBinding>(
                         demand.businessRegister = businessRegister
                     }
                     de.otherDemand?.let { otherDemand -> demand.otherDemand = otherDemand }
+                    de.incrementalAcceptance?.let { demand.incrementalAcceptance = it }
+                    de.acceptanceOfTransferFee?.let { demand.acceptanceOfTransferFee = it }
 
                     de.paymentType?.let { paymentType -> demand.paymentType = paymentType.id!! }
                     if (de.orientationList!!.size > 0) {
