@@ -765,7 +765,7 @@ class CustomerJobsTest {
         assertEquals(listOf("1", "12", "121"), listOf("cityId", "districtId", "blockId").map { s(c, it) })
     }
 
-    /** Editing a guest and saving it unchanged keeps every range of its purchase and rent demands. */
+    /** Editing a guest and saving it unchanged keeps every range of its purchase and rent demands, and the rent's acceptance. */
     @Test
     fun guestFormEditKeepsTheDemandRanges() {
         val g = guest("庚午需求私客", "1001")
@@ -773,7 +773,7 @@ class CustomerJobsTest {
         buy.addProperty("demandFloorMin", "1"); buy.addProperty("demandFloorMax", "3")
         buy.add("houseMatingIdList", JsonParser.parseString("""["1"]"""))
         val rent = JsonParser.parseString("""{"demandType":1,"demandPropertyType":1,"demandDistrictBlock":"[]","rentBudgetMin":"20000","rentBudgetMax":"40000","totalBudgetMin":"8000","totalBudgetMax":"12000",
-            "demandAreaMin":"100","demandAreaMax":"500","leaseMin":"1","leaseMax":"3","pendulumMin":"2","pendulumMax":"4","demandLocation":"1"}""").asJsonObject
+            "demandAreaMin":"100","demandAreaMax":"500","leaseMin":"1","leaseMax":"3","pendulumMin":"2","pendulumMax":"4","demandLocation":"1","incrementalAcceptance":"每年递增5%"}""").asJsonObject
         g.getAsJsonArray("demands").add(rent)
         val before = g.getAsJsonArray("demands").deepCopy()
         val detail = privateDetail(customerTab(), g)
@@ -782,7 +782,7 @@ class CustomerJobsTest {
         forResult<GuestAddActivity>(detail) { click(it.mBinding.put) }
         val after = BackOffice.byId("customers", s(g, "id")).getAsJsonArray("demands")
         val keys = mapOf(0 to listOf("demandType", "demandAreaMin", "demandAreaMax", "demandFloorMin", "demandFloorMax", "houseMatingIdList"),
-            1 to listOf("demandType", "demandAreaMin", "demandAreaMax", "leaseMin", "leaseMax", "rentBudgetMin", "rentBudgetMax", "totalBudgetMin", "totalBudgetMax", "pendulumMin", "pendulumMax"))
+            1 to listOf("demandType", "demandAreaMin", "demandAreaMax", "leaseMin", "leaseMax", "rentBudgetMin", "rentBudgetMax", "totalBudgetMin", "totalBudgetMax", "pendulumMin", "pendulumMax", "incrementalAcceptance"))
         for ((i, ks) in keys) for (k in ks)
             assertEquals("demand $i $k", before[i].asJsonObject.get(k).toString().trim('"'), after[i].asJsonObject.get(k)?.toString()?.trim('"'))
     }
@@ -803,6 +803,31 @@ class CustomerJobsTest {
             val items = rows(b.needList).flatMap { all(it) }.first { it.id == R.id.recycler } as RecyclerView
             assertTrue(texts(row(items, "意向户型")).contains("一室"))
         }
+    }
+
+    /** An edited rent demand switched to 仓房 keeps each range it shows, and a remark typed before the switch
+     *  still shows and is sent. */
+    @Test
+    fun guestFormTypeSwitchKeepsTheDemandValues() {
+        val g = guest("辛巳换类型私客", "1001", demandType = 1)
+        val d = g.getAsJsonArray("demands")[0].asJsonObject
+        d.addProperty("leaseMin", "12"); d.addProperty("leaseMax", "36")
+        val detail = privateDetail(customerTab(), g)
+        click(detail.mBinding.include.idCustomMenuView)
+        click(view(R.id.edit_detail))
+        forResult<GuestAddActivity>(detail) { edit ->
+            fun form() = rows(edit.mBinding.needList).flatMap { all(it) }
+            click(form().first { it.id == R.id.right })
+            (form().first { it.id == R.id.et_content } as TextView).text = "近地铁"
+            click(form().first { it.id == R.id.cf })
+            assertEquals("近地铁", (form().first { it.id == R.id.et_content } as TextView).text.toString())
+            click(edit.mBinding.put)
+        }
+        val after = BackOffice.byId("customers", s(g, "id")).getAsJsonArray("demands")[0].asJsonObject
+        assertEquals(6, after.get("demandPropertyType").asInt)
+        for (k in listOf("totalBudgetMin", "totalBudgetMax", "leaseMin", "leaseMax", "demandAreaMin", "demandAreaMax"))
+            assertEquals(k, s(d, k), after.get(k)?.asString)
+        assertEquals("近地铁", s(after, "otherDemand"))
     }
 
     /** Follow-ups: shorter than 10 characters is refused and nothing is sent; a pool guest's follow-up is a public one. */
