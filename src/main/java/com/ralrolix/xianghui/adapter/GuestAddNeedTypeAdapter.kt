@@ -52,8 +52,8 @@ class GuestAddNeedTypeAdapter(
     /**
      * The editable branches take off an earlier bind's watchers (kept in the edits' tags), clear
      * their fields, prefill from guestEditBean, then attach watchers. Watchers come last so this
-     * bind's own clearing and prefilling do not pass through them. That is why each prefilled value
-     * is also copied into demandBean by hand.
+     * bind's own clearing and prefilling do not pass through them. That is why each prefilled range
+     * value is also copied into demandBean by hand.
      */
     override fun convert(holder: BaseViewHolder, item: GuestAddTypeItemBean) {
         when (holder.itemViewType) {
@@ -427,13 +427,11 @@ class GuestAddNeedTypeAdapter(
                 when (item.name) {
                     "递增接受度" -> {
                         if (guestEditBean?.incrementalAcceptance != null) {
-                            demandBean?.incrementalAcceptance = guestEditBean?.incrementalAcceptance
                             editText.setText(guestEditBean?.incrementalAcceptance)
                         }
                     }
                     "转让费接受度" -> {
                         if (guestEditBean?.acceptanceOfTransferFee != null) {
-                            demandBean?.acceptanceOfTransferFee = guestEditBean?.acceptanceOfTransferFee
                             editText.setText(guestEditBean?.acceptanceOfTransferFee)
                         }
                     }
